@@ -1,0 +1,7 @@
+package ads.nativead;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AdEventMarker {
+}

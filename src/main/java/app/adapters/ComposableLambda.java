@@ -1,0 +1,43 @@
+package app.adapters;
+
+import lang.LambdaBase;
+
+import functions.Function2;
+
+import compose.Composer;
+import compose.ComposerKt;
+
+import core.Unit;
+
+public final class ComposableLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final boolean enabled;
+    public final String text;
+    public final int changed;
+
+    public ComposableLambda(String str, int i, int i2, boolean z) {
+        super(2);
+        this.variant = i2;
+        this.enabled = z;
+        this.text = str;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 shows the banner, any other variant shows the text.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is set on the changed flags before they are passed to the composable.
+                AppUtils.showBanner(this.enabled, this.text, composer, ComposerKt.a0(this.changed | 1));
+                return Unit.a;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                AppUtils.showTextById(this.enabled, this.text, composer2, ComposerKt.a0(this.changed | 1));
+                return Unit.a;
+        }
+    }
+}

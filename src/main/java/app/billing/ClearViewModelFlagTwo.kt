@@ -1,0 +1,8 @@
+package app.billing
+
+import app.playlist.PlaylistViewModel
+
+suspend fun clearViewModelFlagTwo(viewModel: PlaylistViewModel) {
+    // Passes false straight to the repository, with no delay.
+    viewModel.repository.e(false)
+}

@@ -1,0 +1,41 @@
+package app.community.sync;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import jvm.LambdaBase;
+import app.common.ContextUtils;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Restart wrapper that re-invokes menuItem with the captured resources and click, forcing bit 0 of
+ * the changed mask.
+ */
+public final class ButtonLambda extends LambdaBase implements Function2 {
+    public final int iconRes;
+    public final int titleRes;
+    public final int subtitleRes;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ButtonLambda(int iconRes, int titleRes, int subtitleRes, Function0 function0, int changed) {
+        super(2);
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        this.onClick = function0;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        int iconRes = this.iconRes;
+        int titleRes = this.titleRes;
+        ContextUtils.menuItem(iconRes, titleRes, this.subtitleRes, this.onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.community.sync
+
+import android.content.Context
+import app.adapters.AppUtils
+import app.playlist.PlaylistViewModel
+import app.pricing.FlowSource
+import app.pricing.ReloadLambda
+import events.EventHandler
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hands the reload to AppUtils.runThen with selector 7; these three actions differ only in that
+ * number.
+ */
+class ClearCacheAndReloadAction(private val context: Context, private val playlistSource: PlaylistViewModel, private val cacheStore: EventHandler, private val repository: FlowSource) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        AppUtils.runThen(context, playlistSource, ReloadLambda(cacheStore, repository, 7))
+    }
+}

@@ -1,0 +1,18 @@
+package app.community.sync
+
+import android.content.Context
+import app.adapters.AppUtils
+import app.playlist.PlaylistViewModel
+import app.pricing.FlowSource
+import app.pricing.ReloadLambda
+import events.EventHandler
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Identical to the plain reload action except that ReloadLambda gets selector 9.
+ */
+class ClearCacheAndReloadRetryAction(private val context: Context, private val playlistSource: PlaylistViewModel, private val cacheStore: EventHandler, private val repository: FlowSource) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        AppUtils.runThen(context, playlistSource, ReloadLambda(cacheStore, repository, 9))
+    }
+}

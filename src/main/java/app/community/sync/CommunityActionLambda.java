@@ -1,0 +1,50 @@
+package app.community.sync;
+
+import app.community.ui.CommunityComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that forwards three states to the header action. Every case index,
+ * including unknown ones, makes the same call, so the index does not change behaviour.
+ */
+public final class CommunityActionLambda extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final V.W_2 firstState;
+    public final V.W_2 secondState;
+    public final V.W_2 thirdState;
+
+    public CommunityActionLambda(V.W_2 firstState, V.W_2 secondState, V.W_2 thirdState, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Each branch and the default are identical, so any index value is accepted.
+        switch (this.caseIndex) {
+            case 0:
+                CommunityComposables.handleHeaderAction(this.firstState, this.secondState, this.thirdState);
+                return Unit.INSTANCE;
+            case 1:
+                CommunityComposables.handleHeaderAction(this.firstState, this.secondState, this.thirdState);
+                return Unit.INSTANCE;
+            case 2:
+                CommunityComposables.handleHeaderAction(this.firstState, this.secondState, this.thirdState);
+                return Unit.INSTANCE;
+            case 3:
+                CommunityComposables.handleHeaderAction(this.firstState, this.secondState, this.thirdState);
+                return Unit.INSTANCE;
+            case 4:
+                CommunityComposables.handleHeaderAction(this.firstState, this.secondState, this.thirdState);
+                return Unit.INSTANCE;
+            default:
+                CommunityComposables.handleHeaderAction(this.firstState, this.secondState, this.thirdState);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.community.sync
+
+import app.pricing.FlowHelper
+import app.pricing.FlowSource
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Same request as the first-page action: page 1, scope unused.
+ */
+class FetchFirstPageRetryAction(private val repository: FlowSource) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        FlowHelper.fetchPage(repository, 1)
+    }
+}

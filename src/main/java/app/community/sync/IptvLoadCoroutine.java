@@ -1,0 +1,47 @@
+package app.community.sync;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.common.MultiTypeHolder;
+import result.ResultUtils;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine that attaches a one-shot listener to the "iptv" database child. It does not suspend,
+ * so invoke runs it to completion immediately.
+ */
+public final class IptvLoadCoroutine extends SuspendLambda implements Function2 {
+    public final CommunityListViewModel viewModel;
+
+    public IptvLoadCoroutine(CommunityListViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new IptvLoadCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IptvLoadCoroutine coroutine = (IptvLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, before any work starts.
+        ResultUtils.throwOnFailure(obj);
+        CommunityListViewModel viewModel = this.viewModel;
+        viewModel.database.getReference().child("iptv")
+                .addListenerForSingleValueEvent(new MultiTypeHolder(viewModel, 10));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.community.sync;
+
+import android.support.v4.media.session.SharedComposables;
+import app.ui.helpers.AppUiUtils;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import jvm.LambdaBase;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Restart wrapper for two option composables. The meaning of first, second and third depends on
+ * the variant, and second or third holds the changed mask.
+ */
+public final class OptionLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final int first;
+    public final Object payload;
+    public final boolean selected;
+    public final int second;
+    public final int third;
+
+    public OptionLambda(int first, int second, String label, int third, boolean selected) {
+        super(2);
+        // Variant 1: payload is the label string, and second is the changed mask.
+        this.variant = 1;
+        this.first = first;
+        this.payload = label;
+        this.selected = selected;
+        this.second = second;
+        this.third = third;
+    }
+
+    public OptionLambda(boolean selected, int first, int second, Function0 onClick, int third) {
+        super(2);
+        // Variant 0: payload is the click callback, and third is the changed mask.
+        this.variant = 0;
+        this.selected = selected;
+        this.first = first;
+        this.second = second;
+        this.payload = onClick;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 0 is OR-ed in so the restarted call counts as changed.
+                    int flags = ComposeUpdater.updateChangedFlags(this.third | 1);
+                    AppUiUtils.selectableOption(this.selected, this.first, this.second, (Function0) this.payload,
+                            composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposeUpdater.updateChangedFlags(this.second | 1);
+                    int first = this.first;
+                    int third = this.third;
+                    SharedComposables.optionLabel(first, (String) this.payload, this.selected, composer, flags, third);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

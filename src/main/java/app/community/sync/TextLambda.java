@@ -1,0 +1,70 @@
+package app.community.sync;
+
+import app.ads.util.AdViewUtils;
+import app.ui.helpers.AppUiUtils;
+import core.Unit;
+import font.FontWeight;
+import functions.Function2;
+import graphics.Color;
+import graphics.GraphicsKt;
+import jvm.LambdaBase;
+import material.TextKt;
+import profile.ProfileCard;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import text.TextStyle;
+
+/**
+ * Text composable with two modes: 0 delegates to labelText, any other variant draws styled grey
+ * text.
+ */
+public final class TextLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final String text;
+    public final int changed;
+
+    public TextLambda(String str, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.text = str;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        String str = this.text;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Setting bit 0 of the stored changed mask forces the callee to treat the call
+                    // as changed on this restart.
+                    int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                    AppUiUtils.labelText(str, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer2 = (Composer) obj;
+                    // Skips when the changed mask shows no changes and the composer can skip.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        long size = AdViewUtils.toPackedLong(14);
+                        FontWeight weight = new FontWeight(400);
+                        // The fixed grey colour is drawn at 60% alpha.
+                        long color = Color.copy(GraphicsKt.Color(4288126110L), 0.6f);
+
+                        TextStyle textStyle = ProfileCard.textStyle(color, size, weight, null, null, 0, 0L, 8388600);
+                        // Shifting the caller's mask right by 9 and keeping bits 1..3 passes on
+                        // the text parameter's change state.
+                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle, composer2, (this.changed >> 9) & 14, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

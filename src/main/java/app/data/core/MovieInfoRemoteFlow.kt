@@ -1,0 +1,43 @@
+package app.data.core
+
+import app.ui2.createService
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import android.util.Log
+
+import com.brivetor.smartplayer.onlinetv.MyApp
+
+import app.data.remote.ErrorState
+import app.data.remote.LoadingState
+import app.data.remote.ResourceSuccess
+
+class MovieInfoRemoteFlow(
+    private val baseUrl: String,
+    private val app: MyApp,
+    private val username: String,
+    private val password: String,
+    private val vodId: Int
+) : suspend FlowCollector<Any?>.() -> Unit {
+    /**
+     * Fetches details for the single vodId given; LoadingState always comes first, then one
+     * outcome.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        Log.d("getMovieInfoRemote", "getMovieInfoRemote")
+        collector.emit(LoadingState())
+        try {
+            // The client is created inside the try, so construction errors become ErrorState as
+            // well.
+            val client = createService(baseUrl, app)
+            val result =
+                client.getVodInfo(username, password, "get_vod_info", vodId)
+            Log.d("getMovieInfoRemote", "result: " + result)
+            collector.emit(ResourceSuccess(result))
+        } catch (e: Exception) {
+            Log.d("getMovieInfoRemote", "e: " + e)
+            // An exception without a message yields the text "null".
+            collector.emit(ErrorState(message = e.message.toString()))
+        }
+    }
+}

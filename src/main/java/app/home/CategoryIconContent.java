@@ -1,0 +1,35 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class CategoryIconContent extends Lambda implements Function3 {
+    public static final CategoryIconContent instance = new CategoryIconContent(3);
+
+    @Override
+    public final Object invoke(Object indexObj, Object composerObj, Object changedObj) {
+        int index = ((Number) indexObj).intValue();
+        V.p_2 composer = (V.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // When the caller gave no change bits for the index, they are derived here (4 changed, 2
+        // same). The body is skipped only if nothing changed and the composer allows skipping.
+        if ((((changed & 0xe) == 0 ? changed | (composer.d(index) ? 4 : 2) : changed) & 0x5b) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            // Indexes 0..3 have their own icon, any other index uses the fallback one
+            android.support.v4.media.session.b_2.f(index != 0
+                    ? index != 1 ? index != 2 ? index != 3 ? 2131231025 : 2131231024 : 2131231023 : 2131231022
+                    : 2131231026, androidx.compose.foundation.layout.c_2.c, null, E0.i_2.f, 0.0F, null, null, null,
+                    null, null, composer, 25008, 0, 2024);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The arity is 3: index, composer and changed mask.
+     */
+    public CategoryIconContent(int i) {
+        super(i);
+    }
+}

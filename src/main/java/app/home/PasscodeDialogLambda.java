@@ -1,0 +1,62 @@
+package app.home;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import H9.LambdaBase;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.RecomposeScopes;
+
+/**
+ * Captures every argument so the same call to j can be replayed when Compose restarts this group.
+ */
+public final class PasscodeDialogLambda extends LambdaBase implements Function2 {
+    public final Modifier host;
+    public final boolean enabled;
+    public final int lockType;
+    public final String title;
+    public final String message;
+    public final int maxLength;
+    public final boolean dismissable;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
+    public final int flags;
+    public final int extraFlags;
+
+    public PasscodeDialogLambda(Modifier host, boolean enabled, int lockType, String title, String message, int maxLength, boolean dismissable, Function0 onSuccess, Function0 onFailure, int flags, int extraFlags) {
+        super(2);
+        this.host = host;
+        this.enabled = enabled;
+        this.lockType = lockType;
+        this.title = title;
+        this.message = message;
+        this.maxLength = maxLength;
+        this.dismissable = dismissable;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored; the flags captured at creation, with bit 1 set, are passed
+        // instead, and extraFlags is passed unchanged.
+        int changed = RecomposeScopes.updateChangedFlags(this.flags | 1);
+        boolean dismissable = this.dismissable;
+        Modifier host = this.host;
+        String title = this.title;
+        String message = this.message;
+        Function0 onSuccess = this.onSuccess;
+        Function0 onFailure = this.onFailure;
+        com.bumptech.glide.d_2.j(host, this.enabled, this.lockType, title, message, this.maxLength, dismissable, onSuccess, onFailure, composer, changed, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

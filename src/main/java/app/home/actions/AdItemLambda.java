@@ -1,0 +1,158 @@
+package app.home.actions;
+
+import runtime.ComposeNodeState;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKt;
+import runtime.MutableState;
+
+import functions.Function1;
+import functions.Function3;
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+import kotlin.Unit;
+
+import adview.NativeAdView2;
+import animation.AnimatedVisibilityScope;
+import composition.ComposeNodeHelper;
+import graphics.ColorFactory;
+import graphics.Colors;
+import layout.BoxKt;
+import E.LayoutAlignments;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import layout.SpacerKt;
+import modifiers.WeightKt;
+import node.Applier;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ResolveBlock;
+import ui.Alignment;
+import ui.Density;
+import ui.DensityKt;
+import ui.Modifier;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import com.bumptech.glide.SearchBarKt;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * One Function3 body shared by three composables; $r8$classId picks the branch: 0 draws a native
+ * ad list item, 1 and any other id draw a search bar inside AnimatedVisibility.
+ */
+public final class AdItemLambda extends LambdaBase implements Function3 {
+    public final int $r8$classId;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    /**
+     * The meaning of firstState and secondState depends on classId: ad holders for 0, a Boolean
+     * and a String state for the search bar branches.
+     */
+    public AdItemLambda(MutableState firstState, MutableState secondState, int classId) {
+        super(3);
+        this.$r8$classId = classId;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        int i2 = this.$r8$classId;
+        MutableState firstState = this.firstState;
+        MutableState secondState = this.secondState;
+        switch (i2) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // The changed flags say nothing relevant changed, so if the composer allows
+                // skipping, the previous output is reused and nothing below runs.
+                if ((intValue & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Prefers the first ad and falls back to the second; both may be null, and the
+                    // null is passed on to NativeAdView unchanged.
+                    NativeAd nativeAd = (NativeAd) firstState.getValue();
+                    if (nativeAd == null) {
+                        nativeAd = (NativeAd) secondState.getValue();
+                    }
+                    Modifier constraints = Modifier.INSTANCE;
+                    MeasurePolicy measurePolicy = LayoutKt.measurePolicy(LayoutAlignments.Center, Alignment.Start, composer, 0);
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    ComposeNodeState currentLocalMap = composer.getCurrentLocalMap();
+                    Density currentDensity = DensityKt.currentDensity(composer, constraints);
+                    ComposeUiNode.Companion.getClass();
+                    Applier constructor = ComposeUiNodeCompanion.Constructor;
+                    // startNode must be followed by createNode on first insertion or useNode on
+                    // recomposition; the setters below then write into that node, and
+                    // endGroup(true) closes it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNodeCompanion.SetCompositionLocalMap, composer, currentLocalMap);
+                    ResolveBlock resolveBlock = ComposeUiNodeCompanion.SetResolveBlock;
+                    // The key hash is rewritten only when inserting or when the remembered value
+                    // no longer matches, so an unchanged node is not updated again.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+                        ComposeNodeHelper.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, resolveBlock);
+                    }
+                    ComposerKt.set(ComposeUiNodeCompanion.SetDensity, composer, currentDensity);
+                    float spacing = 8;
+                    SpacerKt.Spacer(composer, SizeKt.height(constraints, spacing));
+                    NativeAdView2.NativeAdView(nativeAd, composer, 8);
+                    // Thin divider below the ad
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(WeightKt.weight$default(constraints, spacing, composer, constraints, 1.0f), (float) 0.5), Colors.copy(Colors.Gray, 0.25f), ColorFactory.RectangleShape), composer, 6);
+                    composer.endGroup(true);
+                    break;
+                }
+            case 1:
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                String str = (String) secondState.getValue();
+                boolean booleanValue = ((Boolean) firstState.getValue()).booleanValue();
+                // The handler is rebuilt whenever either state object changes identity, otherwise
+                // the remembered instance is reused across recompositions.
+                boolean changed = composer2.changed(firstState) | composer2.changed(secondState);
+                Object rememberedValue = composer2.rememberedValue();
+                Object empty = ComposerConstants.Empty;
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new SearchInputHandler(firstState, secondState, 2);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                // Case 1 passes the String as text and the Boolean as flag; the default branch
+                // reads the same states but builds its handler with id 3 instead of 2.
+                SearchBarKt.SearchBar((Function1) rememberedValue, str, booleanValue, composer2, 6);
+                break;
+            default:
+                AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
+                boolean booleanValue2 = ((Boolean) firstState.getValue()).booleanValue();
+                String str2 = (String) secondState.getValue();
+                boolean changed2 = composer3.changed(firstState) | composer3.changed(secondState);
+                Object rememberedValue2 = composer3.rememberedValue();
+                Object empty2 = ComposerConstants.Empty;
+                if (changed2 || rememberedValue2 == empty2) {
+                    rememberedValue2 = new SearchInputHandler(firstState, secondState, 3);
+                    composer3.updateRememberedValue(rememberedValue2);
+                }
+                SearchBarKt.SearchBar((Function1) rememberedValue2, str2, booleanValue2, composer3, 6);
+                break;
+        }
+        return unit;
+    }
+}

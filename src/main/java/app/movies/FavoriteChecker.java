@@ -1,0 +1,63 @@
+package app.movies;
+
+import android.database.Cursor;
+
+import app.data.MovieDAO;
+
+import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reads the favourite flag of a single movie from the database and publishes it to the view model.
+ */
+public final class FavoriteChecker extends SuspendLambda implements Function2 {
+    public final MovieDetailViewModel $viewModel;
+    public final int $streamId;
+
+    public FavoriteChecker(MovieDetailViewModel movieDetailViewModel, int n, Continuation continuation) {
+        super(2, continuation);
+        $viewModel = movieDetailViewModel;
+        $streamId = n;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new FavoriteChecker($viewModel, $streamId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        FavoriteChecker checker = (FavoriteChecker) create((CoroutineScope) object, (Continuation) object2);
+        checker.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        final MovieDAO movieDao = (MovieDAO) $viewModel.movieRepository.movieDao;
+        final TreeMap queryPool = H3.z_2.k;
+        // One bind parameter; the query uses LIMIT 1, so at most one row comes back.
+        final H3.z_2 query = A4.a_2.o(1, "SELECT isFavorite FROM movieEntity WHERE streamId = ? LIMIT 1");
+        query.h(1, $streamId);
+        final H3.u_2 database = movieDao.database;
+        database.b();
+        final Cursor cursor = com.bumptech.glide.c_2.F(database, query);
+        boolean isFavorite;
+        try {
+            // No row gives false; any nonzero column value gives true.
+            isFavorite = cursor.moveToFirst() && cursor.getInt(0) != 0;
+        } finally {
+            // The cursor is closed and the query released even when reading throws.
+            cursor.close();
+            query.i();
+        }
+        // The favourite result is written to isPurchased.
+        $viewModel.isPurchased.setValue(Boolean.valueOf(isFavorite));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.movies
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.ads.AdManager
+import app.playlist.PlaylistViewModel
+import app.shared.StateCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+/**
+ * Refreshes availability, loads a native ad and then loads either the selected series or the
+ * current profile's playlist.
+ */
+class PlaylistSyncTask(
+    val adUnitId: String,
+    val context: Context,
+    val owner: SeriesInfoHandler,
+    val playlistViewModel: PlaylistViewModel,
+    val availableState: MutableState<Boolean>,
+    val adState: MutableState<Boolean>,
+    val selectedSeriesId: MutableIntState,
+    val playlistSeriesId: MutableIntState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(CoroutineScope: CoroutineScope) {
+        // Availability is awaited first, so the state is set before any ad or playlist loading
+        // begins.
+        availableState.value = CoroutineScope.async(Dispatchers.IO, block = StatusCheckTask(2)).await()
+        // An ad unit id containing "//" is treated as not an ad unit, and no ad is requested.
+        if (!adUnitId.contains("//")) AdManager.loadNativeAd(context, true, adUnitId, StateCallback(adState, 21))
+        // -1 marks that no series is selected; the playlist is then loaded from the current profile.
+        if (selectedSeriesId.intValue != -1) {
+            owner.viewModelScope.launch(owner.ioDispatcher, block = LoadSeriesFavoriteTask(owner, selectedSeriesId.intValue))
+        } else {
+            // Missing profile fields fall back to empty strings, so the playlist load always
+            // receives non-null credentials.
+            owner.loadPlaylist(
+                playlistSeriesId.intValue,
+                playlistViewModel.xtreamProfile?.userName ?: "",
+                playlistViewModel.xtreamProfile?.password ?: "",
+                playlistViewModel.xtreamProfile?.serverURL ?: ""
+            )
+            // The reload is launched after loadPlaylist returns and is not awaited here.
+            owner.viewModelScope.launch(owner.ioDispatcher, block = ReloadSeriesTask(owner, playlistSeriesId.intValue))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.movies
+
+/**
+ * Does the same as RefreshAccountJob: one syncProfile(url) call.
+ */
+class RefreshProfileJob(
+    private val viewModel: LoginViewModel,
+    private val url: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.repository.syncProfile(url)
+    }
+}

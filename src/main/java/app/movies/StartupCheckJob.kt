@@ -1,0 +1,33 @@
+package app.movies
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ads.AdManager
+import app.ui.AdCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+class StartupCheckJob(private val url: String, private val context: Context, private val loadingState: MutableState<Boolean?>, private val errorState: MutableState<Any?>) {
+
+    suspend fun run(scope: CoroutineScope) {
+        // The check runs on the IO dispatcher; await suspends here until it finishes, so
+        // loadingState is set only after the result.
+        val deferred = scope.async(Dispatchers.IO) {
+            AsyncLambda(2).run()
+        }
+
+        val isLoaded = deferred.await()
+        this.loadingState.value = isLoaded
+
+        // A native ad is requested only when the url has no "//", and any error goes to
+        // errorState.
+        if (!this.url.contains("//")) {
+            AdManager.loadNativeAd(
+                context = this.context,
+                callback = AdCallback(this.errorState, 20)
+            )
+        }
+        return
+    }
+}

@@ -1,0 +1,44 @@
+package app.nav.lambdas;
+
+import G9.Function2;
+import H9.Intrinsics;
+import Za.CoroutineScope;
+import app.prefs.PreferenceStore;
+import t9.Unit;
+import x9.Continuation;
+import y9.CoroutineSingletons;
+import z9.SuspendLambda;
+
+/**
+ * Coroutine that reads the stored playlist count; it captures no state, so create ignores the
+ * value it receives.
+ */
+public final class PlaylistCountCoroutine extends SuspendLambda implements Function2 {
+    public PlaylistCountCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PlaylistCountCoroutine(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaylistCountCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure, before any work runs.
+        r0.a_2.h(result);
+        Integer defaultCount = 0;
+        // Falls back to 0 when no count has been saved yet.
+        Object result2 = PreferenceStore.INSTANCE.get(defaultCount, "COUNT_PLAYLIST");
+        Intrinsics.checkNotNullExpressionValue(result2, "get(...)");
+        // Returns the count boxed as an Integer; this body never suspends, so the value is the
+        // result directly.
+        return new Integer(((Number) result2).intValue());
+    }
+}

@@ -1,0 +1,45 @@
+package app.player;
+
+import app.ads.util.AdViewUtils;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import internal.LambdaBase;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restartable wrapper that re-invokes renderScreen with the captured arguments when its scope
+ * recomposes.
+ */
+public final class ChannelListScreen extends LambdaBase implements Function2 {
+    public final long $titleId;
+    public final long $subtitleId;
+    public final Function0 $onBack;
+    public final Function1 $onRefresh;
+    public final Function0 $onItemClick;
+    public final int $$changed;
+
+    public ChannelListScreen(long titleId, long subtitleId, Function0 onBack, Function1 onRefresh, Function0 onItemClick, int changed) {
+        super(2);
+        this.$titleId = titleId;
+        this.$subtitleId = subtitleId;
+        this.$onBack = onBack;
+        this.$onRefresh = onRefresh;
+        this.$onItemClick = onItemClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object $changed) {
+        Composer composer1 = (Composer) composer;
+        ((Number) $changed).intValue();
+        // Forces the lowest bit so the restarted call is flagged as recomposed with the parent's
+        // changed state rather than treated as new.
+        int updatedExpr = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        AdViewUtils.renderScreen(
+                this.$titleId, this.$subtitleId, this.$onBack, this.$onRefresh, this.$onItemClick, composer1, updatedExpr);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import core.Unit;
+import coroutines.Continuation2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import resultutil.ResultUtils;
+import scopes.CoroutineScope;
+import suspendimpl.SuspendLambda;
+
+public final class SetFlagCLambda extends SuspendLambda implements Function2 {
+
+    public final LoadSingleStreamCoroutine owner;
+
+    public SetFlagCLambda(LoadSingleStreamCoroutine loadSingleStreamCoroutine, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = loadSingleStreamCoroutine;
+    }
+
+    /**
+     * Each coroutine start needs a fresh lambda bound to the same owner; the value argument is
+     * ignored because this block takes no input.
+     */
+    @Override
+    public Continuation2 create(Object value, Continuation2 continuation) {
+        return new SetFlagCLambda(owner, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Runs the body at once on a fresh instance and always reports Unit, even if the body
+        // would suspend.
+        SetFlagCLambda lambda = (SetFlagCLambda) create((CoroutineScope) scope, (Continuation2) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, so a failure never sets the flag or completes the
+        // signal.
+        ResultUtils.throwOnFailure(result);
+        // Set the flag before completing readySignal so anyone woken by the signal already sees
+        // firstReady as true.
+        owner.firstReady = true;
+        owner.readySignal.complete(null);
+        return Unit.INSTANCE;
+    }
+}

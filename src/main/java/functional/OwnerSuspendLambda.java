@@ -1,0 +1,48 @@
+package functional;
+
+import coroutinescope.CoroutineScope;
+
+import core.Unit;
+
+import app.playlist.PlaylistViewModel;
+
+import functions.Function2;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultUtils;
+
+import coroutineimpl.SuspendLambda;
+
+/**
+ * Coroutine body that returns the owner's defaultUrl; it never suspends.
+ */
+public final class OwnerSuspendLambda extends SuspendLambda implements Function2 {
+   public final PlaylistViewModel owner;
+
+   public OwnerSuspendLambda(PlaylistViewModel playlistViewModel, Continuation continuation) {
+      super(2, continuation);
+      this.owner = playlistViewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // Each call gets a fresh instance bound to the same owner and the new completion.
+      return (Continuation)(new OwnerSuspendLambda(this.owner, completion));
+   }
+
+   @Override
+   public final Object invoke(Object coroutineScope, Object completion) {
+      return ((OwnerSuspendLambda)this.create((CoroutineScope)coroutineScope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows if resumed with a failure, so a failed result never reaches the return.
+      ResultUtils.throwOnFailure(result);
+      return this.owner.defaultUrl;
+   }
+}

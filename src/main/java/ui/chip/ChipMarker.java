@@ -1,0 +1,7 @@
+package ui.chip;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ChipMarker {
+}
