@@ -1,11 +1,11 @@
 package app.channels.paging;
 
-import roomdb.RoomStatement;
 
 import android.database.Cursor;
-import android.support.v4.media.session.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.c_2;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 import com.brivetor.smartplayer.onlinetv.data.model.FavouriteItem;
 import com.brivetor.smartplayer.onlinetv.data.model.PlayList;
@@ -19,12 +19,12 @@ import java.util.concurrent.Callable;
  */
 public final class PlayListQuery implements Callable {
     public final int kind;
-    public final PlayListDatabaseHolder database;
-    public final RoomStatement statement;
+    public final SettingsDao database;
+    public final RoomSQLiteQuery statement;
 
-    public PlayListQuery(PlayListDatabaseHolder playListDatabaseHolder, RoomStatement roomStatement, int i) {
+    public PlayListQuery(SettingsDao settingsDao, RoomSQLiteQuery roomStatement, int i) {
         this.kind = i;
-        this.database = playListDatabaseHolder;
+        this.database = settingsDao;
         this.statement = roomStatement;
     }
 
@@ -34,16 +34,16 @@ public final class PlayListQuery implements Callable {
         switch (this.kind) {
             case 0: {
                 // Columns are found by name, so the query may return them in any order.
-                Cursor cursor = c_2.F((AppDatabase_Impl) this.database.appDatabase, this.statement);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                    int nameListIndex = b_2.x(cursor, "nameList");
-                    int totalChannelIndex = b_2.x(cursor, "totalChannel");
-                    int logoIndex = b_2.x(cursor, "logo");
-                    int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                    int linkUrlIndex = b_2.x(cursor, "linkUrl");
-                    int isLockIndex = b_2.x(cursor, "isLock");
-                    int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                    int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                    int nameListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nameList");
+                    int totalChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalChannel");
+                    int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                    int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                    int linkUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "linkUrl");
+                    int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                     // Only the first row is mapped; an empty result returns null.
                     if (cursor.moveToFirst()) {
                         playList = new PlayList(cursor.getLong(idPlayListIndex), cursor.getString(nameListIndex), cursor.getInt(totalChannelIndex), cursor.getString(logoIndex), cursor.getInt(isFavouriteIndex) != 0, cursor.getString(linkUrlIndex), cursor.getInt(isLockIndex) != 0, cursor.getLong(lastUpdatedIndex));
@@ -56,7 +56,7 @@ public final class PlayListQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = c_2.F((AppDatabase_Impl) this.database.appDatabase, this.statement);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
                     // Favourite items are read by position, so the query must select exactly these
                     // eight columns in this order; reordering the select silently misassigns
@@ -73,16 +73,16 @@ public final class PlayListQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = c_2.F((AppDatabase_Impl) this.database.appDatabase, this.statement);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                    int nameListIndex = b_2.x(cursor, "nameList");
-                    int totalChannelIndex = b_2.x(cursor, "totalChannel");
-                    int logoIndex = b_2.x(cursor, "logo");
-                    int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                    int linkUrlIndex = b_2.x(cursor, "linkUrl");
-                    int isLockIndex = b_2.x(cursor, "isLock");
-                    int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                    int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                    int nameListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nameList");
+                    int totalChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalChannel");
+                    int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                    int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                    int linkUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "linkUrl");
+                    int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                     // Empty results give an empty list rather than null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -1,21 +1,21 @@
 package app.channels.paging;
 
-import roomdb.SharedSqliteStatement;
-import roomdb.WorkDatabaseBase;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared update and delete statements; the kind given at construction picks the SQL, and the bound
  * arguments must follow the placeholder order of that text.
  */
-public final class IptvSqlStatement extends SharedSqliteStatement {
+public final class IptvSqlStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public IptvSqlStatement(WorkDatabaseBase workDatabaseBase, int i) {
-        super(workDatabaseBase);
+    public IptvSqlStatement(RoomDatabase database, int i) {
+        super(database);
         this.kind = i;
     }
 
-    @Override // roomdb.SharedSqliteStatement
+    @Override
     public final String createQuery() {
         switch (this.kind) {
             case 0:
@@ -56,6 +56,28 @@ public final class IptvSqlStatement extends SharedSqliteStatement {
                 return "UPDATE seriesEntity SET isFavorite = ? WHERE seriesId = ?";
             case 15:
                 return "DELETE FROM seriesEntity WHERE idUser = ?";
+            case 17:
+                // Playlist edit: new name, lock flag, playlist id.
+                return "update LIST_CHANNEL set nameList = ?, isLock = ? where idPlayList = ?";
+            case 18:
+                // Stars or unstars a playlist: time, playlist id.
+                return "update LIST_CHANNEL set isFavourite = NOT isFavourite, lastUpdated = ? where idPlayList = ?";
+            case 19:
+                // Stars or unstars a channel: channel id.
+                return "update CHANNEL set isFavourite = NOT isFavourite where idChannel = ?";
+            case 20:
+                // Marks a channel played (1) or takes it off the recent list (0): flag, channel id.
+                return "update CHANNEL set isRecent = ? where idChannel = ?";
+            case 21:
+                return "delete from CHANNEL where idChannel = ?";
+            case 22:
+                // The channels of a deleted playlist.
+                return "delete from CHANNEL where idPlayList = ?";
+            case 23:
+                // Channel edit: new name, channel id.
+                return "update CHANNEL set name = ? where idChannel = ?";
+            case 24:
+                return "delete from LIST_CHANNEL where idPlayList = ?";
             default:
                 return "DELETE FROM xtreamProfileEntity WHERE id = ?";
         }

@@ -1,11 +1,11 @@
 package app.channels.paging;
 
-import roomdb.RoomStatement;
 
 import android.database.Cursor;
-import android.support.v4.media.session.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.c_2;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 import com.brivetor.smartplayer.onlinetv.data.model.Channel;
 
@@ -18,12 +18,12 @@ import java.util.concurrent.Callable;
  */
 public final class ChannelQuery implements Callable {
     public final int kind;
-    public final IptvDatabaseHolder database;
-    public final RoomStatement statement;
+    public final ChannelDao database;
+    public final RoomSQLiteQuery statement;
 
-    public ChannelQuery(IptvDatabaseHolder iptvDatabaseHolder, RoomStatement roomStatement, int i) {
+    public ChannelQuery(ChannelDao channelDao, RoomSQLiteQuery roomStatement, int i) {
         this.kind = i;
-        this.database = iptvDatabaseHolder;
+        this.database = channelDao;
         this.statement = roomStatement;
     }
 
@@ -35,18 +35,18 @@ public final class ChannelQuery implements Callable {
             case 0: {
                 // Column indices are looked up by name once, before iterating, so column order in
                 // the query does not matter.
-                Cursor cursor = c_2.F((AppDatabase_Impl) this.database.appDatabase, this.statement);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int idChannelIndex = b_2.x(cursor, "idChannel");
-                    int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                    int nameIndex = b_2.x(cursor, "name");
-                    int logoIndex = b_2.x(cursor, "logo");
-                    int urlLinkIndex = b_2.x(cursor, "urlLink");
-                    int groupNameIndex = b_2.x(cursor, "groupName");
-                    int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                    int isRecentIndex = b_2.x(cursor, "isRecent");
-                    int isLockIndex = b_2.x(cursor, "isLock");
-                    int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                    int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                    int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                    int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                    int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                    int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                    int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                    int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                     // Sized from the row count; an empty result yields an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -69,18 +69,18 @@ public final class ChannelQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = c_2.F((AppDatabase_Impl) this.database.appDatabase, this.statement);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int idChannelIndex = b_2.x(cursor, "idChannel");
-                    int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                    int nameIndex = b_2.x(cursor, "name");
-                    int logoIndex = b_2.x(cursor, "logo");
-                    int urlLinkIndex = b_2.x(cursor, "urlLink");
-                    int groupNameIndex = b_2.x(cursor, "groupName");
-                    int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                    int isRecentIndex = b_2.x(cursor, "isRecent");
-                    int isLockIndex = b_2.x(cursor, "isLock");
-                    int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                    int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                    int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                    int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                    int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                    int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                    int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                    int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                     // Rows after the first are ignored; no rows gives null.
                     if (cursor.moveToFirst()) {
                         long idChannel = cursor.getLong(idChannelIndex);
