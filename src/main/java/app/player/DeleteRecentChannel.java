@@ -1,9 +1,13 @@
 package app.player;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import kotlin.ResultKt;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 
-import dao.ChannelDao;
+import app.channels.paging.ChannelDao;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * DAO.
  */
 public final class DeleteRecentChannel extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-    Function2 {
+    Function2<Object, Object, Object> {
     public final ChannelViewModel $database;
     public final long $id;
 
@@ -39,32 +43,32 @@ public final class DeleteRecentChannel extends kotlin.coroutines.jvm.internal.Su
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r0.a_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         ChannelViewModel channelViewModel = this.$database;
         long id = this.$id;
         // This call runs outside the transaction below, so it is not rolled back if the delete
         // fails.
-        channelViewModel.databaseProvider.e(id);
-        ChannelDao channelDao = ((AppDatabase) channelViewModel.databaseHolder.c).channelDao();
-        H3.u_2 database = (AppDatabase_Impl) channelDao.database;
-        database.b();
-        H3.B_2 statement = (g4.h_2) channelDao.deleteRecentChannelStatement;
-        O3.j_2 boundStatement = statement.a();
+        channelViewModel.databaseProvider.deletePlaylist(id);
+        ChannelDao channelDao = ((AppDatabase) channelViewModel.databaseHolder.database).channelDao();
+        RoomDatabase database = (AppDatabase_Impl) channelDao.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = channelDao.deleteRecentChannelStatement;
+        SupportSQLiteStatement boundStatement = statement.acquire();
         // The id is bound to parameter 1, which must agree with the placeholder in
         // deleteRecentChannelStatement.
-        boundStatement.h(1, id);
+        boundStatement.bindLong(1, id);
         // As in the other writes, the transaction ends in the inner finally, and the statement is
         // released in the outer one.
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                boundStatement.d();
-                database.o();
+                boundStatement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            statement.e(boundStatement);
+            statement.release(boundStatement);
         }
         return Unit.INSTANCE;
     }

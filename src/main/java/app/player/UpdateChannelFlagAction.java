@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.channels.paging.ChannelDao;
-import app.common.StatementPool;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 import kotlin.ResultKt;
@@ -16,28 +15,32 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that removes one channel by id through the DAO's shared delete statement.
+ * Coroutine body that sets the flag column of one channel in CHANNEL. It runs on the dispatcher
+ * chosen by the caller, so it must not be started on the main thread.
  */
-public final class DeleteChannelAction extends SuspendLambda implements Function2 {
+public final class UpdateChannelFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long channelId;
+    public final boolean enabled;
     public final ChannelViewModel viewModel;
 
-    public DeleteChannelAction(ChannelViewModel channelViewModel, long channelId, Continuation continuation) {
+    public UpdateChannelFlagAction(ChannelViewModel channelViewModel, long channelId, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelViewModel;
         this.channelId = channelId;
+        this.enabled = enabled;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        // Each start gets its own instance carrying the same viewModel and channelId.
-        return new DeleteChannelAction(this.viewModel, this.channelId, continuation);
+        // Builds a fresh copy with the same arguments for each start, so one instance is never
+        // resumed twice.
+        return new UpdateChannelFlagAction(this.viewModel, this.channelId, this.enabled, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeleteChannelAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateChannelFlagAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -45,21 +48,25 @@ public final class DeleteChannelAction extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ChannelDao dao = ((AppDatabase) this.viewModel.databaseHolder.database).channelDao();
+        boolean flag = this.enabled;
         long channelId = this.channelId;
         RoomDatabase database = (AppDatabase_Impl) dao.database;
-        // This must run outside a suspending Room transaction, since the blocking transaction
-        // below could deadlock inside one.
+        // Room rejects this call inside a suspending transaction, because the blocking
+        // beginTransaction below would deadlock it.
         database.assertNotSuspendingTransaction();
-        StatementPool statementPool = (StatementPool) dao.deleteStatement;
+        SharedSQLiteStatement statementPool = dao.setFlagStatement;
         SharedSQLiteStatement sharedStatement = statementPool;
-        // The statement is acquired and bound before the transaction opens; the outer finally
-        // always returns it to the pool, even when the delete throws.
+        // The shared statement is reused across calls; it must be released in the outer finally,
+        // or later acquires create new statements.
         SupportSQLiteStatement statement = sharedStatement.acquire();
-        statement.bindLong(1, channelId);
+        // SQLite has no boolean type, so true is stored as 1 and false as 0.
+        long flagValue = flag ? 1 : (long) 0;
+        statement.bindLong(1, flagValue);
+        statement.bindLong(2, channelId);
         try {
             database.beginTransaction();
             try {
-                // An id with no row deletes nothing, and the transaction still commits.
+                // If channelId matches no row the update changes nothing and no error is raised.
                 statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {

@@ -1,11 +1,10 @@
 package app.player;
 
 import androidx.room.RoomSQLiteQuery;
-import app.ads.util.AdViewUtils;
 import app.channels.paging.ChannelDao;
 import app.channels.paging.QueryPagingSource;
 import app.data.DatabaseHolder;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import com.brivetor.smartplayer.onlinetv.Filter;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
@@ -54,8 +53,7 @@ public final class ChannelGroupCountQuery extends Lambda implements Function0 {
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // The first argument is the placeholder count and must match the two '?' in the
                 // SQL. Otherwise binding index 2 fails or a slot stays unbound.
-                RoomSQLiteQuery query = AdViewUtils.acquire(2,
-                        "SELECT idPlayList, groupName, count(*) as totalChannel from CHANNEL where idPlayList=? AND (groupName LIKE '%' || ? || '%')  group by groupName order by groupName asc");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT idPlayList, groupName, count(*) as totalChannel from CHANNEL where idPlayList=? AND (groupName LIKE '%' || ? || '%')  group by groupName order by groupName asc", 2);
                 query.bindLong(1, playlistId);
                 query.bindString(2, keySearch);
                 // Only CHANNEL is listed, so the source is invalidated only by writes to that
@@ -72,8 +70,7 @@ public final class ChannelGroupCountQuery extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(keySearch, "keySearch");
                 ChannelDao dao = ((AppDatabase) databaseHolder.database).channelDao();
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
-                RoomSQLiteQuery query = AdViewUtils.acquire(2,
-                        "SELECT idPlayList, groupName, count(*) as totalChannel from CHANNEL where idPlayList=? AND (groupName LIKE '%' || ? || '%') group by groupName order by groupName desc");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT idPlayList, groupName, count(*) as totalChannel from CHANNEL where idPlayList=? AND (groupName LIKE '%' || ? || '%') group by groupName order by groupName desc", 2);
                 query.bindLong(1, playlistId);
                 query.bindString(2, keySearch);
                 String[] tables = {"CHANNEL"};
@@ -86,8 +83,7 @@ public final class ChannelGroupCountQuery extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(keySearch, "keySearch");
                 ChannelDao dao = ((AppDatabase) databaseHolder.database).channelDao();
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
-                RoomSQLiteQuery query = AdViewUtils.acquire(2,
-                        "SELECT idPlayList, groupName, count(*) as totalChannel from CHANNEL where idPlayList=? AND (groupName LIKE '%' || ? || '%') group by groupName order by count(*) asc");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT idPlayList, groupName, count(*) as totalChannel from CHANNEL where idPlayList=? AND (groupName LIKE '%' || ? || '%') group by groupName order by count(*) asc", 2);
                 query.bindLong(1, playlistId);
                 query.bindString(2, keySearch);
                 String[] tables = {"CHANNEL"};
@@ -100,8 +96,7 @@ public final class ChannelGroupCountQuery extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(keySearch, "keySearch");
                 ChannelDao dao = ((AppDatabase) databaseHolder.database).channelDao();
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
-                RoomSQLiteQuery query = AdViewUtils.acquire(2,
-                        "SELECT idPlayList, groupName, count(*) as totalChannel from CHANNEL where idPlayList=? AND (groupName LIKE '%' || ? || '%') group by groupName order by count(*) desc");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT idPlayList, groupName, count(*) as totalChannel from CHANNEL where idPlayList=? AND (groupName LIKE '%' || ? || '%') group by groupName order by count(*) desc", 2);
                 query.bindLong(1, playlistId);
                 query.bindString(2, keySearch);
                 String[] tables = {"CHANNEL"};
@@ -111,7 +106,7 @@ public final class ChannelGroupCountQuery extends Lambda implements Function0 {
             }
             default:
                 // Reached only if Filter gains a constant beyond the four handled here.
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return pagingSource;
     }

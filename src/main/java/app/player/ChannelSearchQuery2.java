@@ -1,11 +1,10 @@
 package app.player;
 
 import androidx.room.RoomSQLiteQuery;
-import app.ads.util.AdViewUtils;
 import app.channels.paging.ChannelDao;
 import app.channels.paging.QueryPagingSource;
 import app.data.DatabaseHolder;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import com.brivetor.smartplayer.onlinetv.Filter;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
@@ -58,8 +57,7 @@ public final class ChannelSearchQuery2 extends Lambda implements Function0 {
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // Four placeholders: playlist, groupName twice and keySearch. The count passed
                 // here must match, or binding position 4 fails.
-                RoomSQLiteQuery query = AdViewUtils.acquire(4,
-                        "SELECT * from CHANNEL where idPlayList =? and (((groupName = ? OR ? = 'All') ) AND (name LIKE '%' || ? || '%')) order by name asc");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from CHANNEL where idPlayList =? and (((groupName = ? OR ? = 'All') ) AND (name LIKE '%' || ? || '%')) order by name asc", 4);
                 query.bindLong(1, playlistId);
                 query.bindString(2, groupName);
                 // groupName is bound a second time because SQLite positional '?' are separate
@@ -81,8 +79,7 @@ public final class ChannelSearchQuery2 extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(keySearch, "keySearch");
                 ChannelDao dao = ((AppDatabase) databaseHolder.database).channelDao();
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
-                RoomSQLiteQuery query = AdViewUtils.acquire(4,
-                        "SELECT * from CHANNEL where idPlayList =? and ((groupName = ? OR ? = 'All')  AND (name LIKE '%' || ? || '%')) order by name desc");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from CHANNEL where idPlayList =? and ((groupName = ? OR ? = 'All')  AND (name LIKE '%' || ? || '%')) order by name desc", 4);
                 query.bindLong(1, playlistId);
                 query.bindString(2, groupName);
                 query.bindString(3, groupName);
@@ -98,8 +95,7 @@ public final class ChannelSearchQuery2 extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(keySearch, "keySearch");
                 ChannelDao dao = ((AppDatabase) databaseHolder.database).channelDao();
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
-                RoomSQLiteQuery query = AdViewUtils.acquire(4,
-                        "SELECT * from CHANNEL where idPlayList =? and ((groupName = ? OR ? = 'All')  AND (name LIKE '%' || ? || '%')) order by idChannel asc");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from CHANNEL where idPlayList =? and ((groupName = ? OR ? = 'All')  AND (name LIKE '%' || ? || '%')) order by idChannel asc", 4);
                 query.bindLong(1, playlistId);
                 query.bindString(2, groupName);
                 query.bindString(3, groupName);
@@ -115,8 +111,7 @@ public final class ChannelSearchQuery2 extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(keySearch, "keySearch");
                 ChannelDao dao = ((AppDatabase) databaseHolder.database).channelDao();
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
-                RoomSQLiteQuery query = AdViewUtils.acquire(4,
-                        "SELECT * from CHANNEL where idPlayList =? and ((groupName = ? OR ? = 'All')  AND (name LIKE '%' || ? || '%')) order by idChannel desc");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from CHANNEL where idPlayList =? and ((groupName = ? OR ? = 'All')  AND (name LIKE '%' || ? || '%')) order by idChannel desc", 4);
                 query.bindLong(1, playlistId);
                 query.bindString(2, groupName);
                 query.bindString(3, groupName);
@@ -128,7 +123,7 @@ public final class ChannelSearchQuery2 extends Lambda implements Function0 {
             }
             default:
                 // Thrown for any Filter ordinal outside 0 to 3.
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return pagingSource;
     }

@@ -1,9 +1,13 @@
 package app.player;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import kotlin.ResultKt;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 
-import dao.ChannelDao;
+import app.channels.paging.ChannelDao;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes one channel by id inside a write transaction.
  */
 public final class DeleteChannelById extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-    Function2 {
+    Function2<Object, Object, Object> {
     public final ChannelViewModel $database;
     public final long $id;
 
@@ -38,29 +42,29 @@ public final class DeleteChannelById extends kotlin.coroutines.jvm.internal.Susp
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r0.a_2.h(obj);
-        ChannelDao channelDao = ((AppDatabase) this.$database.databaseHolder.c).channelDao();
-        H3.u_2 database = (AppDatabase_Impl) channelDao.database;
+        ResultKt.throwOnFailure(obj);
+        ChannelDao channelDao = ((AppDatabase) this.$database.databaseHolder.database).channelDao();
+        RoomDatabase database = (AppDatabase_Impl) channelDao.database;
         // Called before the statement is acquired or the transaction begins, as in each write
         // here.
-        database.b();
-        H3.B_2 statement = (g4.h_2) channelDao.deleteChannelByIdStatement;
-        O3.j_2 boundStatement = statement.a();
-        boundStatement.h(1, this.$id);
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = channelDao.deleteChannelByIdStatement;
+        SupportSQLiteStatement boundStatement = statement.acquire();
+        boundStatement.bindLong(1, this.$id);
         // The inner finally ends the transaction even when the delete throws, and o() is reached
         // only on success, so a failure is not marked successful.
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                boundStatement.d();
-                database.o();
+                boundStatement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // The bound statement is always returned to its holder, even when the transaction
             // fails.
-            statement.e(boundStatement);
+            statement.release(boundStatement);
         }
         return Unit.INSTANCE;
     }

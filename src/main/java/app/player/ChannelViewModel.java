@@ -3,23 +3,19 @@ package app.player;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomSQLiteQuery;
-import app.ads.util.AdViewUtils;
 import app.channels.paging.ChannelDao;
 import app.channels.paging.ChannelQuery;
 import app.channels.paging.PlayListQuery;
 import app.channels.paging.SettingsDao;
-import app.common.ContextUtils;
-import app.coroutines.CoroutineBuilders;
 import app.data.AlarmDatabaseHolder;
 import app.data.DatabaseHolder;
-import app.flow.LoadFlow;
-import app.paging.FlowConfig;
-import app.paging.FlowProducer;
-import app.paging.FlowWrapper;
-import app.paging.PagingCache;
 import app.search.ListSearchCoroutine;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.room.CoroutinesRoom;
 import com.brivetor.smartplayer.onlinetv.Filter;
-import com.brivetor.smartplayer.onlinetv.MyApp;
+import android.app.Application;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 import kotlin.Lazy;
@@ -29,7 +25,8 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
@@ -52,13 +49,13 @@ public final class ChannelViewModel extends ViewModel {
     public final LinkedHashMap filteredCache = new LinkedHashMap();
     public final LinkedHashMap groupChannelCache = new LinkedHashMap();
 
-    public ChannelViewModel(MyApp myApp, AlarmDatabaseHolder alarmDatabaseHolder, DatabaseHolder channelDao) {
+    public ChannelViewModel(Application myApp, AlarmDatabaseHolder alarmDatabaseHolder, DatabaseHolder channelDao) {
         Intrinsics.checkNotNullParameter(myApp, "context");
         this.databaseProvider = alarmDatabaseHolder;
         this.databaseHolder = channelDao;
-        this.groupsLazy = LazyKt.lazy(new ViewModelLambda(this,3));
-        this.listLazy = LazyKt.lazy(new ViewModelLambda(this,2));
-        this.favoritesLazy = LazyKt.lazy(new ViewModelLambda(this,0));
+        this.groupsLazy = LazyKt.lazy(new ChannelQueries(this,3));
+        this.listLazy = LazyKt.lazy(new ChannelQueries(this,2));
+        this.favoritesLazy = LazyKt.lazy(new ChannelQueries(this,0));
     }
 
     public final Flow getChannelsByListAndSearch(long playlistId, String keySearch) {
@@ -71,7 +68,7 @@ public final class ChannelViewModel extends ViewModel {
         if (obj == null) {
             // cachedIn ties the shared paging flow to viewModelScope, so collectors after rotation
             // reuse loaded pages until the view model is cleared.
-            obj = PagingCache.cachedIn(new FlowWrapper(new FlowProducer(new ListSearchCoroutine(this, playlistId, keySearch), null), null, new FlowConfig(20, true, 58)).flow, ViewModelKt.getViewModelScope(this));
+            obj = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20, 20, true), null, new ListSearchCoroutine(this, playlistId, keySearch)).getFlow(), ViewModelKt.getViewModelScope(this));
             concurrent.put(key, obj);
         }
         return (Flow) obj;
@@ -82,27 +79,27 @@ public final class ChannelViewModel extends ViewModel {
         LinkedHashMap concurrent = this.searchCache;
         Object obj = concurrent.get(keySearch);
         if (obj == null) {
-            obj = PagingCache.cachedIn(new FlowWrapper(new FlowProducer(new SearchFlowCoroutine(this, keySearch, 0), null), null, new FlowConfig(20, true, 58)).flow, ViewModelKt.getViewModelScope(this));
+            obj = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20, 20, true), null, new ChannelSearchQuery(this, keySearch, 0)).getFlow(), ViewModelKt.getViewModelScope(this));
             concurrent.put(keySearch, obj);
         }
         return (Flow) obj;
     }
 
-    public final SharedFlow observeSearch(String keySearch) {
+    public final Flow observeSearch(String keySearch) {
         Intrinsics.checkNotNullParameter(keySearch, "keySearch");
         // Not cached: every call builds and shares a new flow in viewModelScope. Repeated calls
         // therefore start separate paging pipelines.
-        return PagingCache.cachedIn(new FlowWrapper(new FlowProducer(new SearchFlowCoroutine(this, keySearch, 2), null), null, new FlowConfig(20, false, 62)).flow, ViewModelKt.getViewModelScope(this));
+        return CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20, 20, false), null, new ChannelSearchQuery(this, keySearch, 2)).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 
-    public final LoadFlow getChannelById(long channelId) {
+    public final Flow getChannelById(long channelId) {
         app.channels.paging.ChannelDao channelDao = ((AppDatabase) this.databaseHolder.database).channelDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Not paged. The returned flow re-queries when CHANNEL changes, so edits to that channel
         // are pushed to observers.
-        RoomSQLiteQuery query = AdViewUtils.acquire(1, "select * from CHANNEL where idChannel =?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from CHANNEL where idChannel =?", 1);
         query.bindLong(1, channelId);
-        return ContextUtils.createFlow((AppDatabase_Impl) channelDao.database, new String[]{"CHANNEL"}, new ChannelQuery(channelDao, query, 1));
+        return CoroutinesRoom.createFlow((AppDatabase_Impl) channelDao.database, false, new String[]{"CHANNEL"}, new ChannelQuery(channelDao, query, 1));
     }
 
     public final Flow getGroupCounts(long playlistId, String keySearch, Filter filter) {
@@ -114,7 +111,7 @@ public final class ChannelViewModel extends ViewModel {
         LinkedHashMap concurrent = this.filteredCache;
         Object obj = concurrent.get(variant);
         if (obj == null) {
-            obj = PagingCache.cachedIn(new FlowWrapper(new FlowProducer(new ChannelGroupCountQuery(filter, this, playlistId, keySearch), null), null, new FlowConfig(20, true, 58)).flow, ViewModelKt.getViewModelScope(this));
+            obj = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20, 20, true), null, new ChannelGroupCountQuery(filter, this, playlistId, keySearch)).getFlow(), ViewModelKt.getViewModelScope(this));
             concurrent.put(variant, obj);
         }
         return (Flow) obj;
@@ -129,29 +126,29 @@ public final class ChannelViewModel extends ViewModel {
         LinkedHashMap concurrent = this.groupChannelCache;
         Object obj = concurrent.get(pair);
         if (obj == null) {
-            obj = PagingCache.cachedIn(new FlowWrapper(new FlowProducer(new ChannelSearchQuery2( filter, this, playlistId, nameGroup, keySearch), null), null, new FlowConfig(20, true, 58)).flow, ViewModelKt.getViewModelScope(this));
+            obj = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20, 20, true), null, new ChannelSearchQuery2( filter, this, playlistId, nameGroup, keySearch)).getFlow(), ViewModelKt.getViewModelScope(this));
             concurrent.put(pair, obj);
         }
         return (Flow) obj;
     }
 
-    public final LoadFlow getListChannels(long playListId) {
+    public final Flow getListChannels(long playListId) {
         AppDatabase appDatabase = (AppDatabase) this.databaseProvider.database;
         app.channels.paging.SettingsDao settingsDao = appDatabase.settingsDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery query = AdViewUtils.acquire(1, "select * from LIST_CHANNEL where idPlayList=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from LIST_CHANNEL where idPlayList=?", 1);
         query.bindLong(1, playListId);
-        return ContextUtils.createFlow((AppDatabase_Impl) settingsDao.database, new String[]{"LIST_CHANNEL"}, new PlayListQuery(settingsDao, query, 0));
+        return CoroutinesRoom.createFlow((AppDatabase_Impl) settingsDao.database, false, new String[]{"LIST_CHANNEL"}, new PlayListQuery(settingsDao, query, 0));
     }
 
     public final void updateFavorite(long channelId, boolean favorite) {
         // Fire-and-forget on IO; failures surface in viewModelScope, not to the caller, and the
         // job is cancelled when the view model is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new UpdateChannelFlagAction(this, channelId, favorite, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateChannelFlagAction(this, channelId, favorite, null));
     }
 
     public final void deleteChannel(long channelId) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new DeleteChannelAction(this, channelId, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteChannelAction(this, channelId, null));
     }
 
     /**
@@ -159,6 +156,6 @@ public final class ChannelViewModel extends ViewModel {
      * databaseHolder.
      */
     public final void markListUpdated(long listId) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new UpdateListTimestampAction(this, listId, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateListTimestampAction(this, listId, null));
     }
 }

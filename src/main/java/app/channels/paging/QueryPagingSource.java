@@ -1,17 +1,15 @@
 package app.channels.paging;
 
-import H0.o_2;
-
-import H3.p_2;
-import H3.q_2;
-import H3.u_2;
-import H3.z_2;
-
-import H9.l;
-
 import android.database.Cursor;
-import android.support.v4.media.session.b_2;
 import android.util.Log;
+
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.brivetor.smartplayer.onlinetv.data.model.Channel;
 import com.brivetor.smartplayer.onlinetv.data.model.GroupChannel;
@@ -25,23 +23,28 @@ import com.brivetor.smartplayer.onlinetv.data.model.xtream.SeriesEntity;
 import com.brivetor.smartplayer.onlinetv.data.model.xtream.XtreamProfileEntity;
 
 import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import y3.E0_2;
-import y3.I0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Paging source that runs one query against the database and turns each cursor row into the entity
- * chosen by rowType. A page loaded after invalidation is replaced by the shared invalid result.
+ * Paging source that runs one query against the database, a page at a time (LIMIT and OFFSET
+ * bound as parameters), and turns each cursor row into the entity chosen by rowType. A change to
+ * one of its tables invalidates it; a page loaded after invalidation is replaced by an invalid
+ * result.
  */
-public final class QueryPagingSource {
+public final class QueryPagingSource extends PagingSource<Integer, Object> {
 
-    public final p_2 invalidationObserver;
+    public final InvalidationTracker.Observer invalidationObserver;
+    // The row count seen by the first load; -1 until then.
     public final AtomicInteger lastKey;
-    public final z_2 sourceQuery;
+    public final RoomSQLiteQuery sourceQuery;
 
-    public final u_2 db;
-    public final B4.d_2 stateHolder;
+    public final RoomDatabase db;
+    private final AtomicBoolean observing = new AtomicBoolean(false);
     // Selects the query this source serves and so the entity that readRows builds from each row.
     public final int rowType;
 
@@ -49,49 +52,103 @@ public final class QueryPagingSource {
      * The tables array decides which table changes the observer watches. A rowType outside 0 to 27
      * falls through to the profile mapping in readRows.
      */
-    public QueryPagingSource(z_2 sourceQuery, u_2 db, String[] tables, int rowType) {
+    public QueryPagingSource(RoomSQLiteQuery sourceQuery, RoomDatabase db, String[] tables, int rowType) {
 
         this.rowType = rowType;
-        l.f(sourceQuery, "sourceQuery");
-        l.f(db, "db");
-        l.f(tables, "tables");
-        this.stateHolder = new B4.d_2(7, false);
         this.sourceQuery = sourceQuery;
         this.db = db;
         // -1 is the starting value, meaning no key has been recorded yet.
         this.lastKey = new AtomicInteger(-1);
-        // The observer is built with a reference to this source's "invalidate" method, so a change
-        // to any listed table is routed back to this instance.
-        this.invalidationObserver = new p_2(tables, new o_2(0, this, QueryPagingSource.class, "invalidate", "invalidate()V", 0, 3));
+        // A change to any listed table is routed back to this instance.
+        this.invalidationObserver = new InvalidationTracker.Observer(tables) {
+            @Override
+            public void onInvalidated(Set<String> changed) {
+                invalidate();
+            }
+        };
+        registerInvalidatedCallback(() -> {
+            logInvalidated();
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Object load(LoadParams<Integer> params, Continuation<? super LoadResult<Integer, Object>> continuation) {
+        if (observing.compareAndSet(false, true)) {
+            db.getInvalidationTracker().addWeakObserver(invalidationObserver);
+        }
+        int itemCount = lastKey.get();
+        if (itemCount == -1) {
+            itemCount = count();
+            lastKey.set(itemCount);
+        }
+        return load(this, params, itemCount);
+    }
+
+    @Override
+    public Integer getRefreshKey(PagingState<Integer, Object> state) {
+        Integer anchor = state.getAnchorPosition();
+        return anchor == null ? null : Math.max(0, anchor - state.getConfig().initialLoadSize / 2);
+    }
+
+    private int count() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ( " + sourceQuery.getSql() + " )", sourceQuery.getArgCount());
+        query.copyArgumentsFrom(sourceQuery);
+        Cursor cursor = DBUtil.query(db, query, false, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
     }
 
     /**
      * This is static and takes the source explicitly, so every load goes through the same query,
      * database and row converter stored on that instance.
      */
-    public static final I0 load(QueryPagingSource queryPagingSource, E0_2 params, int itemCount) {
-        queryPagingSource.getClass();
-        H0.p_2 convertRows = new H0.p_2(1, queryPagingSource, QueryPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 3);
+    public static final LoadResult<Integer, Object> load(QueryPagingSource queryPagingSource, LoadParams<Integer> params, int itemCount) {
+        Integer key = params.getKey();
+        int offset = key == null ? 0 : key;
+        int limit = params.getLoadSize();
+        if (params instanceof LoadParams.Prepend) {
+            limit = Math.min(offset, limit);
+            offset = offset - limit;
+        } else if (params instanceof LoadParams.Refresh && offset >= itemCount) {
+            offset = Math.max(0, itemCount - limit);
+        }
+        int argCount = queryPagingSource.sourceQuery.getArgCount();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ( " + queryPagingSource.sourceQuery.getSql() + " ) LIMIT ? OFFSET ?", argCount + 2);
+        query.copyArgumentsFrom(queryPagingSource.sourceQuery);
+        query.bindLong(argCount + 1, limit);
+        query.bindLong(argCount + 2, offset);
+        ArrayList rows;
+        Cursor cursor = DBUtil.query(queryPagingSource.db, query, false, null);
+        try {
+            rows = queryPagingSource.readRows(cursor);
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        int next = offset + rows.size();
         // The page is loaded before the invalidation state is read. A change that lands during the
         // load is therefore still caught by the check below.
-        I0 result = K3.a_2.a(params, queryPagingSource.sourceQuery, queryPagingSource.db, itemCount, convertRows);
+        LoadResult<Integer, Object> result = new LoadResult.Page<Integer, Object>(rows, offset <= 0 || rows.isEmpty() ? null : offset,
+                rows.isEmpty() || next >= itemCount ? null : next, offset, Math.max(0, itemCount - next));
         // The tracker is refreshed after the query has run and before the invalid flag is read, so
         // a pending table change can mark this source invalid in time for the check.
-        q_2 tracker = queryPagingSource.db.e;
-        tracker.e();
-        tracker.m.run();
-        // Once invalidated, the shared invalid result is returned instead of the loaded page.
-        return queryPagingSource.stateHolder.a ? K3.a_2.a : result;
+        queryPagingSource.db.getInvalidationTracker().refreshVersionsSync();
+        // Once invalidated, an invalid result is returned instead of the loaded page.
+        return queryPagingSource.getInvalid() ? new LoadResult.Invalid<Integer, Object>() : result;
     }
 
     /**
-     * Logs only when f() returns true and debug logging (level 3) is enabled for the "Paging" tag.
-     * Calling it when nothing changes logs nothing.
+     * Logs when the source has been invalidated and debug logging (level 3) is enabled for the
+     * "Paging" tag.
      */
     public final void logInvalidated() {
-        if (this.stateHolder.f() && Log.isLoggable("Paging", 3)) {
+        if (this.getInvalid() && Log.isLoggable("Paging", 3)) {
             String message = "Invalidated PagingSource " + this;
-            l.f(message, "message");
             Log.d("Paging", message, null);
         }
     }
@@ -110,16 +167,16 @@ public final class QueryPagingSource {
             case 0: {
                 // Column indexes are looked up by name once, before the loop, so the query's
                 // column order does not matter for this mapping.
-                int idChannelIndex = b_2.x(cursor, "idChannel");
-                int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                int nameIndex = b_2.x(cursor, "name");
-                int logoIndex = b_2.x(cursor, "logo");
-                int urlLinkIndex = b_2.x(cursor, "urlLink");
-                int groupNameIndex = b_2.x(cursor, "groupName");
-                int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                int isRecentIndex = b_2.x(cursor, "isRecent");
-                int isLockIndex = b_2.x(cursor, "isLock");
-                int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                 // getCount only sizes the list up front. The loop, not this count, decides how
                 // many entities are added.
                 ArrayList channels = new ArrayList(cursor.getCount());
@@ -144,16 +201,16 @@ public final class QueryPagingSource {
             }
 
             case 1: {
-                int idChannelIndex = b_2.x(cursor, "idChannel");
-                int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                int nameIndex = b_2.x(cursor, "name");
-                int logoIndex = b_2.x(cursor, "logo");
-                int urlLinkIndex = b_2.x(cursor, "urlLink");
-                int groupNameIndex = b_2.x(cursor, "groupName");
-                int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                int isRecentIndex = b_2.x(cursor, "isRecent");
-                int isLockIndex = b_2.x(cursor, "isLock");
-                int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                 ArrayList channels = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long idChannel = cursor.getLong(idChannelIndex);
@@ -220,16 +277,16 @@ public final class QueryPagingSource {
                 return groups;
             }
             case 6: {
-                int idChannelIndex = b_2.x(cursor, "idChannel");
-                int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                int nameIndex = b_2.x(cursor, "name");
-                int logoIndex = b_2.x(cursor, "logo");
-                int urlLinkIndex = b_2.x(cursor, "urlLink");
-                int groupNameIndex = b_2.x(cursor, "groupName");
-                int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                int isRecentIndex = b_2.x(cursor, "isRecent");
-                int isLockIndex = b_2.x(cursor, "isLock");
-                int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                 ArrayList channels = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long idChannel = cursor.getLong(idChannelIndex);
@@ -248,16 +305,16 @@ public final class QueryPagingSource {
                 return channels;
             }
             case 7: {
-                int idChannelIndex = b_2.x(cursor, "idChannel");
-                int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                int nameIndex = b_2.x(cursor, "name");
-                int logoIndex = b_2.x(cursor, "logo");
-                int urlLinkIndex = b_2.x(cursor, "urlLink");
-                int groupNameIndex = b_2.x(cursor, "groupName");
-                int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                int isRecentIndex = b_2.x(cursor, "isRecent");
-                int isLockIndex = b_2.x(cursor, "isLock");
-                int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                 ArrayList channels = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long idChannel = cursor.getLong(idChannelIndex);
@@ -277,16 +334,16 @@ public final class QueryPagingSource {
             }
 
             case 8: {
-                int idChannelIndex = b_2.x(cursor, "idChannel");
-                int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                int nameIndex = b_2.x(cursor, "name");
-                int logoIndex = b_2.x(cursor, "logo");
-                int urlLinkIndex = b_2.x(cursor, "urlLink");
-                int groupNameIndex = b_2.x(cursor, "groupName");
-                int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                int isRecentIndex = b_2.x(cursor, "isRecent");
-                int isLockIndex = b_2.x(cursor, "isLock");
-                int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                 ArrayList channels = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long idChannel = cursor.getLong(idChannelIndex);
@@ -305,16 +362,16 @@ public final class QueryPagingSource {
                 return channels;
             }
             case 9: {
-                int idChannelIndex = b_2.x(cursor, "idChannel");
-                int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                int nameIndex = b_2.x(cursor, "name");
-                int logoIndex = b_2.x(cursor, "logo");
-                int urlLinkIndex = b_2.x(cursor, "urlLink");
-                int groupNameIndex = b_2.x(cursor, "groupName");
-                int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                int isRecentIndex = b_2.x(cursor, "isRecent");
-                int isLockIndex = b_2.x(cursor, "isLock");
-                int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                 ArrayList channels = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long idChannel = cursor.getLong(idChannelIndex);
@@ -333,16 +390,16 @@ public final class QueryPagingSource {
                 return channels;
             }
             case 10: {
-                int idChannelIndex = b_2.x(cursor, "idChannel");
-                int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                int nameIndex = b_2.x(cursor, "name");
-                int logoIndex = b_2.x(cursor, "logo");
-                int urlLinkIndex = b_2.x(cursor, "urlLink");
-                int groupNameIndex = b_2.x(cursor, "groupName");
-                int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                int isRecentIndex = b_2.x(cursor, "isRecent");
-                int isLockIndex = b_2.x(cursor, "isLock");
-                int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                 ArrayList channels = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long idChannel = cursor.getLong(idChannelIndex);
@@ -361,16 +418,16 @@ public final class QueryPagingSource {
                 return channels;
             }
             case 11: {
-                int idChannelIndex = b_2.x(cursor, "idChannel");
-                int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                int nameIndex = b_2.x(cursor, "name");
-                int logoIndex = b_2.x(cursor, "logo");
-                int urlLinkIndex = b_2.x(cursor, "urlLink");
-                int groupNameIndex = b_2.x(cursor, "groupName");
-                int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                int isRecentIndex = b_2.x(cursor, "isRecent");
-                int isLockIndex = b_2.x(cursor, "isLock");
-                int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                int idChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idChannel");
+                int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlLink");
+                int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+                int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                 ArrayList channels = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long idChannel = cursor.getLong(idChannelIndex);
@@ -392,14 +449,14 @@ public final class QueryPagingSource {
             // Playlist rows are looked up by name. Unlike the channel mapping, idPlayList is read
             // as a plain long here, so the column is expected to be non-null.
             case 12: {
-                int idPlayListIndex = b_2.x(cursor, "idPlayList");
-                int nameListIndex = b_2.x(cursor, "nameList");
-                int totalChannelIndex = b_2.x(cursor, "totalChannel");
-                int logoIndex = b_2.x(cursor, "logo");
-                int isFavouriteIndex = b_2.x(cursor, "isFavourite");
-                int linkUrlIndex = b_2.x(cursor, "linkUrl");
-                int isLockIndex = b_2.x(cursor, "isLock");
-                int lastUpdatedIndex = b_2.x(cursor, "lastUpdated");
+                int idPlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idPlayList");
+                int nameListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nameList");
+                int totalChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalChannel");
+                int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavourite");
+                int linkUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "linkUrl");
+                int isLockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLock");
+                int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
                 ArrayList playLists = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long idPlayList = cursor.getLong(idPlayListIndex);
@@ -419,13 +476,13 @@ public final class QueryPagingSource {
             // strings, not numbers.
             case 13: {
 
-                int idIndex = b_2.x(cursor, "id");
-                int channelNameIndex = b_2.x(cursor, "channelName");
-                int urlIndex = b_2.x(cursor, "url");
-                int dateIndex = b_2.x(cursor, "date");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
-                int isShareIndex = b_2.x(cursor, "isShare");
-                int isAutoUpdateIndex = b_2.x(cursor, "isAutoUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int channelNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+                int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                int isShareIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShare");
+                int isAutoUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoUpdate");
                 ArrayList entities = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     // The id column is text for the community entities, unlike the numeric ids of
@@ -444,13 +501,13 @@ public final class QueryPagingSource {
                 return entities;
             }
             case 14: {
-                int idIndex = b_2.x(cursor, "id");
-                int channelNameIndex = b_2.x(cursor, "channelName");
-                int urlIndex = b_2.x(cursor, "url");
-                int dateIndex = b_2.x(cursor, "date");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
-                int isShareIndex = b_2.x(cursor, "isShare");
-                int isAutoUpdateIndex = b_2.x(cursor, "isAutoUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int channelNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+                int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                int isShareIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShare");
+                int isAutoUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoUpdate");
                 ArrayList entities = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);
@@ -468,13 +525,13 @@ public final class QueryPagingSource {
             }
             case 15: {
 
-                int idIndex = b_2.x(cursor, "id");
-                int channelNameIndex = b_2.x(cursor, "channelName");
-                int urlIndex = b_2.x(cursor, "url");
-                int dateIndex = b_2.x(cursor, "date");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
-                int isShareIndex = b_2.x(cursor, "isShare");
-                int isAutoUpdateIndex = b_2.x(cursor, "isAutoUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int channelNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+                int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                int isShareIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShare");
+                int isAutoUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoUpdate");
                 ArrayList entities = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);
@@ -493,12 +550,12 @@ public final class QueryPagingSource {
             // Cases 16 to 18 use the same columns as 13 to 15 but without a date column, and build
             // CommunitySingleStreamEntity.
             case 16: {
-                int idIndex = b_2.x(cursor, "id");
-                int channelNameIndex = b_2.x(cursor, "channelName");
-                int urlIndex = b_2.x(cursor, "url");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
-                int isShareIndex = b_2.x(cursor, "isShare");
-                int isAutoUpdateIndex = b_2.x(cursor, "isAutoUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int channelNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+                int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                int isShareIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShare");
+                int isAutoUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoUpdate");
                 ArrayList entities = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);
@@ -514,12 +571,12 @@ public final class QueryPagingSource {
                 return entities;
             }
             case 17: {
-                int idIndex = b_2.x(cursor, "id");
-                int channelNameIndex = b_2.x(cursor, "channelName");
-                int urlIndex = b_2.x(cursor, "url");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
-                int isShareIndex = b_2.x(cursor, "isShare");
-                int isAutoUpdateIndex = b_2.x(cursor, "isAutoUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int channelNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+                int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                int isShareIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShare");
+                int isAutoUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoUpdate");
                 ArrayList entities = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);
@@ -536,12 +593,12 @@ public final class QueryPagingSource {
             }
             case 18: {
 
-                int idIndex = b_2.x(cursor, "id");
-                int channelNameIndex = b_2.x(cursor, "channelName");
-                int urlIndex = b_2.x(cursor, "url");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
-                int isShareIndex = b_2.x(cursor, "isShare");
-                int isAutoUpdateIndex = b_2.x(cursor, "isAutoUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int channelNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+                int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                int isShareIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShare");
+                int isAutoUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoUpdate");
                 ArrayList entities = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);
@@ -559,13 +616,13 @@ public final class QueryPagingSource {
             // Cases 19 to 21 build CommunityXtreamEntity from user name, server URL and password
             // columns.
             case 19: {
-                int idIndex = b_2.x(cursor, "id");
-                int userNameIndex = b_2.x(cursor, "userName");
-                int serverUrlIndex = b_2.x(cursor, "serverUrl");
-                int passwordIndex = b_2.x(cursor, "password");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
-                int isShareIndex = b_2.x(cursor, "isShare");
-                int isAutoUpdateIndex = b_2.x(cursor, "isAutoUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userName");
+                int serverUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverUrl");
+                int passwordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                int isShareIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShare");
+                int isAutoUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoUpdate");
                 ArrayList entities = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);
@@ -582,13 +639,13 @@ public final class QueryPagingSource {
                 return entities;
             }
             case 20: {
-                int idIndex = b_2.x(cursor, "id");
-                int userNameIndex = b_2.x(cursor, "userName");
-                int serverUrlIndex = b_2.x(cursor, "serverUrl");
-                int passwordIndex = b_2.x(cursor, "password");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
-                int isShareIndex = b_2.x(cursor, "isShare");
-                int isAutoUpdateIndex = b_2.x(cursor, "isAutoUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userName");
+                int serverUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverUrl");
+                int passwordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                int isShareIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShare");
+                int isAutoUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoUpdate");
                 ArrayList entities = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);
@@ -606,13 +663,13 @@ public final class QueryPagingSource {
             }
             case 21: {
 
-                int idIndex = b_2.x(cursor, "id");
-                int userNameIndex = b_2.x(cursor, "userName");
-                int serverUrlIndex = b_2.x(cursor, "serverUrl");
-                int passwordIndex = b_2.x(cursor, "password");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
-                int isShareIndex = b_2.x(cursor, "isShare");
-                int isAutoUpdateIndex = b_2.x(cursor, "isAutoUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userName");
+                int serverUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverUrl");
+                int passwordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                int isShareIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShare");
+                int isAutoUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoUpdate");
                 ArrayList entities = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);
@@ -632,11 +689,11 @@ public final class QueryPagingSource {
             // The column names here start with a capital letter (StreamId, StreamIcon, Name) and
             // must match that spelling.
             case 22: {
-                int idIndex = b_2.x(cursor, "id");
-                int streamIdIndex = b_2.x(cursor, "StreamId");
-                int streamIconIndex = b_2.x(cursor, "StreamIcon");
-                int nameIndex = b_2.x(cursor, "Name");
-                int idUserIndex = b_2.x(cursor, "idUser");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int streamIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StreamId");
+                int streamIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StreamIcon");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Name");
+                int idUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idUser");
                 ArrayList liveTvs = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
@@ -655,12 +712,12 @@ public final class QueryPagingSource {
             // columns.
             case 23: {
 
-                int idIndex = b_2.x(cursor, "id");
-                int streamIdIndex = b_2.x(cursor, "StreamId");
-                int streamIconIndex = b_2.x(cursor, "StreamIcon");
-                int nameIndex = b_2.x(cursor, "Name");
-                int idUserIndex = b_2.x(cursor, "idUser");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int streamIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StreamId");
+                int streamIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StreamIcon");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Name");
+                int idUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idUser");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
                 ArrayList movies = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
@@ -676,12 +733,12 @@ public final class QueryPagingSource {
                 return movies;
             }
             case 24: {
-                int idIndex = b_2.x(cursor, "id");
-                int streamIdIndex = b_2.x(cursor, "StreamId");
-                int streamIconIndex = b_2.x(cursor, "StreamIcon");
-                int nameIndex = b_2.x(cursor, "Name");
-                int idUserIndex = b_2.x(cursor, "idUser");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int streamIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StreamId");
+                int streamIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StreamIcon");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Name");
+                int idUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idUser");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
                 ArrayList movies = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
@@ -697,12 +754,12 @@ public final class QueryPagingSource {
                 return movies;
             }
             case 25: {
-                int idIndex = b_2.x(cursor, "id");
-                int streamIdIndex = b_2.x(cursor, "StreamId");
-                int streamIconIndex = b_2.x(cursor, "StreamIcon");
-                int nameIndex = b_2.x(cursor, "Name");
-                int idUserIndex = b_2.x(cursor, "idUser");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int streamIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StreamId");
+                int streamIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StreamIcon");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Name");
+                int idUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idUser");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
                 ArrayList movies = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
@@ -722,22 +779,22 @@ public final class QueryPagingSource {
             // happens here.
             case 26: {
 
-                int idIndex = b_2.x(cursor, "id");
-                int seriesIdIndex = b_2.x(cursor, "SeriesId");
-                int nameIndex = b_2.x(cursor, "Name");
-                int genreIndex = b_2.x(cursor, "Genre");
-                int plotIndex = b_2.x(cursor, "Plot");
-                int episodeRunTimeIndex = b_2.x(cursor, "EpisodeRunTime");
-                int releaseDateIndex = b_2.x(cursor, "ReleaseDate");
-                int directorIndex = b_2.x(cursor, "Director");
-                int ratingIndex = b_2.x(cursor, "Rating");
-                int castIndex = b_2.x(cursor, "Cast");
-                int youtubeTrailerIndex = b_2.x(cursor, "YoutubeTrailer");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SeriesId");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Name");
+                int genreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Genre");
+                int plotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Plot");
+                int episodeRunTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "EpisodeRunTime");
+                int releaseDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ReleaseDate");
+                int directorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Director");
+                int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Rating");
+                int castIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Cast");
+                int youtubeTrailerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "YoutubeTrailer");
                 // The "cover" column is lower-case, unlike the other series columns. The lookup
                 // uses the name exactly as written.
-                int coverIndex = b_2.x(cursor, "cover");
-                int idUserIndex = b_2.x(cursor, "idUser");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
+                int coverIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+                int idUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idUser");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
                 ArrayList series = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
@@ -763,20 +820,20 @@ public final class QueryPagingSource {
                 return series;
             }
             case 27: {
-                int idIndex = b_2.x(cursor, "id");
-                int seriesIdIndex = b_2.x(cursor, "SeriesId");
-                int nameIndex = b_2.x(cursor, "Name");
-                int genreIndex = b_2.x(cursor, "Genre");
-                int plotIndex = b_2.x(cursor, "Plot");
-                int episodeRunTimeIndex = b_2.x(cursor, "EpisodeRunTime");
-                int releaseDateIndex = b_2.x(cursor, "ReleaseDate");
-                int directorIndex = b_2.x(cursor, "Director");
-                int ratingIndex = b_2.x(cursor, "Rating");
-                int castIndex = b_2.x(cursor, "Cast");
-                int youtubeTrailerIndex = b_2.x(cursor, "YoutubeTrailer");
-                int coverIndex = b_2.x(cursor, "cover");
-                int idUserIndex = b_2.x(cursor, "idUser");
-                int isFavoriteIndex = b_2.x(cursor, "isFavorite");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int seriesIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SeriesId");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Name");
+                int genreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Genre");
+                int plotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Plot");
+                int episodeRunTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "EpisodeRunTime");
+                int releaseDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ReleaseDate");
+                int directorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Director");
+                int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Rating");
+                int castIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Cast");
+                int youtubeTrailerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "YoutubeTrailer");
+                int coverIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+                int idUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idUser");
+                int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
                 ArrayList series = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
@@ -803,15 +860,15 @@ public final class QueryPagingSource {
             // Every rowType not listed above, including negative values and values above 27, lands
             // here and is read as an XtreamProfileEntity.
             default: {
-                int idIndex = b_2.x(cursor, "id");
-                int profileNameIndex = b_2.x(cursor, "ProfileName");
-                int serverUrlIndex = b_2.x(cursor, "ServerURL");
-                int userNameIndex = b_2.x(cursor, "UserName");
-                int passwordIndex = b_2.x(cursor, "Password");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int profileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ProfileName");
+                int serverUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ServerURL");
+                int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "UserName");
+                int passwordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Password");
                 // isPassword is an integer flag. Any nonzero value reads as true, independent of
                 // whether the Password column holds a value.
-                int isPasswordIndex = b_2.x(cursor, "isPassword");
-                int imgUriIndex = b_2.x(cursor, "imgUri");
+                int isPasswordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPassword");
+                int imgUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imgUri");
                 ArrayList profiles = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);

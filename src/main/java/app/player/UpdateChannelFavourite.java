@@ -1,9 +1,14 @@
 package app.player;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import kotlin.ResultKt;
+import app.data.AlarmDatabaseHolder;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 
-import dao.SettingsDao;
+import app.channels.paging.SettingsDao;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the favourite flag and timestamp for a named playlist entry through the settings DAO.
  */
 public final class UpdateChannelFavourite extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-    Function2 {
+    Function2<Object, Object, Object> {
     public final ChannelViewModel $database;
     public final String $name;
     public final boolean $isFav;
@@ -42,32 +47,32 @@ public final class UpdateChannelFavourite extends kotlin.coroutines.jvm.internal
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r0.a_2.h(obj);
-        com.google.firebase.auth.internal.c_2 holder = this.$database.databaseProvider;
+        ResultKt.throwOnFailure(obj);
+        AlarmDatabaseHolder holder = this.$database.databaseProvider;
         String name = this.$name;
-        SettingsDao settingsDao = ((AppDatabase) holder.c).settingsDao();
-        H3.u_2 database = (AppDatabase_Impl) settingsDao.database;
-        database.b();
-        H3.B_2 statement = (g4.h_2) settingsDao.updateFavouriteStatement;
-        O3.j_2 boundStatement = statement.a();
+        SettingsDao settingsDao = ((AppDatabase) holder.database).settingsDao();
+        RoomDatabase database = (AppDatabase_Impl) settingsDao.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = settingsDao.updateFavouriteStatement;
+        SupportSQLiteStatement boundStatement = statement.acquire();
         // The parameter order is name, then flag, then updatedAt, and it must match the
         // placeholders in updateFavouriteStatement.
-        boundStatement.c(1, name);
+        boundStatement.bindString(1, name);
         // SQLite has no boolean type, so the flag is stored as 1 for true and 0 for false.
-        boundStatement.h(2, (long) (this.$isFav ? 1 : 0));
-        boundStatement.h(3, this.$updatedAt);
+        boundStatement.bindLong(2, (long) (this.$isFav ? 1 : 0));
+        boundStatement.bindLong(3, this.$updatedAt);
         // The inner finally always ends the transaction, and the outer finally returns the
         // statement, whatever the outcome.
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                boundStatement.d();
-                database.o();
+                boundStatement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            statement.e(boundStatement);
+            statement.release(boundStatement);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,14 @@
 package app.player;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import kotlin.ResultKt;
+import app.data.DatabaseHolder;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 
-import dao.ChannelDao;
+import app.channels.paging.ChannelDao;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a delete.
  */
 public final class DeleteChannelByName extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-    Function2 {
+    Function2<Object, Object, Object> {
     public final String $name;
     public final long $updatedAt;
     public final ChannelViewModel $database;
@@ -41,30 +46,30 @@ public final class DeleteChannelByName extends kotlin.coroutines.jvm.internal.Su
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r0.a_2.h(obj);
-        com.google.firebase.auth.internal.a_2 holder = this.$database.databaseHolder;
+        ResultKt.throwOnFailure(obj);
+        DatabaseHolder holder = this.$database.databaseHolder;
         String name = this.$name;
-        ChannelDao channelDao = ((AppDatabase) holder.c).channelDao();
-        H3.u_2 database = (AppDatabase_Impl) channelDao.database;
-        database.b();
-        H3.B_2 statement = (g4.h_2) channelDao.updateRecentChannelStatement;
-        O3.j_2 boundStatement = statement.a();
+        ChannelDao channelDao = ((AppDatabase) holder.database).channelDao();
+        RoomDatabase database = (AppDatabase_Impl) channelDao.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = channelDao.updateRecentChannelStatement;
+        SupportSQLiteStatement boundStatement = statement.acquire();
         // Binding order matters: the name goes to parameter 1 and updatedAt to parameter 2,
         // matching the statement's placeholders.
-        boundStatement.c(1, name);
-        boundStatement.h(2, this.$updatedAt);
+        boundStatement.bindString(1, name);
+        boundStatement.bindLong(2, this.$updatedAt);
         // A failing update still ends the transaction and releases the statement, and only a
         // completed update is marked successful.
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                boundStatement.d();
-                database.o();
+                boundStatement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            statement.e(boundStatement);
+            statement.release(boundStatement);
         }
         return Unit.INSTANCE;
     }

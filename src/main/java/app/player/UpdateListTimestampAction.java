@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.channels.paging.SettingsDao;
-import app.common.StatementPool;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 import kotlin.ResultKt;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stamps a LIST_CHANNEL row with the current wall-clock time. It uses
  * databaseProvider, not databaseHolder, because settingsDao comes from there.
  */
-public final class UpdateListTimestampAction extends SuspendLambda implements Function2 {
+public final class UpdateListTimestampAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long listId;
     public final ChannelViewModel viewModel;
@@ -53,7 +52,7 @@ public final class UpdateListTimestampAction extends SuspendLambda implements Fu
         RoomDatabase database = (AppDatabase_Impl) dao.database;
         // Blocking write: it must not be called from inside a suspending Room transaction.
         database.assertNotSuspendingTransaction();
-        StatementPool statementPool = (StatementPool) dao.updateListTimestampStatement;
+        SharedSQLiteStatement statementPool = dao.updateListTimestampStatement;
         SharedSQLiteStatement sharedStatement = statementPool;
         SupportSQLiteStatement statement = sharedStatement.acquire();
         statement.bindLong(1, currentTimeMillis);

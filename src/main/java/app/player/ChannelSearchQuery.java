@@ -1,16 +1,18 @@
 package app.player;
 
+import app.data.DatabaseHolder;
+import app.data.AlarmDatabaseHolder;
+import androidx.room.RoomSQLiteQuery;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase;
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase_Impl;
 
-import dao.ChannelDao;
+import app.channels.paging.ChannelDao;
 import app.channels.paging.QueryPagingSource;
-import dao.SettingsDao;
+import app.channels.paging.SettingsDao;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.ads.util.AdViewUtils;
 
 /**
  * Builds a paging source that searches by keyword, and $queryType chooses the table and filter.
@@ -31,17 +33,17 @@ public final class ChannelSearchQuery extends Lambda implements Function0 {
     public final Object invoke() {
         String keyword = this.$keyword;
         ChannelViewModel channelViewModel = this.$database;
-        com.google.firebase.auth.internal.c_2 holder;
-        com.google.firebase.auth.internal.a_2 channelHolder;
-        com.google.firebase.auth.internal.a_2 recentHolder;
+        AlarmDatabaseHolder holder;
+        DatabaseHolder channelHolder;
+        DatabaseHolder recentHolder;
         switch (this.$queryType) {
             case 0: {
                 holder = channelViewModel.databaseProvider;
-                SettingsDao settingsDao = ((AppDatabase) holder.c).settingsDao();
+                SettingsDao settingsDao = ((AppDatabase) holder.database).settingsDao();
                 // The keyword is bound as a parameter and wrapped in % on the SQL side, so it is
                 // never spliced into the query text; an empty keyword matches every row.
-                H3.z_2 query = AdViewUtils.acquireQuery(1, "select * from LIST_CHANNEL where  nameList LIKE '%' || ? || '%' ");
-                query.c(1, keyword);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from LIST_CHANNEL where  nameList LIKE '%' || ? || '%' ", 1);
+                query.bindString(1, keyword);
                 // The listed tables are the ones watched for invalidation, so they must match the
                 // tables named in the query.
                 String[] tables = {"LIST_CHANNEL"};
@@ -50,10 +52,10 @@ public final class ChannelSearchQuery extends Lambda implements Function0 {
             }
             case 1: {
                 channelHolder = channelViewModel.databaseHolder;
-                ChannelDao channelDao = ((AppDatabase) channelHolder.c).channelDao();
+                ChannelDao channelDao = ((AppDatabase) channelHolder.database).channelDao();
                 // Recent channels sort first, and other matches follow in storage order.
-                H3.z_2 query = AdViewUtils.acquireQuery(1, "select * from CHANNEL where (name LIKE '%' || ? || '%') ORDER BY isRecent DESC");
-                query.c(1, keyword);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from CHANNEL where (name LIKE '%' || ? || '%') ORDER BY isRecent DESC", 1);
+                query.bindString(1, keyword);
                 String[] tables = {"CHANNEL"};
                 AppDatabase_Impl appDatabase = (AppDatabase_Impl) channelDao.database;
                 return new QueryPagingSource(query, appDatabase, tables, 11);
@@ -62,9 +64,9 @@ public final class ChannelSearchQuery extends Lambda implements Function0 {
             // channels.
             default: {
                 recentHolder = channelViewModel.databaseHolder;
-                ChannelDao channelDao = ((AppDatabase) recentHolder.c).channelDao();
-                H3.z_2 query = AdViewUtils.acquireQuery(1, "select * from CHANNEL where isRecent = 1 AND (name LIKE '%' || ? || '%')");
-                query.c(1, keyword);
+                ChannelDao channelDao = ((AppDatabase) recentHolder.database).channelDao();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from CHANNEL where isRecent = 1 AND (name LIKE '%' || ? || '%')", 1);
+                query.bindString(1, keyword);
                 String[] tables = {"CHANNEL"};
                 AppDatabase_Impl appDatabase = (AppDatabase_Impl) channelDao.database;
                 return new QueryPagingSource(query, appDatabase, tables, 1);
