@@ -3,8 +3,8 @@ package app.community.sync;
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityIPTVEntity;
 import androidx.room.RoomDatabase;
 import app.community.db.CommunityDao;
-import app.data.CommunityRepository;
-import app.util.ResultUtils;
+import app.community.repository.CommunityRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +27,7 @@ public final class SaveCommunityIptvEntity extends SuspendLambda implements Func
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveCommunityIptvEntity(this.this$0, this.$entity, continuation);
     }
 
@@ -41,15 +41,15 @@ public final class SaveCommunityIptvEntity extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any database work starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommunityRepository repository = this.this$0.repository;
-        CommunityDao communityDao = (CommunityDao) repository.iptvDao;
-        RoomDatabase db = communityDao.db;
+        CommunityDao communityDao = (CommunityDao) repository.communityDao;
+        RoomDatabase db = communityDao.database;
         // Insert the entity inside a Room transaction.
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            communityDao.insertionAdapter.insert(this.$entity);
+            communityDao.insertAdapter.insert(this.$entity);
             db.setTransactionSuccessful();
         } finally {
             // Runs on both success and exception, so a failed insert is rolled back and the

@@ -3,8 +3,8 @@ package app.community.sync;
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunitySingleStreamEntity;
 import androidx.room.RoomDatabase;
 import app.community.db.SingleStreamDao;
-import app.data.CommunityRepository;
-import app.util.ResultUtils;
+import app.community.repository.CommunityRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +27,7 @@ public final class SaveCommunitySingleStreamEntity extends SuspendLambda impleme
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveCommunitySingleStreamEntity(this.this$0, this.$entity, continuation);
     }
 
@@ -41,15 +41,15 @@ public final class SaveCommunitySingleStreamEntity extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result, so no insert is attempted after a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommunityRepository repository = this.this$0.repository;
         SingleStreamDao singleStreamDao = (SingleStreamDao) repository.singleStreamDao;
-        RoomDatabase db = singleStreamDao.db;
+        RoomDatabase db = singleStreamDao.database;
         // Insert the entity inside a Room transaction.
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            singleStreamDao.insertionAdapter.insert(this.$entity);
+            singleStreamDao.insertAdapter.insert(this.$entity);
             // The transaction commits only if the insert returned without throwing.
             db.setTransactionSuccessful();
         } finally {

@@ -3,8 +3,8 @@ package app.community.sync;
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityXtreamEntity;
 import androidx.room.RoomDatabase;
 import app.community.db.XtreamDao;
-import app.data.CommunityRepository;
-import app.util.ResultUtils;
+import app.community.repository.CommunityRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +26,7 @@ public final class SaveCommunityXtreamEntity extends SuspendLambda implements Fu
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveCommunityXtreamEntity(this.this$0, this.$entity, continuation);
     }
 
@@ -40,15 +40,15 @@ public final class SaveCommunityXtreamEntity extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result carried by the resume value.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommunityRepository repository = this.this$0.repository;
         XtreamDao xtreamDao = (XtreamDao) repository.xtreamDao;
-        RoomDatabase db = xtreamDao.db;
+        RoomDatabase db = xtreamDao.database;
         // Insert the entity inside a Room transaction.
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            xtreamDao.insertionAdapter.insert(this.$entity);
+            xtreamDao.insertAdapter.insert(this.$entity);
             db.setTransactionSuccessful();
         } finally {
             // Ends the transaction even when the insert throws, so the database is not left in a
