@@ -1,15 +1,16 @@
 package com.brivetor.smartplayer.onlinetv
 
-import com.google.firebase.auth.internal.c_2
-import core.BaseApplication
-import inject.ComponentSource
-import managers.AppComponentManager
-import playlist.GetLinkViewModel
+import android.app.Application
+import app.playlist.AppSingletonComponent
+import app.playlist.GetLinkViewModel
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
-class MyApp : BaseApplication(), ComponentSource {
+class MyApp : Application(), GeneratedComponentManagerHolder {
 
     private var initialized = false
-    private val appComponentManager = AppComponentManager(c_2(this, 17))
+    private val appComponentManager = ApplicationComponentManager { AppSingletonComponent(ApplicationContextModule(this)) }
 
 
     override fun onCreate() {
@@ -22,6 +23,8 @@ class MyApp : BaseApplication(), ComponentSource {
         }
         super.onCreate()
     }
+
+    override fun componentManager(): ApplicationComponentManager = appComponentManager
 
     override fun generatedComponent(): Any {
         return appComponentManager.generatedComponent()

@@ -10,10 +10,11 @@ import app.community.db.CommunityDao;
 import app.community.db.SingleStreamDao;
 import app.community.db.XtreamDao;
 
-import app.database.DatabaseBuilder;
-import app.inject.NullChecks;
-import app.inject.Provider;
-import app.storage.DatabaseFactory;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import app.media.db.LiveSource;
 import app.media.db.LiveTvDao;
@@ -40,8 +41,8 @@ public final class AppSingletonProvider implements Provider {
     // AppSingletonComponent constructor.
     switch (index) {
       case 0: {
-        MyApp app = (MyApp) component.applicationModule.application;
-        NullChecks.checkNotNull(app);
+        MyApp app = (MyApp) ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationModule);
+        Preconditions.checkNotNullFromProvides(app);
         return app;
       }
 
@@ -50,44 +51,41 @@ public final class AppSingletonProvider implements Provider {
         // instance.
         AppDatabase database = (AppDatabase) component.databaseProvider.get();
         LiveSource dao = database.liveSource();
-        NullChecks.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
       }
 
       case 2: {
-        Context context = (MyApp) component.applicationModule.application;
-        NullChecks.checkNotNull(context);
+        Context context = (MyApp) ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationModule);
+        Preconditions.checkNotNullFromProvides(context);
         Context applicationContext = context.getApplicationContext();
         // The application context is used so the database does not hold on to a shorter-lived
         // context.
-        DatabaseBuilder builder = DatabaseFactory.databaseBuilder(applicationContext, AppDatabase.class, "Smart_Iptv");
-        // With requireMigration off, a schema change without a migration is not treated as an
-        // error when building.
-        builder.requireMigration = false;
-        // A downgrade to an older schema drops and rebuilds the tables, losing stored data,
-        // instead of failing.
-        builder.allowDestructiveMigrationOnDowngrade = true;
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "Smart_Iptv");
+        // A schema change without a migration, or a downgrade to an older schema, drops and
+        // rebuilds the tables, losing stored data, instead of failing.
+        builder.fallbackToDestructiveMigration();
         return (AppDatabase) builder.build();
       }
 
       case 3: {
         AppDatabase database = (AppDatabase) component.databaseProvider.get();
         LiveTvDao dao = database.liveTvDao();
-        NullChecks.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
       }
 
       case 4: {
         AppDatabase database = (AppDatabase) component.databaseProvider.get();
         MovieDao dao = database.movieDao();
-        NullChecks.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
       }
 
       case 5: {
         AppDatabase database = (AppDatabase) component.databaseProvider.get();
         XtreamProfileDao dao = database.xtreamProfileDao();
-        NullChecks.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
       }
 
@@ -97,21 +95,21 @@ public final class AppSingletonProvider implements Provider {
       case 7: {
         AppDatabase database = (AppDatabase) component.databaseProvider.get();
         SingleStreamDao dao = database.singleStreamDao();
-        NullChecks.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
       }
 
       case 8: {
         AppDatabase database = (AppDatabase) component.databaseProvider.get();
         CommunityDao dao = database.communityDao();
-        NullChecks.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
       }
 
       case 9: {
         AppDatabase database = (AppDatabase) component.databaseProvider.get();
         XtreamDao dao = database.xtreamDao();
-        NullChecks.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
       }
 
