@@ -6,6 +6,7 @@ import app.playlist.GetLinkViewModel
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import prefs.PreferenceStore
 
 class MyApp : Application(), GeneratedComponentManagerHolder {
 
@@ -22,6 +23,7 @@ class MyApp : Application(), GeneratedComponentManagerHolder {
             (appComponentManager.generatedComponent() as GetLinkViewModel).javaClass
         }
         super.onCreate()
+        PreferenceStore.init(this)
     }
 
     override fun componentManager(): ApplicationComponentManager = appComponentManager
