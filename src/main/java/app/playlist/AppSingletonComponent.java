@@ -1,12 +1,15 @@
 package app.playlist;
 
+import app.viewmodel.ActivityRetainedCBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class AppSingletonComponent implements GetLinkViewModel, SingletonComponent, GeneratedComponent {
+public final class AppSingletonComponent implements GetLinkViewModel, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
   public final ApplicationContextModule applicationModule;
 
   public final AppSingletonComponent self = this;
@@ -49,5 +52,10 @@ public final class AppSingletonComponent implements GetLinkViewModel, SingletonC
     dao6Provider = DoubleCheck.provider(new AppSingletonProvider(this, 7));
     dao8Provider = DoubleCheck.provider(new AppSingletonProvider(this, 8));
     dao9Provider = DoubleCheck.provider(new AppSingletonProvider(this, 9));
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(this);
   }
 }

@@ -2,7 +2,7 @@ package app.ads
 
 import android.content.Context
 import app.listener.InterstitialListener
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

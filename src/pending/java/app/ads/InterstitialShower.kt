@@ -2,7 +2,7 @@ package app.ads
 
 import android.content.Context
 import android.util.Log
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

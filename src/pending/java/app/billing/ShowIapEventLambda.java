@@ -42,8 +42,7 @@ public final class ShowIapEventLambda extends Lambda implements Function0 {
                         this.context,
                         IAPEventValue.ShowIapExpired,
                         this.source,
-                        Subscription.MONTHLY_FREE_TRAIL.name() + ", " + Subscription.MONTHLY.name() + ", " + Subscription.YEARLY_NO_FREE.name(),
-                        16
+                        Subscription.MONTHLY_FREE_TRAIL.name() + ", " + Subscription.MONTHLY.name() + ", " + Subscription.YEARLY_NO_FREE.name()
                 );
 
                 // A null source is logged but not stored, so the previous currentSource is kept.
@@ -62,8 +61,7 @@ public final class ShowIapEventLambda extends Lambda implements Function0 {
                         this.context,
                         IAPEventValue.ShowIap,
                         this.source,
-                        Subscription.WEEKLY.name() + ", " + Subscription.MONTHLY.name() + ", " + Subscription.YEARLY_NO_FREE.name(),
-                        16
+                        Subscription.WEEKLY.name() + ", " + Subscription.MONTHLY.name() + ", " + Subscription.YEARLY_NO_FREE.name()
                 );
 
                 sourceValue = this.source;
@@ -80,8 +78,7 @@ public final class ShowIapEventLambda extends Lambda implements Function0 {
                         this.context,
                         IAPEventValue.ShowIap,
                         this.source,
-                        Subscription.WEEKLY.name() + ", " + Subscription.MONTHLY.name() + ", " + Subscription.YEARLY_NO_FREE.name(),
-                        16
+                        Subscription.WEEKLY.name() + ", " + Subscription.MONTHLY.name() + ", " + Subscription.YEARLY_NO_FREE.name()
                 );
 
                 sourceValue = this.source;

@@ -2,7 +2,7 @@ package app.home.actions
 
 import androidx.compose.runtime.MutableState
 import app.ads.AdManager
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import app.ui.AdCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

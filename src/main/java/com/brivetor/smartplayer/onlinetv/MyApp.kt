@@ -1,6 +1,7 @@
 package com.brivetor.smartplayer.onlinetv
 
 import android.app.Application
+import app.ads2.AppOpenAdState
 import app.playlist.AppSingletonComponent
 import app.playlist.GetLinkViewModel
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
@@ -12,6 +13,9 @@ class MyApp : Application(), GeneratedComponentManagerHolder {
 
     private var initialized = false
     private val appComponentManager = ApplicationComponentManager { AppSingletonComponent(ApplicationContextModule(this)) }
+
+    /** The app open ad state MainActivity shows from on resume. */
+    val appOpenAdManager = AppOpenAdState()
 
 
     override fun onCreate() {

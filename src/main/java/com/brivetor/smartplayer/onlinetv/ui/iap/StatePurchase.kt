@@ -3,8 +3,8 @@ package com.brivetor.smartplayer.onlinetv.ui.iap
 import androidx.annotation.Keep
 
 /**
- * Sealed with no subclasses shown here, so any `when` over it must list each subclass where they
- * are declared.
+ * A purchase state the purchase screens react to (app.billing.RestorePurchase is one). Abstract
+ * rather than sealed: its states live in another package, which a sealed class does not allow.
  */
 @Keep
-sealed class StatePurchase
+abstract class StatePurchase

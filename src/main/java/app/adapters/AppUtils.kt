@@ -1,0 +1,90 @@
+package app.adapters
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.net.Uri
+import android.provider.MediaStore
+import android.telephony.TelephonyManager
+import android.widget.Toast
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.util.Locale
+
+object AppUtils {
+
+    fun isStreamUrl(url: String): Boolean {
+        // The "http" prefix also covers "https", and "rtp" does not match "rtmp", so each scheme
+        // is tested; a local path ending in .m3u8 or .ts also counts.
+        return url.startsWith("http") || url.startsWith("https") ||
+                url.startsWith("mms") || url.startsWith("rtmp") ||
+                url.startsWith("rtp") || url.endsWith(".m3u8") ||
+                url.endsWith(".ts")
+    }
+
+    @JvmStatic
+    fun extractFileName(link: String): String {
+        // use regex to match the last part of the URL (file name)
+
+        val regex = Regex(".*/([^/.]+)(?:\\.[^/]*)?")
+        val matchResult = regex.find(link)
+        var name = matchResult?.groupValues?.get(1) ?: "Unknown"
+        return name
+    }
+
+    @JvmStatic
+    fun getCountryName(code: String): String {
+        return try {
+            // An empty language yields only a region locale; an unknown code usually returns the
+            // code itself rather than throwing.
+            Locale("", code.lowercase()).displayCountry
+        } catch (e: Exception) {
+            code
+        }
+    }
+
+    fun getFilePathFromUri(context: Context, uri: Uri?, selection: String?, selectionArgs: Array<String>?): String? {
+        val projection = arrayOf(MediaStore.Images.Media.DATA)
+        // uri must not be null, or this throws; a null cursor or empty result returns null.
+        val cursor = context.contentResolver.query(uri!!, projection, selection, selectionArgs, null)
+        cursor?.use {
+            if (it.moveToFirst()) {
+                val columnIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                return it.getString(columnIndex)
+            }
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun getCountryCode(context: Context): String {
+        val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+
+        // The system locale region is the fallback when no mobile network country is known, e.g.
+        // on Wi-Fi-only devices.
+        var countryCode = Resources.getSystem().configuration.locales[0].country.lowercase()
+
+        val networkCountry = tm.networkCountryIso
+        if (!networkCountry.isNullOrEmpty()) countryCode = tm.networkCountryIso.lowercase()
+
+        return countryCode
+    }
+
+    var analytics: FirebaseAnalytics? = null
+
+    /**
+     * If no app handles the send intent, startActivity throws and a toast is shown instead.
+     */
+    fun Context.sendFeedbackEmail() {
+        try {
+            val intent = Intent(Intent.ACTION_SEND).apply {
+                type = "message/rfc822" // email type
+                putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@app.example"))
+                putExtra(Intent.EXTRA_SUBJECT, "")
+                putExtra(Intent.EXTRA_TEXT, "")
+            }
+            startActivity(intent)
+        } catch (e: Exception) {
+            Toast.makeText(this, "Can't find email app", Toast.LENGTH_SHORT).show()
+        }
+    }
+}
