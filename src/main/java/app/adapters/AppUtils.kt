@@ -7,10 +7,20 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.telephony.TelephonyManager
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import app.settings.Language
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Locale
 
 object AppUtils {
+
+    @JvmStatic
+    fun setAppLanguage(lang: Language) {
+        val localeList =
+            LocaleListCompat.forLanguageTags(lang.name.lowercase())
+        AppCompatDelegate.setApplicationLocales(localeList)
+    }
 
     fun isStreamUrl(url: String): Boolean {
         // The "http" prefix also covers "https", and "rtp" does not match "rtmp", so each scheme

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import app.adapters.AppUtils
+import com.brivetor.smartplayer.onlinetv.utils.CommunityEventValue
 import com.brivetor.smartplayer.onlinetv.utils.EvenImport
 import com.brivetor.smartplayer.onlinetv.utils.IAPEventValue
 import com.brivetor.smartplayer.onlinetv.utils.OnboardingEventValue
@@ -36,6 +37,14 @@ object AnalyticsLogger {
         if (source != null) bundle.putString("source", source)
         if (plans != null) bundle.putString("plans", plans)
         Log.d("LogEventUtils", "IAPEventValue: ::${event.value}===>$bundle")
+        AppUtils.analytics?.logEvent(event.value, bundle)
+    }
+
+    /** A community links event (get link, share link and the share's outcome). */
+    @JvmStatic
+    fun logEvent(event: CommunityEventValue) {
+        val bundle = Bundle()
+        Log.d("LogEventUtils", "CommunityEventValue: ::${event.value}===>$bundle")
         AppUtils.analytics?.logEvent(event.value, bundle)
     }
 

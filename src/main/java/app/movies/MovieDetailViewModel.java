@@ -22,9 +22,9 @@ public final class MovieDetailViewModel extends ViewModel {
     public final MyApp app;
     public final CoroutineDispatcher ioDispatcher;
     public final AppStateHolder movieRepository;
-    public final MutableState isPurchased;
+    public final MutableState isFavorite;
     public final MutableState isLoading;
-    public final MutableState trailerUrl;
+    public final MutableState series;
     public final MutableState playbackUrl;
     public final MutableState castInfo;
     public final MutableState movieInfo;
@@ -35,9 +35,9 @@ public final class MovieDetailViewModel extends ViewModel {
         this.app = context;
         this.ioDispatcher = ioDispatcher;
         this.movieRepository = movieRepository;
-        this.isPurchased = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.isFavorite = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.isLoading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        this.trailerUrl = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.series = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.playbackUrl = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.castInfo = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.movieInfo = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -52,9 +52,9 @@ import java.util.Locale
 /**
  * Members of app.adapters.AppUtils (src/main/java/app/adapters/AppUtils.kt) moved aside until the
  * classes they use build: the window and fullscreen helpers (app.activity.AppViewModel,
- * AppUiUtils), the loading indicator (app.ui.indicator), the language setter (app.settings.Language),
- * showTextById (ItemsRenderer), the banner (app.ads.AdManager, BannerAdView, BannerContainer) and the
- * ad start-up blocks (AdManager, ShowListActions' ad messages). They go back into the object then.
+ * AppUiUtils), the loading indicator (app.ui.indicator), showTextById (ItemsRenderer), the banner
+ * (app.ads.AdManager, BannerAdView, BannerContainer) and the ad start-up blocks (AdManager,
+ * ShowListActions' ad messages). They go back into the object then.
  */
 object AppUtilsScreenParts {
 
@@ -148,12 +148,6 @@ object AppUtilsScreenParts {
     @Composable
     fun showTextById(showProgress: Boolean, id: String) {
         ItemsRenderer.Render(text = id, startToTop = showProgress)
-    }
-
-    fun setAppLanguage(lang: Language) {
-        val localeList =
-            LocaleListCompat.forLanguageTags(lang.name.lowercase())
-        AppCompatDelegate.setApplicationLocales(localeList)
     }
 
     @Composable

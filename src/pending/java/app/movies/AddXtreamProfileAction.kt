@@ -44,15 +44,15 @@ class AddXtreamProfileAction(
             // Reads the profile again rather than reusing existingProfile; checkNotNull throws if
             // it became null in between.
             val updatedProfile = checkNotNull(viewModel.getProfile()).copy(
-                name = nameState.value,
-                serverUrl = urlState.value,
-                username = usernameState.value,
+                profileName = nameState.value,
+                serverURL = urlState.value,
+                userName = usernameState.value,
                 password = passwordState.value,
-                isSecure = secureState.value,
-                epgUrl = epgState.value,
+                isPassword = secureState.value,
+                imgUri = epgState.value,
             )
             // Launched without waiting, so onSaved pops the screen before the task finishes.
-            viewModel.viewModelScope.launch(dispatcher, block = DeleteProfileTask(viewModel, updatedProfile))
+            viewModel.viewModelScope.launch(dispatcher, block = SaveProfileTask(viewModel, updatedProfile))
             onSaved.invoke()
             return
         }
@@ -74,12 +74,12 @@ class AddXtreamProfileAction(
         // typed.
         val newProfile = XtreamProfileEntity(
             id = viewModel.sessionId,
-            name = nameState.value,
-            serverUrl = urlState.value.trim().toString(),
-            username = usernameState.value.trim().toString(),
+            profileName = nameState.value,
+            serverURL = urlState.value.trim().toString(),
+            userName = usernameState.value.trim().toString(),
             password = passwordState.value.trim().toString(),
-            isSecure = secureState.value,
-            epgUrl = epgState.value,
+            isPassword = secureState.value,
+            imgUri = epgState.value,
         )
         viewModel.viewModelScope.launch(dispatcher, block = SaveProfileTask(viewModel, newProfile))
         // Assigned right after the save is launched, so the repository gets the new profile before

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class PlaylistSyncTask(
     val adUnitId: String,
     val context: Context,
-    val owner: SeriesInfoHandler,
+    val owner: MovieDetailViewModel,
     val playlistViewModel: PlaylistViewModel,
     val availableState: MutableState<Boolean>,
     val adState: MutableState<Boolean>,

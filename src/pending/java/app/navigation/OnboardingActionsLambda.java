@@ -1,13 +1,15 @@
 package app.navigation;
 
-import Za.N_2;
 import app.adapters.AppUtils;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.settings.Language;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Onboarding button handlers: each index starts a background preference job on the given scope and
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OnboardingActionsLambda extends Lambda implements Function0 {
     public final int index;
     public final AppNavigator navigator;
-    public final eb.e_2 scope;
+    public final CoroutineScope scope;
 
-    public OnboardingActionsLambda(final AppNavigator navigator, final eb.e_2 scope, final int index) {
+    public OnboardingActionsLambda(final AppNavigator navigator, final CoroutineScope scope, final int index) {
         super(0);
         this.index = index;
         this.navigator = navigator;
@@ -28,7 +30,7 @@ public final class OnboardingActionsLambda extends Lambda implements Function0 {
     /**
      * Second constructor with swapped parameter order; it sets the same fields.
      */
-    public OnboardingActionsLambda(final eb.e_2 scope, final AppNavigator navigator, final int index) {
+    public OnboardingActionsLambda(final CoroutineScope scope, final AppNavigator navigator, final int index) {
         super(0);
         this.index = index;
         this.scope = scope;
@@ -39,37 +41,37 @@ public final class OnboardingActionsLambda extends Lambda implements Function0 {
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         final AppNavigator navigator = this.navigator;
-        final eb.e_2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         switch (this.index) {
             default:
-                // Each job is started on the N_2.b dispatcher without waiting, so navigation can
+                // Each job is started on the IO dispatcher without waiting, so navigation can
                 // run before the preference is written.
-                Za.F_2.z(scope, N_2.b, 0, new MarkFirstOpenCheckJob(2, null), 2);
+                BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new MarkFirstOpenCheckJob(2, null), 2, null);
                 navigator.navigate("iap_onboard");
                 return unit;
             case 5:
-                Za.F_2.z(scope, N_2.b, 0, new MarkFirstOpenSyncJob(2, null), 2);
-                // navigateAndPopUp moves to the first route and removes the second from the back
+                BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new MarkFirstOpenSyncJob(2, null), 2, null);
+                // popBackStackToRoute moves to the first route and removes the second from the back
                 // stack.
-                AppNavigator.navigateAndPopUp(navigator.navController, "main", "scan_tier1");
+                AppNavigator.popBackStackToRoute(navigator.navController, "main", "scan_tier1");
                 return unit;
             case 4:
-                Za.F_2.z(scope, N_2.b, 0, new MarkFirstOpenRetryJob(2, null), 2);
-                AppNavigator.navigateAndPopUp(navigator.navController, "list_tier1", "scan_tier1");
+                BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new MarkFirstOpenRetryJob(2, null), 2, null);
+                AppNavigator.popBackStackToRoute(navigator.navController, "list_tier1", "scan_tier1");
                 return unit;
             case 3:
-                Za.F_2.z(scope, N_2.b, 0, new ResetSpotLightJob(2, null), 2);
-                AppNavigator.navigateAndPopUp(navigator.navController, "scan_tier1", "add_screen_tier1");
+                BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new ResetSpotLightJob(2, null), 2, null);
+                AppNavigator.popBackStackToRoute(navigator.navController, "scan_tier1", "add_screen_tier1");
                 return unit;
             case 2:
                 // CHECK_RATE defaults to true when unset, so the rate screen is shown unless the
                 // flag was stored as false.
-                final Object checkRate = PreferenceStore.INSTANCE.get((Object) Boolean.TRUE, "CHECK_RATE");
+                final Object checkRate = PreferenceStore.get((Object) Boolean.TRUE, "CHECK_RATE");
                 Intrinsics.checkNotNullExpressionValue(checkRate, "get(...)");
                 if ((boolean) checkRate) {
                     navigator.navigate("rate_screen");
                 } else {
-                    final Object iapType = PreferenceStore.INSTANCE.get((Object) 1, "TYPE_IAP_XTREAM");
+                    final Object iapType = PreferenceStore.get((Object) 1, "TYPE_IAP_XTREAM");
                     Intrinsics.checkNotNullExpressionValue(iapType, "get(...)");
                     final int intValue = ((Number) iapType).intValue();
                     // TYPE_IAP_XTREAM 1 shows the main IAP, 2 the feature screen, any other value
@@ -78,7 +80,7 @@ public final class OnboardingActionsLambda extends Lambda implements Function0 {
                         if (intValue != 2) {
                             navigator.navigateToIapTrial("Onboarding");
                         } else {
-                            final String route = IapFeatureRoute.ROUTE;
+                            final String route = IapFeatureRoute.route;
                             navigator.navigate("iap_feature?show_iap_from=" + "Onboarding");
                         }
                     } else {
@@ -86,30 +88,30 @@ public final class OnboardingActionsLambda extends Lambda implements Function0 {
                     }
                     // The first-open job starts only on the IAP path, not when the rate screen is
                     // shown.
-                    Za.F_2.z(scope, N_2.b, 0, new MarkFirstOpenJob(2, null), 2);
+                    BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new MarkFirstOpenJob(2, null), 2, null);
                 }
-                final Language language = (Language) PreferenceStore.INSTANCE.get(null, "language");
+                final Language language = (Language) PreferenceStore.get(null, "language");
                 // A missing stored language falls back to English before it is applied.
-                AppUtils.applyLanguage(language == null ? Language.EN : language);
+                AppUtils.setAppLanguage(language == null ? Language.EN : language);
                 return unit;
             case 1:
-                final Object iapType2 = PreferenceStore.INSTANCE.get((Object) 1, "TYPE_IAP_XTREAM");
+                final Object iapType2 = PreferenceStore.get((Object) 1, "TYPE_IAP_XTREAM");
                 Intrinsics.checkNotNullExpressionValue(iapType2, "get(...)");
                 final int intValue2 = ((Number) iapType2).intValue();
                 if (intValue2 != 1) {
                     if (intValue2 != 2) {
                         navigator.navigateToIapTrial("Onboarding");
                     } else {
-                        final String route2 = IapFeatureRoute.ROUTE;
+                        final String route2 = IapFeatureRoute.route;
                         navigator.navigate("iap_feature?show_iap_from=" + "Onboarding");
                     }
                 } else {
                     navigator.navigateToIapMain("Onboarding");
                 }
-                Za.F_2.z(scope, N_2.b, 0, new SetFirstOpenFlagCoroutine(2, null), 2);
+                BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new SetFirstOpenFlagCoroutine(2, null), 2, null);
                 return unit;
             case 0:
-                final Object mainIapType = PreferenceStore.INSTANCE.get((Object) 1, "TYPE_IAP_MAIN");
+                final Object mainIapType = PreferenceStore.get((Object) 1, "TYPE_IAP_MAIN");
                 Intrinsics.checkNotNullExpressionValue(mainIapType, "get(...)");
                 // Uses TYPE_IAP_MAIN instead: 1 or unset shows the main IAP, anything else the
                 // trial.
@@ -118,7 +120,7 @@ public final class OnboardingActionsLambda extends Lambda implements Function0 {
                 } else {
                     navigator.navigateToIapTrial("Onboarding");
                 }
-                Za.F_2.z(scope, N_2.b, 0, new SetFirstOpenCoroutine(2, null), 2);
+                BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new SetFirstOpenCoroutine(2, null), 2, null);
                 return unit;
         }
     }

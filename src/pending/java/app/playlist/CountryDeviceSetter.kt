@@ -3,8 +3,9 @@ package app.playlist
 import android.util.Log
 import app.adapters.AppUtils
 import app.settings.Language
-import app.storage.PreferenceStore
+import prefs.PreferenceStore
 import com.brivetor.smartplayer.onlinetv.MyApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 
         // The country code is stored in lowercase before the language check, so it is saved
         // whichever branch runs below.
-        PreferenceStore.save(
+        PreferenceStore.put(
             AppUtils.getCountryCode(app).lowercase(),
             "country_device"
         )
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
         withContext(Dispatchers.IO) {
             // The stored language decides the path. A null value means no language has been saved
             // yet.
-            val le = PreferenceStore.read(null, "language") as Language?
+            val le = PreferenceStore.get(null, "language") as Language?
             Log.e("checkAndSetLanguageDefault", "checkAndSetLanguageDefault: " + le)
             val lang: Language
             // If no language is saved, one is derived from the device locale and stored. Any
@@ -44,13 +45,11 @@ import kotlinx.coroutines.withContext
                 }
                 // Once this is saved, later runs read a non-null language and take the else
                 // branch.
-                PreferenceStore.save(lang, "language")
+                PreferenceStore.put(lang, "language")
             }
             else {
                 // ClearDataCoroutine is run on the main dispatcher, with the stored language.
-                withContext(Dispatchers.Main) {
-                    ClearDataCoroutine(le).run()
-                }
+                withContext(Dispatchers.Main, block = ClearDataCoroutine(le, null) as suspend CoroutineScope.() -> Unit)
             }
 
         }

@@ -8,24 +8,31 @@ import app.navigation.DefaultStartTask;
 import app.navigation.LoadedStartTask;
 import app.navigation.TierOneStartTask;
 import app.playlist.PlaylistViewModel;
-import app.prefs.PreferenceStore;
 import app.ui.CommunityWidgets;
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityXtreamEntity;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import prefs.PreferenceStore;
 
-public final class SplashCheckAction extends H9.n_2 implements G9.a_2 {
+public final class SplashCheckAction extends Lambda implements Function0 {
     // 0: fills the edit states from an entity; 1: runs the start check with scope, navigator, context and view model
     public final int kind;
     public final Object $autoUpdateState;
     public final Object $entity;
-    public final V.W_2 $loading;
+    public final MutableState $loading;
     public final Object $passwordState;
-    public final V.W_2 $refreshing;
+    public final MutableState $refreshing;
     public final Object $serverUrlState;
-    public final V.W_2 $userNameState;
-    public final V.W_2 busy;
-    public final V.W_2 entityState;
+    public final MutableState $userNameState;
+    public final MutableState busy;
+    public final MutableState entityState;
 
-    public SplashCheckAction(CommunityXtreamEntity communityXtreamEntity, V.W_2 loading, V.W_2 refreshing, V.W_2 busy, V.W_2 entityState, V.W_2 userNameState, V.W_2 serverUrlState, V.W_2 passwordState, V.W_2 autoUpdateState) {
+    public SplashCheckAction(CommunityXtreamEntity communityXtreamEntity, MutableState loading, MutableState refreshing, MutableState busy, MutableState entityState, MutableState userNameState, MutableState serverUrlState, MutableState passwordState, MutableState autoUpdateState) {
         super(0);
         this.kind = 0;
         this.$entity = communityXtreamEntity;
@@ -43,7 +50,7 @@ public final class SplashCheckAction extends H9.n_2 implements G9.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                V.W_2 loading = this.$loading;
+                MutableState loading = this.$loading;
 
                 Boolean bool = Boolean.TRUE;
                 loading.setValue(bool);
@@ -57,78 +64,60 @@ public final class SplashCheckAction extends H9.n_2 implements G9.a_2 {
                 this.$userNameState.setValue(userName);
 
                 String serverUrl = entity.getServerUrl();
-                ((V.W_2) this.$serverUrlState).setValue(serverUrl);
+                ((MutableState) this.$serverUrlState).setValue(serverUrl);
 
                 String password = entity.getPassword();
-                ((V.W_2) this.$passwordState).setValue(password);
+                ((MutableState) this.$passwordState).setValue(password);
 
                 boolean isAutoUpdate = entity.isAutoUpdate();
-                CommunityWidgets.setAutoUpdateState((V.W_2) this.$autoUpdateState, isAutoUpdate);
+                CommunityWidgets.setAutoUpdateState((MutableState) this.$autoUpdateState, isAutoUpdate);
 
 
-                return t9.s_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) this.$loading.getValue()).booleanValue();
-                eb.e_2 scope = (eb.e_2) this.$entity;
+                CoroutineScope scope = (CoroutineScope) this.$entity;
                 final PlaylistViewModel viewModel = (PlaylistViewModel) this.$autoUpdateState;
                 final Context context = (Context) this.$passwordState;
                 AppNavigator navigator = (AppNavigator) this.$serverUrlState;
                 if (!booleanValue) {
-                    Object tierCheck = PreferenceStore.store.get(
+                    Object tierCheck = PreferenceStore.get(
                         false,
                         "CHECK_TIER_1"
                     );
 
-                    H9.l.e(
+                    Intrinsics.checkNotNullExpressionValue(
                         tierCheck,
                         "get(...)"
                     );
                     boolean check = (Boolean) tierCheck;
 
                     if (check) {
-                        Za.F_2.z(
-                            scope,
-                            null,
-                            0,
-                            new TierOneStartTask(navigator, context, viewModel, null),
-                            3
-                        );
+                        BuildersKt.launch$default(scope, null, null, new TierOneStartTask(navigator, context, viewModel), 3, null);
                     } else {
-                        V.W_2 refreshing = this.busy;
+                        MutableState refreshing = this.busy;
                         NativeAdView2.load(context, this.$refreshing, refreshing, this.entityState, this.$userNameState, false);
 
-                        Za.F_2.z(
-                            scope,
-                            null,
-                            0,
-                            new DefaultStartTask(navigator, context, viewModel, null),
-                            3
-                        );
+                        BuildersKt.launch$default(scope, null, null, new DefaultStartTask(navigator, context, viewModel), 3, null);
                     }
                 } else {
-                    Object purchased = PreferenceStore.store.get(
+                    Object purchased = PreferenceStore.get(
                         false,
                         "is_purchase"
                     );
-                    H9.l.e(purchased, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(purchased, "get(...)");
                     if ((Boolean) purchased) {
                         AppNavigator.popBackStackToRoute(navigator.navController, "main", "splash");
 
                     } else {
-                        Za.F_2.z(
-                            scope,
-                            null,
-                            0,
-                            new LoadedStartTask(navigator, context, viewModel, null),
-                            3
-                        );
+                        BuildersKt.launch$default(scope, null, null, new LoadedStartTask(navigator, context, viewModel), 3, null);
                     }
                 }
-                return t9.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public SplashCheckAction(eb.e_2 scope, AppNavigator navigator, V.W_2 loading, Context context, PlaylistViewModel viewModel, V.W_2 refreshing, V.W_2 busy, V.W_2 entityState, V.W_2 userNameState) {
+    public SplashCheckAction(CoroutineScope scope, AppNavigator navigator, MutableState loading, Context context, PlaylistViewModel viewModel, MutableState refreshing, MutableState busy, MutableState entityState, MutableState userNameState) {
         super(0);
         this.kind = 1;
         this.$entity = scope;

@@ -5,8 +5,8 @@
  * merged into it: library code (Lottie's image asset manager, Compose text's MultiParagraphIntrinsics
  * and layout helpers, media3's TTML subtitle, firebase-messaging's shared-preferences queue,
  * datatransport's scheduling, AdMob's signal generator, lifecycle's ViewModelLazy, paging's
- * CachedPageEventFlow, kotlin-reflect's lazy Java annotations, a secure-storage library) and the
- * splash's remote-config completion listener (onComplete, used by splash/RemoteConfigFetcher.kt).
+ * CachedPageEventFlow, kotlin-reflect's lazy Java annotations, a secure-storage library). The
+ * splash's remote-config completion listener (onComplete) is now splash/RemoteConfigCompleteListener.kt.
  * Not built.
  */
 package app.data.core
@@ -91,7 +91,6 @@ import paging.CollectAction
 import paging.DownstreamAction
 import paging.SubscriptionAction
 import platform.PlatformIntrinsics
-import remote.RemoteConfigTask
 import reporting.AdsLog
 import requests.RequestContext
 import resolve.ResolverComponents
@@ -127,7 +126,7 @@ import ttml.SubtitleNode
 import ttml.SubtitleRegion
 import units.Density
 
-class AppStateHolder : ParagraphIntrinsics, zzgee<Any?>, OnCompleteListener<Boolean>, Lazy<Any?>, Cipher, Observer,
+class AppStateHolder : ParagraphIntrinsics, zzgee<Any?>, Lazy<Any?>, Cipher, Observer,
     Subscriber {
 
     val timeline: Any?
@@ -857,17 +856,6 @@ class AppStateHolder : ParagraphIntrinsics, zzgee<Any?>, OnCompleteListener<Bool
 
     fun getParagraphStart(paragraphIndex: Int): Int {
         return if (paragraphIndex == 0) 0 else (settings as ArrayList<Int>)[paragraphIndex - 1]
-    }
-
-    override fun onComplete(itRemote: Task<Boolean>) {
-        Log.e("TAG", "AppNavHost: " + itRemote.isSuccessful)
-        val dispatcher = Dispatchers.IO
-        val fetched = cache as AtomicBoolean
-        val remoteConfig = settings as FirebaseRemoteConfig
-        val continuation = buffer as Continuation<Any?>
-        val context = timeline as Context
-        val task = RemoteConfigTask(itRemote, remoteConfig, context, continuation, fetched, null)
-        (primaryHost as CoroutineScope).launch(dispatcher, block = task)
     }
 
     fun skipWhitespaceBackward(offset: Int, limit: Int): Int {

@@ -1,0 +1,17 @@
+package app.movies
+
+import com.brivetor.smartplayer.onlinetv.data.model.xtream.XtreamProfileEntity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Deletes the given profile through the profile store's data access object, off the caller's
+ * thread.
+ */
+class DeleteProfileTask(
+    val owner: LoginViewModel,
+    val profile: XtreamProfileEntity
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(CoroutineScope: CoroutineScope) {
+        owner.repository.dao.delete(profile)
+    }
+}
