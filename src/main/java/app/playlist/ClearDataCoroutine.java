@@ -1,35 +1,35 @@
 package app.playlist;
 
 import app.adapters.AppUtils;
-import app.continuation.Continuation2;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.result.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import app.settings.Language;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies the stored language setting when it runs. It finishes without suspending.
  */
-public final class ClearDataCoroutine extends SuspendLambda implements Function2 {
+public final class ClearDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Language repository;
 
-    public ClearDataCoroutine(Language language, Continuation2 continuation) {
+    public ClearDataCoroutine(Language language, Continuation continuation) {
         super(2, continuation);
         this.repository = language;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearDataCoroutine(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per invocation so that each run has its own continuation.
-        ClearDataCoroutine handlerProvider = (ClearDataCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        ClearDataCoroutine handlerProvider = (ClearDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit handlerProvider2 = Unit.INSTANCE;
         handlerProvider.invokeSuspend(handlerProvider2);
         return handlerProvider2;
@@ -40,7 +40,7 @@ public final class ClearDataCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons handlerProvider = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result, before any side effect
         // happens.
-        ResultUtils.throwOnFailure(eventStore_Factory);
+        ResultKt.throwOnFailure(eventStore_Factory);
         AppUtils.setAppLanguage(this.repository);
         return Unit.INSTANCE;
     }
