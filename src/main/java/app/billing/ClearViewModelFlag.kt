@@ -4,5 +4,5 @@ import app.playlist.PlaylistViewModel
 
 suspend fun clearViewModelFlag(viewModel: PlaylistViewModel) {
     // Passes false straight to the repository, with no delay, unlike the enable helpers.
-    viewModel.repository.e(false)
+    viewModel.repository.send(false)
 }

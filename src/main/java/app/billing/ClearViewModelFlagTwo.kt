@@ -2,7 +2,7 @@ package app.billing
 
 import app.playlist.PlaylistViewModel
 
-suspend fun clearFlagOnSignal(viewModel: PlaylistViewModel) {
+suspend fun clearViewModelFlagTwo(viewModel: PlaylistViewModel) {
     // Passes false straight to the repository, with no delay.
-    viewModel.repository.e(false)
+    viewModel.repository.send(false)
 }

@@ -4,5 +4,5 @@ import app.playlist.PlaylistViewModel
 
 suspend fun disableFlagOnCheck(viewModel: PlaylistViewModel) {
     // Passes false straight to the repository, with no delay.
-    viewModel.repository.e(false)
+    viewModel.repository.send(false)
 }
