@@ -9,6 +9,9 @@ import android.telephony.TelephonyManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
+import app.ads.AdManager
+import app.home.actions.ShowListActions
+import app.playlist.PlaylistViewModel
 import app.settings.Language
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Locale
@@ -96,5 +99,30 @@ object AppUtils {
         } catch (e: Exception) {
             Toast.makeText(this, "Can't find email app", Toast.LENGTH_SHORT).show()
         }
+    }
+
+    /**
+     * The first two callbacks fall back to the exit list and a "nothing playing" message;
+     * onFinished runs only when ads are ready.
+     */
+    suspend fun initAdsAsync(context: Context, viewModel: PlaylistViewModel, onFinished: () -> Unit) {
+        AdManager.InitAdsBlock(
+            gotoMaybeLater = {
+                viewModel.showList(ShowListActions.ShowNativeExit(true))
+            },
+            gotoMaybeLater2 = {
+                viewModel.showList(
+                    ShowListActions.ShowMessage(
+                        "There is nothing playing",
+                        "",
+                        null
+                    )
+                )
+            },
+            onAdsReady = {
+                onFinished()
+            },
+            context = context
+        )
     }
 }

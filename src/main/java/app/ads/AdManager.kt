@@ -144,6 +144,25 @@ object AdManager {
         adLoader.loadAd(AdRequest.Builder().build())
     }
 
+    /**
+     * The start-up ad step: Mobile Ads is initialized, then an interstitial is preloaded (the
+     * is_purchase / can_request_ads checks are preloadInterstitial's); onAdsReady runs when that
+     * load ends, also on no fill. gotoMaybeLater / gotoMaybeLater2 are the caller's fallbacks and
+     * are not called on this path.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun InitAdsBlock(
+        gotoMaybeLater: () -> Unit,
+        gotoMaybeLater2: () -> Unit,
+        onAdsReady: () -> Unit,
+        context: Context,
+    ) {
+        kotlinx.coroutines.suspendCancellableCoroutine<Unit> { cont ->
+            initialize({ preloadInterstitial(context) { if (cont.isActive) cont.resumeWith(Result.success(Unit)) } }, context)
+        }
+        onAdsReady()
+    }
+
     /** The activity a context stands for, unwrapping ContextWrappers; null when there is none. */
     @JvmStatic
     fun activityOf(context: Context?): Activity? {

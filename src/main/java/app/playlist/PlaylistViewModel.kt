@@ -141,6 +141,10 @@ class PlaylistViewModel(
     fun setFlagY(flag: Boolean) { flagY.value = flag }
     fun setShowList(list: ShowList) { showList.value = list }
 
+    /** The last ShowListActions entry (ShowNativeExit, ShowMessage) asked for by the ad flow. */
+    val listAction = mutableStateOf<Any?>(null)
+    fun showList(action: Any) { listAction.value = action }
+
     companion object {
         @JvmStatic
         @JvmOverloads

@@ -197,31 +197,6 @@ object AppUtilsScreenParts {
         }
     }
 
-    /**
-     * The first two callbacks fall back to the exit list and a "nothing playing" message;
-     * onFinished runs only when ads are ready.
-     */
-    suspend fun initAdsAsync(context: Context, viewModel: PlaylistViewModel, onFinished: () -> Unit) {
-        AdManager.InitAdsBlock(
-            gotoMaybeLater = {
-                viewModel.showList(ShowListActions.ShowNativeExit(true))
-            },
-            gotoMaybeLater2 = {
-                viewModel.showList(
-                    ShowListActions.ShowMessage(
-                        message = "There is nothing playing",
-                        channelName = "",
-                        logo = null
-                    )
-                )
-            },
-            onAdsReady = {
-                onFinished()
-            },
-            context = context
-        )
-    }
-
     suspend fun loadSplashAd(
         context: Context,
         viewModel: PlaylistViewModel,

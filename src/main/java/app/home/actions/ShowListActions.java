@@ -91,4 +91,22 @@ public final class ShowListActions extends Lambda<Object> implements Function0<O
                 return FlowKt.receiveAsFlow(playService);
         }
     }
+
+    /** The exit list with its native ad, for PlaylistViewModel.showList. */
+    public static final class ShowNativeExit {
+        public final boolean show;
+        public ShowNativeExit(boolean show) { this.show = show; }
+    }
+
+    /** A message about a channel, for PlaylistViewModel.showList. */
+    public static final class ShowMessage {
+        public final String message;
+        public final String channelName;
+        public final Object logo;
+        public ShowMessage(String message, String channelName, Object logo) {
+            this.message = message;
+            this.channelName = channelName;
+            this.logo = logo;
+        }
+    }
 }

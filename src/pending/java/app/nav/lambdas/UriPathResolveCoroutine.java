@@ -1,9 +1,9 @@
 package app.nav.lambdas;
 
-import G9.Function2;
-import H9.Intrinsics;
-import V.MutableState;
-import Za.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
@@ -14,9 +14,9 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import app.adapters.AppUtils;
 import app.navigation.AppNavigator;
-import t9.Unit;
-import x9.Continuation;
-import z9.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 /**
  * Turns the chosen URI into a file path, then opens the player with the URI text and that path.
  */
-public final class UriPathResolveCoroutine extends SuspendLambda implements Function2 {
+public final class UriPathResolveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uriState;
     public final AppNavigator eventLogger;
     public final Context context;
@@ -57,7 +57,7 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r0.a_2.h(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.uriState;
         Uri uri = (Uri) mutableState.getValue();
         // Does nothing when no URI has been chosen.
@@ -77,12 +77,11 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
                     Intrinsics.checkNotNull(docId);
                     Pattern pattern = Pattern.compile(":");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                    Xa.i_2.t0(0);
                     Matcher matcher = pattern.matcher(docId);
                     List<String> docList;
                     // No colon gives a one-element list holding the whole id.
                     if (!matcher.find()) {
-                        docList = sa.h_2.d(docId.toString());
+                        docList = kotlin.collections.CollectionsKt.listOf(docId);
                     } else {
                         // Splits on every colon, keeping empty pieces; the last piece follows the
                         // final colon.
@@ -102,11 +101,11 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
                         while (true) {
                             if (listIterator.hasPrevious()) {
                                 if (listIterator.previous().length() != 0) {
-                                    docList = u9.n_2.k0((Iterable) docList, listIterator.nextIndex() + 1);
+                                    docList = kotlin.collections.CollectionsKt.take((Iterable) docList, listIterator.nextIndex() + 1);
                                     break;
                                 }
                             } else {
-                                docList = u9.v_2.b;
+                                docList = kotlin.collections.CollectionsKt.emptyList();
                                 break;
                             }
                         }
@@ -145,7 +144,7 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
                         String docId2 = DocumentsContract.getDocumentId(uri);
                         Intrinsics.checkNotNull(docId2);
                         // A raw: id already holds an absolute path once the prefix is removed.
-                        if (Xa.p_2.Y(docId2, "raw:", false)) {
+                        if (kotlin.text.StringsKt.startsWith(docId2, "raw:", false)) {
                             Pattern rawPattern = Pattern.compile("raw:");
                             Intrinsics.checkNotNullExpressionValue(rawPattern, "compile(...)");
                             filePathFromUri = rawPattern.matcher(docId2).replaceFirst("");
@@ -158,7 +157,7 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
                             Intrinsics.checkNotNullExpressionValue(downloadId, "valueOf(...)");
                             Uri downloadUri = ContentUris.withAppendedId(downloadsUri, downloadId.longValue());
                             Intrinsics.checkNotNullExpressionValue(downloadUri, "withAppendedId(...)");
-                            filePathFromUri = AppUtils.getFilePathFromUri(context, downloadUri, null, null);
+                            filePathFromUri = AppUtils.INSTANCE.getFilePathFromUri(context, downloadUri, null, null);
                         }
                     }
                 } else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
@@ -167,11 +166,10 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
                     Intrinsics.checkNotNull(docId3);
                     Pattern mediaPattern = Pattern.compile(":");
                     Intrinsics.checkNotNullExpressionValue(mediaPattern, "compile(...)");
-                    Xa.i_2.t0(0);
                     Matcher mediaMatcher = mediaPattern.matcher(docId3);
                     List<String> mediaList;
                     if (!mediaMatcher.find()) {
-                        mediaList = sa.h_2.d(docId3.toString());
+                        mediaList = kotlin.collections.CollectionsKt.listOf(docId3);
                     } else {
                         ArrayList arrayList2 = new ArrayList(10);
                         int start2 = 0;
@@ -187,11 +185,11 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
                         while (true) {
                             if (listIterator2.hasPrevious()) {
                                 if (listIterator2.previous().length() != 0) {
-                                    mediaList = u9.n_2.k0((Iterable) mediaList, listIterator2.nextIndex() + 1);
+                                    mediaList = kotlin.collections.CollectionsKt.take((Iterable) mediaList, listIterator2.nextIndex() + 1);
                                     break;
                                 }
                             } else {
-                                mediaList = u9.v_2.b;
+                                mediaList = kotlin.collections.CollectionsKt.emptyList();
                                 break;
                             }
                         }
@@ -238,7 +236,7 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
                     }
                     // Looks up the row whose _id equals the second piece of the id; an id without
                     // a colon throws here.
-                    filePathFromUri = AppUtils.getFilePathFromUri(context, contentUri, selection, new String[]{mediaParts[1]});
+                    filePathFromUri = AppUtils.INSTANCE.getFilePathFromUri(context, contentUri, selection, new String[]{mediaParts[1]});
                 }
             } else {
                 String scheme = uri.getScheme();
@@ -246,7 +244,7 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
                 if ("content".equalsIgnoreCase(scheme)) {
                     // Photos content URIs keep the path in their last segment; other content URIs
                     // are resolved through AppUtils.
-                    filePathFromUri = "com.google.android.apps.photos.content".equals(uri.getAuthority()) ? uri.getLastPathSegment() : AppUtils.getFilePathFromUri(context, uri, null, null);
+                    filePathFromUri = "com.google.android.apps.photos.content".equals(uri.getAuthority()) ? uri.getLastPathSegment() : AppUtils.INSTANCE.getFilePathFromUri(context, uri, null, null);
                 } else {
                     String scheme2 = uri.getScheme();
                     Intrinsics.checkNotNull(scheme2);
@@ -263,7 +261,7 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
             }
             // -1 marks no stored channel id; the final 4 is the default-argument mask of the
             // generated helper.
-            AppNavigator.navigateToPlayChannel$default(this.eventLogger, -1L, urlString, false, true, filePathFromUri, 4);
+            AppNavigator.navigatePlayChannel(this.eventLogger, -1L, urlString, false, true, filePathFromUri, 4);
         }
         return Unit.INSTANCE;
     }

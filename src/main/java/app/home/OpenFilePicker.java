@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
-import e.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class OpenFilePicker extends Lambda implements Function0 {
 
     public final int kind;
-    public final g_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final Context context;
 
-    public OpenFilePicker(g_2 launcher, Context context, int kind) {
+    public OpenFilePicker(ActivityResultLauncher launcher, Context context, int kind) {
         super(0);
         this.kind = kind;
         this.launcher = launcher;
@@ -41,7 +41,7 @@ public final class OpenFilePicker extends Lambda implements Function0 {
                     } else {
                         intent.setType("audio/x-mpegurl");
                     }
-                    this.launcher.a(intent);
+                    this.launcher.launch(intent);
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(this.context, "Activity Not Found Exception!", 0).show();
                 }
@@ -55,7 +55,7 @@ public final class OpenFilePicker extends Lambda implements Function0 {
                     } else {
                         intent.setType("audio/x-mpegurl");
                     }
-                    this.launcher.a(intent);
+                    this.launcher.launch(intent);
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(this.context, "Activity Not Found Exception!", 0).show();
                 }
