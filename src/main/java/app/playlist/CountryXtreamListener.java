@@ -14,8 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Single-value listener of countries_xtream/<countryCode> (androidx.lifecycle.J_2's mode 24 in the
- * first commit): the country's community Xtream profile, or else xtreamProfileDefault.
+ * Single-value listener of countries_xtream/<countryCode>: the country's community Xtream profile,
+ * or else xtreamProfileDefault. Its onDataChange is androidx.lifecycle.J_2's mode 24, moved here.
  */
 public final class CountryXtreamListener implements ValueEventListener {
     public final PlaylistViewModel owner;

@@ -245,26 +245,8 @@ public final class J_2
         ((CountDownLatch) this.target).countDown();
     }
 
-    @Override
-    public void onDataChange(DataSnapshot dataSnapshot) {
-        Intrinsics.f(dataSnapshot, "snapshot");
-        try {
-            PlaylistViewModel viewModel = (PlaylistViewModel) this.target;
-            CommunityXtream communityXtream = (CommunityXtream) dataSnapshot.getValue(CommunityXtream.class);
-            if (communityXtream != null) {
-                viewModel.getClass();
-                viewModel.communityXtream = communityXtream;
-                Log.d("appViewModel", "xtreamProfileDefaultCountry: " + communityXtream);
-                return;
-            }
-            viewModel.getClass();
-            // With no community profile stored, the profile is fetched on the IO dispatcher
-            // instead.
-            CoroutineBuilders.launch(X_2.j(viewModel), viewModel.ioDispatcher, 0, new LoadXtreamProfileCoroutine(viewModel, null), 2);
-        } catch (Exception ignored) {
-            // Failures while reading or applying the profile are ignored.
-        }
-    }
+    // onDataChange (mode 24, the countries_xtream listener) moved to
+    // src/main/java/app/playlist/CountryXtreamListener.java, which builds it.
 
     @Override
     public void onDetached() {

@@ -1,17 +1,17 @@
 package app.cache.media
 
+import com.brivetor.smartplayer.onlinetv.R
+
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import billingclient.BillingHolder
-import com.brivetor.smartplayer.onlinetv.ui.iap.Subscription
 import com.pellalia.beta_jsc_lib.bus.PaymentDetail
 
 /**
  * The app's billing state, one per process: the connection to Play Billing ([holder]), the
  * store's prices as [PaymentDetail]s and the purchase events the screens react to. Created on first
- * use, which starts the connection. The store's subscription products are the [Subscription] plans;
- * the first commit's list of one-time products (a string array resource) is not in the tree, so none
- * are asked for.
+ * use, which starts the connection. The product ids come from the string arrays
+ * billing_subscription_products and billing_inapp_products.
  */
 class BillingState private constructor(context: Context) {
 
@@ -30,8 +30,8 @@ class BillingState private constructor(context: Context) {
 
     init {
         val appContext = context.applicationContext ?: context
-        val subscriptionIds = Subscription.values().map { it.content }
-        val inAppIds = emptyList<String>()
+        val subscriptionIds = appContext.resources.getStringArray(R.array.billing_subscription_products).toList()
+        val inAppIds = appContext.resources.getStringArray(R.array.billing_inapp_products).toList()
         val connector = BillingHolder(appContext, subscriptionIds, inAppIds, BillingConnector(this, subscriptionIds, inAppIds))
         holder = connector
         connector.connect()
