@@ -7,11 +7,11 @@ import cards.ChannelCard;
 
 import ui.LayoutModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that renders a channel card with the captured arguments.

@@ -2,15 +2,15 @@ package functional;
 
 import coroutinescope.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.playlist.PlaylistViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 

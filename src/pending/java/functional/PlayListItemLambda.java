@@ -6,7 +6,7 @@ import compositionlocals.SyncAction;
 
 import composeruntime.IndexNoRepeat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import runtime.ObjectRef;
 
@@ -84,7 +84,7 @@ import playlistdetail.PlayListDetailState;
 import qualifiers.QualifierDefaults;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -96,7 +96,7 @@ import trackers.ConstraintTracker;
 
 import units.Density;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several unrelated no-argument lambdas share this class; caseId picks the body, and receiver and

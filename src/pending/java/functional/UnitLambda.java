@@ -2,9 +2,9 @@ package functional;
 
 import runtime.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument lambda that returns Unit for every arity value, including unknown ones.

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import D2.LoadIptvCoroutine;
 
 import Aa.EventCallback;
-import H9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.TaggedHolder;
 import O9.ButtonHelper;
 import Za.CoroutineBuilders;

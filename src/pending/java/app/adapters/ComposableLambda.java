@@ -1,15 +1,15 @@
 package app.adapters;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final String text;

@@ -2,7 +2,7 @@ package app.adapters;
 
 import creators.ErrorInstanceCreator;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.input2.TaggedHolder;
 

@@ -1,16 +1,16 @@
 package app.adapters;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.playlist.PlaylistViewModel;
 
-public final class ToggleThenInvokeAction extends LambdaBase implements Function0 {
+public final class ToggleThenInvokeAction extends Lambda implements Function0 {
     public final int variant;
-    public final LambdaBase action;
+    public final Lambda action;
     public final PlaylistViewModel viewModel;
 
     public ToggleThenInvokeAction(int i, Function0 function0, PlaylistViewModel playlistViewModel) {
@@ -19,11 +19,11 @@ public final class ToggleThenInvokeAction extends LambdaBase implements Function
         switch (i) {
             case 1:
                 this.viewModel = playlistViewModel;
-                this.action = (LambdaBase) function0;
+                this.action = (Lambda) function0;
                 return;
             default:
                 this.viewModel = playlistViewModel;
-                this.action = (LambdaBase) function0;
+                this.action = (Lambda) function0;
                 return;
         }
     }

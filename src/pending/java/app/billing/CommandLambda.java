@@ -123,7 +123,7 @@ import reflection.KTypeProjection;
 import reflection.KVariance;
 
 import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObjectVisitor;
 import runtime.State;
 

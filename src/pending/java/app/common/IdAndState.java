@@ -1,7 +1,7 @@
 package app.common;
 
 import enums.EnumOrdinals;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import types.StateNames;
 
 public final class IdAndState {

@@ -102,7 +102,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 
 import overlay.OverlayClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.OutlineShape;
 import shapes.PathOutline;

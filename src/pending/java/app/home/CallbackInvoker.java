@@ -1,14 +1,14 @@
 package app.home;
 
 import app.home.actions.ShowListActions;
-import core.Unit;
-import functions.Function0;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that runs the given ShowListActions. Both variants behave the same.
  */
-public final class CallbackInvoker extends LambdaBase implements Function0 {
+public final class CallbackInvoker extends Lambda implements Function0 {
     public final int variant;
     public final ShowListActions action;
 

@@ -42,7 +42,7 @@ import model.ReadCallbackSource;
 
 import prefs.PreferenceStore;
 
-import events.EventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import animation.CompositionResult;
 
@@ -118,7 +118,7 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
 
     public final Object viewModel;
 
-    public final EventHandler scope;
+    public final CoroutineScope scope;
 
     public final Object context;
 
@@ -128,7 +128,7 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
 
     public final Object historyStore;
 
-    public ChannelPagerContent(List dataId, MutableState adState, MutableState nativeAdState, NavPairLambda viewModel, EventHandler scope, Context context, PlaylistViewModel dialogState, NavActionLambda callbacks, ChannelViewModel historyStore) {
+    public ChannelPagerContent(List dataId, MutableState adState, MutableState nativeAdState, NavPairLambda viewModel, CoroutineScope scope, Context context, PlaylistViewModel dialogState, NavActionLambda callbacks, ChannelViewModel historyStore) {
         this.kind = 0;
         this.data = dataId;
         this.adState = adState;
@@ -142,7 +142,7 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
         super(4);
     }
 
-    public ChannelPagerContent(MutableState adState, String str, CompositionResult compositionResult,  ProgressState progressState, MutableState nativeAdState, MutableState dialogState, EventHandler scope, FlowSource callbacks, MutableState historyStore) {
+    public ChannelPagerContent(MutableState adState, String str, CompositionResult compositionResult,  ProgressState progressState, MutableState nativeAdState, MutableState dialogState, CoroutineScope scope, FlowSource callbacks, MutableState historyStore) {
         this.kind = 1;
         this.adState = adState;
         this.data = str;
@@ -305,7 +305,7 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
                                             // padding and a half-transparent base colour, aligned
                                             // inside the box.
                                             UiModifier badgeBackground = columnScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.k(UiModifiers.applyFraction(AdViewUtils.clipTo(p, circleShape), 1.0f), 32), 4), ColorValues.withAlpha(ColorValues.baseColor, 0.5f), circleShape), Alignments.badgeAlignment);
-                                            EventHandler scope = this.scope;
+                                            CoroutineScope scope = this.scope;
                                             FlowSource pagerState = (FlowSource) callbacks;
                                             UiModifier badge = androidx.compose.foundation.a_2.g(7, new PagerClickAction(scope, pagerState, 13), badgeBackground, null, false);
                                             LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(Alignments.badgeContentAlignment, false);

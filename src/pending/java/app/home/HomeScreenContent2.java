@@ -31,19 +31,19 @@ import brushes.BrushFactory;
 import callbacks.StateLambda;
 import collections.ArrayUtils;
 import com.brivetor.smartplayer.onlinetv.ui.home.DataClick;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
-import events.EventHandler;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import helpers.ColorFactory;
 import holders.ViewModelHolder;
 import java.util.List;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayoutFactory;
 import E.ColumnLayoutFactory;
 import E.ColumnLayoutState;
@@ -68,11 +68,11 @@ import paging.base.LoadStatus;
 import paging.compose.ChannelGroupList;
 import resources.PainterResources;
 import runtime.ComposeNodeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PagerHolder;
 import runtime.State;
 import scroll.ScrollModifiers;
@@ -81,7 +81,7 @@ import shapes.RoundedShapes;
 import text.StringUtils;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
@@ -92,18 +92,18 @@ import widgets.ProgressIndicator;
  * Screen content lambda: variant 0 renders the home lists with their dialogs,
  * variant 1 renders the paged channel group list with its search header.
  */
-public final class HomeScreenContent2 extends LambdaBase implements Function3 {
+public final class HomeScreenContent2 extends Lambda implements Function3 {
     public final int variant;
     public final Object actions;
     public final ChannelViewModel viewModel;
-    public final EventHandler coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final PlaylistViewModel navController;
     public final Object secondItemsState;
     public final Object selectedItemState;
     public final Object thirdItemsState;
-    public final LambdaBase selectAction;
-    public final LambdaBase retryAction;
+    public final Lambda selectAction;
+    public final Lambda retryAction;
     public final MutableState showBannerState;
     public final MutableState showDialogState;
     public final MutableState showSheetState;
@@ -114,7 +114,7 @@ public final class HomeScreenContent2 extends LambdaBase implements Function3 {
      * home-list branch of invoke casts actions to NavPairLambda, retryAction to XtreamAddAction
      * and selectedItemState, secondItemsState and thirdItemsState to MutableState.
      */
-    public HomeScreenContent2(MutableState mutableState, MutableState mutableState2, NavPairLambda navPairLambda, int i, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ChannelViewModel channelViewModel, EventHandler eventHandler, Context context, PlaylistViewModel playlistViewModel, XtreamAddAction xtreamAddAction, NavActionLambda navActionLambda) {
+    public HomeScreenContent2(MutableState mutableState, MutableState mutableState2, NavPairLambda navPairLambda, int i, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ChannelViewModel channelViewModel, CoroutineScope eventHandler, Context context, PlaylistViewModel playlistViewModel, XtreamAddAction xtreamAddAction, NavActionLambda navActionLambda) {
         this.variant = 0;
         this.showDialogState = mutableState;
         this.showSheetState = mutableState2;
@@ -139,7 +139,7 @@ public final class HomeScreenContent2 extends LambdaBase implements Function3 {
      * selectedItemState a ScreenController and actions a PagerHolder. Only the default branch of
      * invoke may read them that way.
      */
-    public HomeScreenContent2(ChannelGroupList channelGroupList, ViewModelHolder viewModelHolder, MutableState mutableState, ScreenController screenController, int i, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PagerHolder pagerHolder, NavActionLambda navActionLambda, EventHandler eventHandler, Context context, PlaylistViewModel playlistViewModel, NavActionLambda navActionLambda2, ChannelViewModel channelViewModel) {
+    public HomeScreenContent2(ChannelGroupList channelGroupList, ViewModelHolder viewModelHolder, MutableState mutableState, ScreenController screenController, int i, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PagerHolder pagerHolder, NavActionLambda navActionLambda, CoroutineScope eventHandler, Context context, PlaylistViewModel playlistViewModel, NavActionLambda navActionLambda2, ChannelViewModel channelViewModel) {
         this.variant = 1;
         this.secondItemsState = channelGroupList;
         this.thirdItemsState = viewModelHolder;
@@ -264,7 +264,7 @@ public final class HomeScreenContent2 extends LambdaBase implements Function3 {
                     composer.startReplaceGroup(-1808453983);
                     MutableState showBanner = this.showBannerState;
                     boolean bannerVisible = (Boolean) showBanner.getValue();
-                    EventHandler coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     Context context = this.context;
                     PlaylistViewModel navController = this.navController;
                     if (bannerVisible) {
@@ -561,7 +561,7 @@ public final class HomeScreenContent2 extends LambdaBase implements Function3 {
                             NavActionLambda selectAction = (NavActionLambda) this.selectAction;
                             ChannelViewModel viewModel = this.viewModel;
                             NavActionLambda retryAction = (NavActionLambda) this.retryAction;
-                            EventHandler coroutineScope = this.coroutineScope;
+                            CoroutineScope coroutineScope = this.coroutineScope;
                             PlaylistViewModel navController = this.navController;
                             MutableState showBanner = this.showBannerState;
                             MutableState items = itemsState;

@@ -2,18 +2,18 @@ package app.home;
 
 import continuation.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspend.SuspendLambda;
 

@@ -11,7 +11,7 @@ import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogColors;
 import dialogs.DialogState;
@@ -19,15 +19,15 @@ import dialogs.ThemeColors;
 
 import foundation.LayoutCallback;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import H9.LambdaBase;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopes;
 
 /**

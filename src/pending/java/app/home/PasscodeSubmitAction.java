@@ -7,15 +7,15 @@ import android.widget.Toast;
 
 import com.brivetor.smartplayer.onlinetv.utils.EvenImport;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import events.EventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import H9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H9.LambdaBase;
 
 import platform.DefaultViewModelHolder;
@@ -24,7 +24,7 @@ import platform.ViewModelHolder;
 import prefs.PreferenceStore;
 
 import runtime.AdDataHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submit handler: checks the entered passcode against the stored one, or stores a new one once the
@@ -32,7 +32,7 @@ import runtime.MutableState;
  */
 public final class PasscodeSubmitAction extends LambdaBase implements Function0 {
     public final Function0 onSuccess;
-    public final EventHandler scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ViewModelHolder onCancel;
     public final MutableState newPasscode;
@@ -43,7 +43,7 @@ public final class PasscodeSubmitAction extends LambdaBase implements Function0 
     public final MutableState confirmPasscode;
     public final MutableState confirmError;
 
-    public PasscodeSubmitAction(Function0 onSuccess, EventHandler scope, Context context, ViewModelHolder onCancel, MutableState newPasscode, MutableState passcode, MutableState wrongPasscodeFlag, MutableState hasPasscode, MutableState resetFlag, MutableState confirmPasscode, MutableState confirmError) {
+    public PasscodeSubmitAction(Function0 onSuccess, CoroutineScope scope, Context context, ViewModelHolder onCancel, MutableState newPasscode, MutableState passcode, MutableState wrongPasscodeFlag, MutableState hasPasscode, MutableState resetFlag, MutableState confirmPasscode, MutableState confirmError) {
         super(0);
         this.onSuccess = onSuccess;
         this.scope = scope;

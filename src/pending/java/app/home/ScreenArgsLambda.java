@@ -7,14 +7,14 @@ import app.nav.lambdas.NavigationClickAction;
 import app.nav.lambdas.XtreamAddAction;
 import app.playlist.PlaylistViewModel;
 import app.ui.screens.AppScreenUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lang.LambdaBase;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-public final class ScreenArgsLambda extends LambdaBase implements Function2 {
+public final class ScreenArgsLambda extends Lambda implements Function2 {
     public final PlaylistViewModel $navigator;
     public final NavActionLambda $selectAction;
     public final Function0 $onDismiss;

@@ -6,7 +6,7 @@ import textfield.TextFieldState;
 
 import selection.SelectionManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;

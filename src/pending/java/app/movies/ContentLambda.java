@@ -18,15 +18,15 @@ import colors.ColorPalette;
 import com.bumptech.glide.d_2;
 import com.brivetor.smartplayer.onlinetv.data.model.xtream.SeriesEntity;
 import core.NavHostComposable;
-import core.Unit;
-import events.EventHandler;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.FunctionFour;
 import helpers.ComposeRuntimeHelper;
 import icons.ImageComposable;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdaKt;
 import layouts.BoxLayouts;
@@ -45,11 +45,11 @@ import nodes.ComposeUiNode;
 import paging.ChannelGroupList;
 import resources.ButtonHelper;
 import runtime.AdDataHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PagerHolder;
 import saveable.SaveableStateHolder;
 import styles.ProfileCard;
@@ -62,7 +62,7 @@ import java.util.Locale;
  * One four-argument lambda class serving list items, navigation destinations and subtitle or audio
  * pickers; the meaning of the three captured fields depends on variant.
  */
-public final class ContentLambda extends LambdaBase implements FunctionFour {
+public final class ContentLambda extends Lambda implements FunctionFour {
     public final int variant;
     public final Object $this_apply;
     public final Object $viewModel;
@@ -79,7 +79,7 @@ public final class ContentLambda extends LambdaBase implements FunctionFour {
     /**
      * The extra argument is accepted but never stored.
      */
-    public ContentLambda(List list, LambdaBase onSelect, int extra, String selected, int variant) {
+    public ContentLambda(List list, Lambda onSelect, int extra, String selected, int variant) {
         super(4);
         this.variant = variant;
         this.$this_apply = list;
@@ -127,7 +127,7 @@ public final class ContentLambda extends LambdaBase implements FunctionFour {
                 // Arguments can be absent, in which case the back handler receives null instead of
                 // a flag.
                 BaseBundle arguments = navEntry.getArguments();
-                AdViewUtils.backHandler(arguments != null ? Boolean.valueOf(arguments.getBoolean("check_from")) : null, new PopBackStackAction(0, 7, AppState.class, (AppState) this.$this_apply, "popBackStack", "popBackStack()Z"), new OnboardingActionsLambda((AppNavigator) this.$captured, (EventHandler) this.$viewModel, 0), composer2, 0);
+                AdViewUtils.backHandler(arguments != null ? Boolean.valueOf(arguments.getBoolean("check_from")) : null, new PopBackStackAction(0, 7, AppState.class, (AppState) this.$this_apply, "popBackStack", "popBackStack()Z"), new OnboardingActionsLambda((AppNavigator) this.$captured, (CoroutineScope) this.$viewModel, 0), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) first;

@@ -2,17 +2,17 @@ package app.movies;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.bumptech.glide.d_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.FunctionFour;
-import internal.Intrinsics;
-import internal.LambdaBase;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for lazy lists; every variant ignores the index and renders the same entry,
  * differing only in which lambda it passes or in which call it makes.
  */
-public final class LazyItemContent extends LambdaBase implements FunctionFour {
+public final class LazyItemContent extends Lambda implements FunctionFour {
     public static final LazyItemContent firstItem = new LazyItemContent(4, 0);
     public static final LazyItemContent secondItem = new LazyItemContent(4, 1);
     public static final LazyItemContent thirdItem = new LazyItemContent(4, 2);

@@ -3,17 +3,17 @@ package app.movies;
 import androidx.compose.foundation.layout.SizeKt;
 import app.widgets.ButtonComposable;
 import colors.ColorPalette;
-import core.Unit;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconComposable;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import resources.ButtonHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vectors.Bits;
 
-public final class PlaceholderComposable extends LambdaBase implements Function2 {
+public final class PlaceholderComposable extends Lambda implements Function2 {
     public static final PlaceholderComposable cardVariant = new PlaceholderComposable(2, 0);
     public static final PlaceholderComposable iconVariant = new PlaceholderComposable(2, 1);
     public final int variant;

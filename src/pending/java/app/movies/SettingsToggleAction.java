@@ -2,16 +2,16 @@ package app.movies;
 
 import android.content.Context;
 import app.adapters.AppUtils;
-import core.Unit;
-import functions.Function0;
-import internal.LambdaBase;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click action per variant; variant 0 closes the toggle and opens feedback mail, every other
  * variant flips fullscreen.
  */
-public final class SettingsToggleAction extends LambdaBase implements Function0 {
+public final class SettingsToggleAction extends Lambda implements Function0 {
     public final Context $context;
     public final MutableState $toggleState;
     public final int variant;

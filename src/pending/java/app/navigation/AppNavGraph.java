@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import events.EventHandler;
+import kotlinx.coroutines.CoroutineScope;
 import app.billing.OnboardingScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
     public final int userTier;
 
-    public final EventHandler coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final Context context;
 
@@ -49,7 +49,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final MutableState stateD;
 
 
-    public AppNavGraph(PlaylistViewModel appViewModel, NavHostController navHostController, AppNavigator navigator, int userTier, EventHandler coroutineScope, Context context, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
+    public AppNavGraph(PlaylistViewModel appViewModel, NavHostController navHostController, AppNavigator navigator, int userTier, CoroutineScope coroutineScope, Context context, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
         super(1);
         this.appViewModel = appViewModel;
         this.navHostController = navHostController;
@@ -89,7 +89,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         ComposableKt.composable(builder, "xtream_all_screen", null, new ComposableLambdaImpl(859013865, xtreamAllContent, true), 254);
         String detailRoute = XtreamViewDetailRoute.route;
         List detailArguments = XtreamViewDetailRoute.arguments;
-        EventHandler scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         Context context = this.context;
         ComposeContentLambda2 detailContent = new ComposeContentLambda2(viewModel, tier, navigator, scope, context, navController, 1);
         ComposableKt.composable(builder, detailRoute, detailArguments, new ComposableLambdaImpl(-900346006, detailContent, true), 252);

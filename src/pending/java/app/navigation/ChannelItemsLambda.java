@@ -13,7 +13,7 @@ import channels.ChannelItemHelper;
 
 import com.brivetor.smartplayer.onlinetv.data.model.Channel;
 
-import events.EventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -50,7 +50,7 @@ public final class ChannelItemsLambda extends Lambda implements Function4 {
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    EventHandler eventHandler = (EventHandler) this.$second;
+                    CoroutineScope eventHandler = (CoroutineScope) this.$second;
                     AppNavigator navigator = (AppNavigator) this.$first;
                     // Passes 0 as the changed flags, so the callee gets no stability information
                     // and compares its arguments itself.

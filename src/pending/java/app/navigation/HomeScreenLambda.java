@@ -15,7 +15,7 @@ import callbacks.ScreenCallback;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import events.EventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -35,10 +35,10 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
     public final MutableState $openState;
     public final MutableState $lanState;
     public final AppNavigator $this_composable;
-    public final EventHandler scope;
+    public final CoroutineScope scope;
     public final PlaylistViewModel $viewModel;
 
-    public HomeScreenLambda(Context context, MutableState adsState, MutableState firstOpenState, MutableState openState, MutableState lanState, AppNavigator appNavigator, EventHandler eventHandler, PlaylistViewModel playlistViewModel) {
+    public HomeScreenLambda(Context context, MutableState adsState, MutableState firstOpenState, MutableState openState, MutableState lanState, AppNavigator appNavigator, CoroutineScope eventHandler, PlaylistViewModel playlistViewModel) {
         super(4);
         this.kind = 1;
         this.$context = context;
@@ -102,7 +102,7 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
     /**
      * Splash route constructor, which sets kind 0.
      */
-    public HomeScreenLambda(EventHandler eventHandler, AppNavigator appNavigator, Context context, PlaylistViewModel playlistViewModel, MutableState adsState, MutableState firstOpenState, MutableState openState, MutableState lanState) {
+    public HomeScreenLambda(CoroutineScope eventHandler, AppNavigator appNavigator, Context context, PlaylistViewModel playlistViewModel, MutableState adsState, MutableState firstOpenState, MutableState openState, MutableState lanState) {
         super(4);
         this.kind = 0;
         this.scope = eventHandler;

@@ -10,7 +10,7 @@ import cards.ChannelCard;
 
 import channels.ChannelItemHelper;
 
-import events.EventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -28,14 +28,14 @@ public final class ScreenSectionLambda extends Lambda implements Function4 {
     public final int kind;
     public final PlaylistViewModel $viewModel;
     public final int $$changed;
-    public final EventHandler $eventHandler;
+    public final CoroutineScope $eventHandler;
     public final AppNavigator $this_composable;
 
     /**
      * Both kind and the numeric argument given to ScreenActionLambda decide which action each
      * route receives.
      */
-    public ScreenSectionLambda(PlaylistViewModel playlistViewModel, int changed, EventHandler eventHandler, AppNavigator appNavigator, int kind) {
+    public ScreenSectionLambda(PlaylistViewModel playlistViewModel, int changed, CoroutineScope eventHandler, AppNavigator appNavigator, int kind) {
         super(4);
         this.kind = kind;
         this.$viewModel = playlistViewModel;

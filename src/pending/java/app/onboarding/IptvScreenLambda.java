@@ -10,7 +10,7 @@ import buttons.ChannelCard;
 
 import common.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.RoundedCorners;
 
@@ -19,7 +19,7 @@ import decoration.Decorations;
 import font.TextSlant;
 import font.TextWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 import graphics.Colors;
@@ -30,8 +30,8 @@ import indication.FillModifier;
 
 import interaction.InteractionSource;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaHolder;
 
@@ -56,7 +56,7 @@ import measure.LayoutMeasurePolicy;
 import resources.ItemsRenderer;
 
 import runtime.ComposeNodeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Slots;
 
@@ -91,7 +91,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Two screens in one lambda: kind 0 is the link guide, any other kind is the step guide; context
  * serves click actions.
  */
-public final class IptvScreenLambda extends LambdaBase implements Function3 {
+public final class IptvScreenLambda extends Lambda implements Function3 {
     public final int kind;
     public final Context context;
 

@@ -28,14 +28,14 @@ import font.FontFamily;
 import font.FontWeight;
 
 import runtime.ComposeNodeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import resources.ItemsRenderer;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 
@@ -44,7 +44,7 @@ import graphics.ColorPalette;
 
 import app.ads.util.AdViewUtils;
 import helpers.LayoutNodeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import theme.ThemeColors;
 import profile.ProfileCard;

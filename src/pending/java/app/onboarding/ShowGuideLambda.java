@@ -5,16 +5,16 @@ import app.gif.AnalyticsLogger;
 import com.brivetor.smartplayer.onlinetv.utils.EvenImport;
 import com.brivetor.smartplayer.onlinetv.utils.StatusGuider;
 
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callbacks selected by kind; only SHOW_GUIDE (kind 2) has an effect, the rest return
  * Unit.
  */
-public final class ShowGuideLambda extends LambdaBase implements Function0 {
+public final class ShowGuideLambda extends Lambda implements Function0 {
     public static final ShowGuideLambda CLOSE = new ShowGuideLambda(0, 3);
     public static final ShowGuideLambda IDLE = new ShowGuideLambda(0, 0);
     public static final ShowGuideLambda REFRESH = new ShowGuideLambda(0, 4);

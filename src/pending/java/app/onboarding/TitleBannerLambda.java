@@ -1,20 +1,20 @@
 package app.onboarding;
 
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.TextComposable;
 import resources.ItemsRenderer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import styles.ProfileCard;
 import app.ads.util.AdViewUtils;
 
 /**
  * Stateless title composable, shared through INSTANCE with arity 2 for composer and flags.
  */
-public final class TitleBannerLambda extends LambdaBase implements Function2 {
+public final class TitleBannerLambda extends Lambda implements Function2 {
     public static final TitleBannerLambda INSTANCE = new TitleBannerLambda(2);
 
     @Override

@@ -4,15 +4,15 @@ import app.ads.AdSizeType;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.brivetor.smartplayer.onlinetv.data.model.Channel;
 import com.brivetor.smartplayer.onlinetv.data.model.PlayList;
-import core.Unit;
+import kotlin.Unit;
 import extras.Extras;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.FunctionFour;
 import graphics.Colors;
 import graphics.Shapes;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -20,7 +20,7 @@ import layout.Columns;
 import layout.Spacers;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import nativeads.NativeAdBanner;
 import node.NodeFactory;
@@ -29,10 +29,10 @@ import node.NodeSetter;
 import node.UiNode;
 import paging.ChannelGroupList;
 import rows.ListHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PagerHolder;
 import runtime.State;
 import spacing.SpacingKt;
@@ -42,7 +42,7 @@ import spacing.SpacingKt;
  * position when an ad is loaded, a native ad. The two ids differ only in group keys, the id passed
  * to the click actions, and how the parent's dirty bits are shifted into the row's changed flags.
  */
-public final class ChannelAdItem extends LambdaBase implements FunctionFour {
+public final class ChannelAdItem extends Lambda implements FunctionFour {
     public final int $id;
     public final ChannelGroupList $channels;
     public final MutableState $playlist;

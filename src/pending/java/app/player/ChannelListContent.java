@@ -2,23 +2,23 @@ package app.player;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import composables.ComposableLambdaHolder;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.ListChannelScope;
 import app.home.actions.NativeAdItemContent;
 import paging.ChannelGroupList;
 import prefs.PreferenceStore;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PagerHolder;
 
 /**
  * LazyColumn content builder: an optional ad header followed by the channel rows with ad slots
  * mixed in. The id is handed on to ChannelAdItem and selects the header variant.
  */
-public final class ChannelListContent extends LambdaBase implements Function1 {
+public final class ChannelListContent extends Lambda implements Function1 {
     public final int $id;
     public final ChannelGroupList $channels;
     public final MutableState $primaryAd;

@@ -1,19 +1,19 @@
 package app.player;
 
 import app.ads.util.AdViewUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
  * Restartable wrapper that re-invokes renderScreen with the captured arguments when its scope
  * recomposes.
  */
-public final class ChannelListScreen extends LambdaBase implements Function2 {
+public final class ChannelListScreen extends Lambda implements Function2 {
     public final long $titleId;
     public final long $subtitleId;
     public final Function0 $onBack;

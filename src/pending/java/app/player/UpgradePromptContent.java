@@ -1,16 +1,16 @@
 package app.player;
 
 import app.ads.util.AdViewUtils;
-import core.Unit;
+import kotlin.Unit;
 import extras.Extras;
 import fonts.FontWeightValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import input.ReflectionAccess;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -20,7 +20,7 @@ import layout.Spacers;
 import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.NodeFactory;
 import node.NodeOps;
@@ -28,12 +28,12 @@ import node.NodeSetter;
 import node.UiNode;
 import paging.ChannelGroupList;
 import rendering.ItemsRenderer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PagerHolder;
 import screens.InvokeAction;
 import shapes.CornerShapes;
@@ -46,7 +46,7 @@ import app.ui2.AppUtilsKt;
  * Screen body: a header with an upgrade link and a centred title, then a search field, then the
  * channel list at 80% of the height.
  */
-public final class UpgradePromptContent extends LambdaBase implements Function2 {
+public final class UpgradePromptContent extends Lambda implements Function2 {
     public final MutableState $searchQuery;
     public final Function0 $onUpgradeClick;
     public final int $$dirty1;

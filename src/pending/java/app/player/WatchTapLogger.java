@@ -5,11 +5,11 @@ import android.util.Log;
 
 import analytics.AppUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import core.Unit;
+import kotlin.Unit;
 import extras.Extras;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 
@@ -17,7 +17,7 @@ import runtime.ComposerKt;
  * Shared no-argument lambdas selected by id. Ids 0 and 2 create fresh empty-text state on every
  * call, ids 1 and 3 do nothing, and ids 4 and 5 log a tap_watch event tagged light or volume.
  */
-public final class WatchTapLogger extends LambdaBase implements Function0 {
+public final class WatchTapLogger extends Lambda implements Function0 {
     public static final WatchTapLogger emptyTextSupplier = new WatchTapLogger(0, 0);
     public static final WatchTapLogger unitSupplier = new WatchTapLogger(0, 1);
     public static final WatchTapLogger emptyTextSupplierTwo = new WatchTapLogger(0, 2);

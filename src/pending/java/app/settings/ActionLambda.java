@@ -1,6 +1,6 @@
 package app.settings;
 
-import H9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H9.LambdaBase;
 
 import android.content.ActivityNotFoundException;
@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.brivetor.smartplayer.onlinetv.ui.iap.Subscription;
 import com.brivetor.smartplayer.onlinetv.utils.IAPEventValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.gif.AnalyticsLogger;
 
@@ -20,7 +20,7 @@ import util.ResultUtils;
 
 import browser.BrowserLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several context-bound actions chosen by caseIndex. Every case returns Unit.a except

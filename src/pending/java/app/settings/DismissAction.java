@@ -2,11 +2,11 @@ package app.settings;
 
 import G9.Function0;
 
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q8.PopBackStackAction;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Invokes the back-stack action on dismissal; both branches behave the same and differ only by the

@@ -21,8 +21,8 @@ import G9.o_2;
 
 import H8.HomeSideEffects;
 
-import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import N8.StateUpdater;
 
@@ -62,7 +62,7 @@ import java.io.Serializable;
 
 import o0.M_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 import y0.ReflectionAccess;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import gestures.DragPriority;
 import gestures.PriorityMutex;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineBuilders;
 import suspendimpl.SuspendLambda;
 

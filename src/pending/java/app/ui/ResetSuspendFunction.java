@@ -2,7 +2,7 @@ package app.ui;
 
 import G9.Function2;
 import r0.ResultUtils;
-import t9.Unit;
+import kotlin.Unit;
 import x9.Continuation2;
 import y9.CoroutineSingletons;
 import z9.SuspendLambda;

@@ -3,7 +3,7 @@ package app.ui2;
 import outcome.Outcome;
 import outcome.Wrapped;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.LambdaBase;
 
@@ -11,7 +11,7 @@ import app.gif.AnalyticsLogger;
 
 import com.brivetor.smartplayer.onlinetv.utils.CommunityEventValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one Function0 and runs it by kind; most kinds just invoke and return Unit, and a few add

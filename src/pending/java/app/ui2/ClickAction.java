@@ -4,11 +4,11 @@ import intrinsics.LambdaBase;
 
 import stateutil.ButtonHelper;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One reusable Function0 whose behaviour depends on kind; each case pairs running action with

@@ -1,6 +1,6 @@
 package session.dependency;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.sessions.api.SessionSubscriber;
 

@@ -8,7 +8,7 @@ import material.ColorPalette;
 import material.ColorPalettes;
 import material.ThemeProvider;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.Effects;
 import runtime.ScopeUpdate;

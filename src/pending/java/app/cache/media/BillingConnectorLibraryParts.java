@@ -137,7 +137,7 @@ import http.Call;
 import http.CallAdapterFactory;
 import http.ExecutorCall;
 
-import H9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import deserialization.ValueTypeMappings;
 
@@ -174,7 +174,7 @@ import lazylayout.ItemContentFactory;
 
 import reflect.KClassRef;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import registry.IndexLambda;
 

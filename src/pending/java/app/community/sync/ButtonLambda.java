@@ -1,18 +1,18 @@
 package app.community.sync;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.common.ContextUtils;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart wrapper that re-invokes menuItem with the captured resources and click, forcing bit 0 of
  * the changed mask.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final int iconRes;
     public final int titleRes;
     public final int subtitleRes;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import app.playlist.PlaylistViewModel;
 import app.pricing.FlowSource;
 import channels.ChannelGroupList;
-import events.EventHandler;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import helpers.ComposerHelpers;
@@ -34,7 +34,7 @@ import node.NodeConstructor;
 import node.NodeFunction;
 import render.ItemsRenderer;
 import runtime.ComposeNodeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import selection.SelectHandler;
 import shape.VerticalArrangement;
@@ -42,7 +42,7 @@ import style.ProfileCard;
 import text.TextOverflowKind;
 import theme.ColorTokens;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
@@ -54,7 +54,7 @@ import ui.VerticalAlignment;
  */
 public final class ButtonsContentLambda extends Lambda implements Function3 {
     public final FlowSource stateHolder;
-    public final EventHandler scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final PlaylistViewModel navigator;
     public final ChannelGroupList iconLoader;
@@ -63,7 +63,7 @@ public final class ButtonsContentLambda extends Lambda implements Function3 {
     public final SelectHandler onSelect;
     public final CommunityViewModel actions;
 
-    public ButtonsContentLambda(FlowSource flowSource, EventHandler eventHandler, Context context, PlaylistViewModel playlistViewModel, ChannelGroupList channelGroupList, ChannelGroupList channelGroupList2, ChannelGroupList channelGroupList3, SelectHandler selectHandler, CommunityViewModel communityViewModel) {
+    public ButtonsContentLambda(FlowSource flowSource, CoroutineScope eventHandler, Context context, PlaylistViewModel playlistViewModel, ChannelGroupList channelGroupList, ChannelGroupList channelGroupList2, ChannelGroupList channelGroupList3, SelectHandler selectHandler, CommunityViewModel communityViewModel) {
         super(3);
         this.stateHolder = flowSource;
         this.scope = eventHandler;
@@ -148,7 +148,7 @@ public final class ButtonsContentLambda extends Lambda implements Function3 {
             float itemPadding = 8;
             Modifier padding = LayoutKt.padding(graphicsLayer, itemPadding);
             FlowSource flowSource = this.stateHolder;
-            EventHandler eventHandler = this.scope;
+            CoroutineScope eventHandler = this.scope;
             Context context = this.context;
             PlaylistViewModel playlistViewModel = this.navigator;
             // Each tab gets its own AsyncLambda, whose last argument (0, 1 or 2) is the tab index.

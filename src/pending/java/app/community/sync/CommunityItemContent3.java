@@ -10,8 +10,8 @@ import com.brivetor.smartplayer.onlinetv.ui.community.TypeCommunityOption;
 
 import actions.CommunityEntityAction;
 import app.ui.helpers.AppUiUtils;
-import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.Lazy;
 import kotlin.Unit;

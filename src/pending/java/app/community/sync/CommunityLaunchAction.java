@@ -3,7 +3,7 @@ package app.community.sync;
 import android.content.Context;
 
 import async.CoroutineBuilders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handlers.EventHandler;
 import jvm.Lambda;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.community.sync;
 
 import composable.ComposableLambdaHolder;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import keys.ChannelsList;
 import kotlin.Lazy;

@@ -1,10 +1,10 @@
 package app.community.sync;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.MultiTypeHolder;
 import result.ResultUtils;
 import scope.CoroutineScope;

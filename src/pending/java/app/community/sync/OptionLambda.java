@@ -2,18 +2,18 @@ package app.community.sync;
 
 import android.support.v4.media.session.SharedComposables;
 import app.ui.helpers.AppUiUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart wrapper for two option composables. The meaning of first, second and third depends on
  * the variant, and second or third holds the changed mask.
  */
-public final class OptionLambda extends LambdaBase implements Function2 {
+public final class OptionLambda extends Lambda implements Function2 {
     public final int variant;
     public final int first;
     public final Object payload;

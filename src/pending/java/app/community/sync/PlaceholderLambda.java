@@ -1,6 +1,6 @@
 package app.community.sync;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Lambda;
 import kotlin.Unit;
 

@@ -10,15 +10,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import build.BuildVersion;
 import channel.ChannelCard;
 import core.Lazy;
-import core.Unit;
-import events.EventHandler;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.GraphicsKt;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -47,7 +47,7 @@ import profile.ProfileCard;
 import render.ItemsRenderer;
 import result.ResultUtils;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
@@ -56,7 +56,7 @@ import theme.AppColors;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -65,10 +65,10 @@ import ui.ModifierCompanion;
  * primary, secondary, tertiary, model and handler hold, so the casts in invoke only hold for the
  * matching constructor.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object host;
-    public final EventHandler eventHandler;
+    public final CoroutineScope eventHandler;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
      * Variant 1: host is the pager state, the three group lists feed the pager pages, model is the
      * lazy model and handler the community view model.
      */
-    public ScreenContentLambda(FlowSource pagerState, EventHandler eventHandler, ChannelGroupList firstGroups,
+    public ScreenContentLambda(FlowSource pagerState, CoroutineScope eventHandler, ChannelGroupList firstGroups,
             ChannelGroupList secondGroups, ChannelGroupList thirdGroups,
             Lazy lazyModel, CommunityViewModel2 communityViewModel2) {
         super(3);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                         SpacerKt.spacer(composer, SizeKt.heightIn(modifier, 22, 0.0F, 2));
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.model;
                         NavigationClickAction firstAction = (NavigationClickAction) this.handler;
-                        EventHandler eventHandler = this.eventHandler;
+                        CoroutineScope eventHandler = this.eventHandler;
                         // The first menu item gets a fresh ActionHandler on every composition,
                         // unlike the other two, whose clicks are remembered.
                         ContextUtils.menuItem(2131231210, 2131951978, 2131952233,
@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                         Modifier firstClipped = AdViewUtils.applyGraphicsLayer(modifier, tabShape);
                         float tabPadding = 8;
                         Modifier firstPadded = PaddingKt.padding(firstClipped, tabPadding);
-                        EventHandler eventHandler = this.eventHandler;
+                        CoroutineScope eventHandler = this.eventHandler;
                         FlowSource pagerState = (FlowSource) this.host;
                         // Each tab's TabClickAction uses a distinct code, 4, 5 or 6, with the same
                         // event handler and pager state.
@@ -377,7 +377,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
      * The int parameter is never stored.
      */
     public ScreenContentLambda(Context context, NavActionLambda headerAction, int unused,
-            NavigationClickAction secondAction, NavigationClickAction thirdAction, EventHandler eventHandler,
+            NavigationClickAction secondAction, NavigationClickAction thirdAction, CoroutineScope eventHandler,
             PlaylistViewModel playlistViewModel, NavigationClickAction firstAction) {
         super(3);
         this.variant = 0;

@@ -4,25 +4,25 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import animation.EnterTransition;
 import animation.ExitTransition;
 import core.Function;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaHolder;
 import app.common.ContextUtils;
 import app.nav.lambdas.LaunchLambda;
 import app.nav.lambdas.NavActionLambda;
 import app.nav.lambdas.NavigationClickAction;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import transition.Transition;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart wrapper for two composables. The typed meaning of fields first to seventh differs per
  * variant, and the casts below fail if the constructor was given the wrong kinds.
  */
-public final class SectionLambda extends LambdaBase implements Function2 {
+public final class SectionLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Function second;

@@ -2,23 +2,23 @@ package app.community.sync;
 
 import app.ads.util.AdViewUtils;
 import app.ui.helpers.AppUiUtils;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.GraphicsKt;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import profile.ProfileCard;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextStyle;
 
 /**
  * Text composable with two modes: 0 delegates to labelText, any other variant draws styled grey
  * text.
  */
-public final class TextLambda extends LambdaBase implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final int changed;

@@ -2,9 +2,9 @@ package app.data.view;
 
 import comparisons.Checks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lookup.LongKeyTable;
 

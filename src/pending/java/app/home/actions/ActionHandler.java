@@ -1,11 +1,11 @@
 package app.home.actions;
 
 import lang.BooleanRef;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lang.ObjectRef;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import textfield.TextFieldFocusState;
 
@@ -19,7 +19,7 @@ import keyboard.KeyboardSession;
 import flows.EventFlow;
 import flows.MutableSharedFlow;
 
-import events.EventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.gif.AnalyticsLogger;
 import app.community.sync.CommunityInitJob;
@@ -63,7 +63,7 @@ import closeable.CloseableScope;
 import androidx.lifecycle.ViewModelKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import appstate.AppState;
 
@@ -107,7 +107,7 @@ import com.brivetor.smartplayer.onlinetv.utils.EvenImport;
 import java.util.Map;
 
 // Each caseIndex value is a separate no-argument action sharing the four captured objects.
-public final class ActionHandler extends LambdaBase implements Function0 {
+public final class ActionHandler extends Lambda implements Function0 {
     public final Object model;
 
     public final Object primary;
@@ -213,7 +213,7 @@ public final class ActionHandler extends LambdaBase implements Function0 {
                 ChannelClickHandler.handle((ChannelViewModel) this.primary, (Channel) this.secondary, (NavActionLambda) this.state, (PlaylistViewModel) this.model);
                 return Unit.INSTANCE;
             case 5:
-                CoroutineBuilders.launch((EventHandler) this.primary, null, 0, new CommunityInitJob((Context) this.secondary, (PlaylistViewModel) this.model, (NavigationClickAction) this.state, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.primary, null, 0, new CommunityInitJob((Context) this.secondary, (PlaylistViewModel) this.model, (NavigationClickAction) this.state, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 // Focus is requested only if the field lacks it, so repeated taps do not refocus.
@@ -240,7 +240,7 @@ public final class ActionHandler extends LambdaBase implements Function0 {
                 ((PopBackStackAction) this.secondary).invoke();
                 return Unit.INSTANCE;
             case 8:
-                CoroutineBuilders.launch((EventHandler) this.primary, null, 0, new ClearLiveCacheJob((Context) this.secondary, (PlaylistViewModel) this.model, (NavActionLambda) this.state, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.primary, null, 0, new ClearLiveCacheJob((Context) this.secondary, (PlaylistViewModel) this.model, (NavActionLambda) this.state, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.model;
@@ -347,10 +347,10 @@ public final class ActionHandler extends LambdaBase implements Function0 {
                 playlistViewModel5.addPlaylistVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                CoroutineBuilders.launch((EventHandler) this.primary, null, 0, new ExitConfirmTask((PlaylistViewModel) this.model, (Context) this.secondary, (MutableState) this.state, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.primary, null, 0, new ExitConfirmTask((PlaylistViewModel) this.model, (Context) this.secondary, (MutableState) this.state, null), 3);
                 return Unit.INSTANCE;
             case 17:
-                CoroutineBuilders.launch((EventHandler) this.primary, null, 0, new PlaylistNavigationJob((Context) this.secondary, (PlaylistViewModel) this.model, (AppState) this.state, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.primary, null, 0, new PlaylistNavigationJob((Context) this.secondary, (PlaylistViewModel) this.model, (AppState) this.state, null), 3);
                 return Unit.INSTANCE;
             // Back handling for the sheet: from Expanded it drops to PartiallyExpanded if that
             // anchor exists, otherwise it hides.
@@ -358,7 +358,7 @@ public final class ActionHandler extends LambdaBase implements Function0 {
                 SheetState sheetState = (SheetState) this.model;
                 SheetValue currentValue = (SheetValue) ((LazyValue) sheetState.draggableState.currentValueState).getValue();
                 SheetValue expanded = SheetValue.Expanded;
-                EventHandler eventHandler = (EventHandler) this.primary;
+                CoroutineScope eventHandler = (CoroutineScope) this.primary;
                 if (currentValue == expanded) {
                     DraggableAnchors sheetAnchors = sheetState.draggableState.getAnchors();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;

@@ -1,15 +1,15 @@
 package app.home.actions;
 
 import runtime.ComposeNodeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function1;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import adview.NativeAdView2;
@@ -30,7 +30,7 @@ import node.ResolveBlock;
 import ui.Alignment;
 import ui.Density;
 import ui.DensityKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,7 +43,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * One Function3 body shared by three composables; $r8$classId picks the branch: 0 draws a native
  * ad list item, 1 and any other id draw a search bar inside AnimatedVisibility.
  */
-public final class AdItemLambda extends LambdaBase implements Function3 {
+public final class AdItemLambda extends Lambda implements Function3 {
     public final int $r8$classId;
     public final MutableState firstState;
     public final MutableState secondState;

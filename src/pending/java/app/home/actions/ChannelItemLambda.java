@@ -1,20 +1,20 @@
 package app.home.actions;
 
 import jvm.ClickHolder;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import functions.Function4;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 import ranges.RangesKt;
 import stdlib.Unit;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -30,7 +30,7 @@ import rows.DataItemRowKt;
 import nativead.NativeAdView2;
 import graphics.Color;
 import graphics.RectangleShapeKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import paging.ChannelItemsHolder;
 import app.ui.CommunityEntityHandler;
 import app.ads.AdSizeType;
@@ -57,7 +57,7 @@ import java.util.List;
  * picks the branch in invoke. Kinds 0 and 1 read items as a ChannelItemsHolder and may put native
  * ads between rows. Kind 2 reads items as a List of FavouriteItem and shows no ads.
  */
-public final class ChannelItemLambda extends LambdaBase implements Function4 {
+public final class ChannelItemLambda extends Lambda implements Function4 {
     public final ChannelViewModel actions;
     public final PlaylistViewModel callbacks;
     public final Context context;

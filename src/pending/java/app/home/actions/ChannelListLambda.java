@@ -6,15 +6,15 @@ import app.movies.ProfileClickHandler;
 import app.playlist.PlaylistViewModel;
 
 import runtime.ComposeNodeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import ranges.RangesKt;
 
@@ -23,7 +23,7 @@ import callbacks.ClickLambda;
 import cards.ProfileCardKt;
 import channels.ChannelGroupItemKt;
 import composition.ComposeNodeHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import events.EventHandler;
 import graphics.ColorFactory;
 import graphics.Colors;
@@ -44,7 +44,7 @@ import profiles.ProfileState;
 import ui.Alignment;
 import ui.Density;
 import ui.DensityKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.support.v4.media.session.MediaSessionHelper;
@@ -64,7 +64,7 @@ import com.brivetor.smartplayer.onlinetv.utils.EvenImport;
  * in, id 1 renders an Xtream profile grid. The untyped fields hold different types per id, set by
  * the matching constructor.
  */
-public final class ChannelListLambda extends LambdaBase implements Function4 {
+public final class ChannelListLambda extends Lambda implements Function4 {
     public final int $r8$classId;
     public final LazyPagingItems $items;
     public final Object $secondState;

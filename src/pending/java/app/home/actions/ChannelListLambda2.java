@@ -1,15 +1,15 @@
 package app.home.actions;
 
 import jvm.ClickHolder;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 import lazylist.ListChannelScope;
 import composables.ComposableLambdaImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import paging.ChannelItemsHolder;
 import app.nav.lambdas.NavActionLambda;
 import app.nav.lambdas.NavPairLambda;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * rows with ad slots mixed in. kind chooses between two near-identical setups that differ in group
  * keys and in which ads count toward the row total.
  */
-public final class ChannelListLambda2 extends LambdaBase implements Function1 {
+public final class ChannelListLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final ChannelItemsHolder channels;
     public final MutableState adsDisabled;

@@ -1,18 +1,18 @@
 package app.home.actions;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.nav.lambdas.NavPairLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Clears one named flag through onFlagChanged; caseIndex picks which one, and several indices
  * share the same key.
  */
-public final class FlagResetAction extends LambdaBase implements Function0 {
+public final class FlagResetAction extends Lambda implements Function0 {
     public final NavPairLambda onFlagChanged;
     public final int caseIndex;
 

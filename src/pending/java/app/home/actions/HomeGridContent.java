@@ -2,8 +2,8 @@ package app.home.actions;
 
 import G9.Function1;
 
-import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import app.playlist.PlaylistViewModel;
 
 import eb.EventHandler;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * One class, two bodies selected by variant: 0 builds a list of playlists, 1 builds a paged grid.

@@ -6,7 +6,7 @@ import compose.ComposerKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.AdSizeType;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose item lambda that draws one native ad slot inside a lazy list. Every variant renders the

@@ -9,12 +9,12 @@ import app.playlist.PlaylistViewModel;
 import com.brivetor.smartplayer.onlinetv.data.model.PlayList;
 import com.brivetor.smartplayer.onlinetv.ui.home.DataClick;
 
-import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Y3.ItemsRenderer;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Compose item body for one playlist row: takes the lazy item scope, item index, composer and

@@ -1,9 +1,9 @@
 package app.home.actions;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
@@ -21,13 +21,13 @@ import com.brivetor.smartplayer.onlinetv.ui.home.DataClick;
 import com.brivetor.smartplayer.onlinetv.ui.home.DetailEdit;
 import com.brivetor.smartplayer.onlinetv.utils.EvenImport;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two edit-dialog callbacks chosen by caseIndex; both take a DetailEdit and end by logging
  * EDIT_PLAYLIST and closing the dialog.
  */
-public final class PlaylistEditCallback extends LambdaBase implements Function1 {
+public final class PlaylistEditCallback extends Lambda implements Function1 {
     public final MutableState dataClickState;
 
     public final ChannelViewModel viewModel;

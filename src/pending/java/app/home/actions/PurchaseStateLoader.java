@@ -1,10 +1,10 @@
 package app.home.actions;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import result.ResultUtils;
 
@@ -16,7 +16,7 @@ import suspension.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that reads the stored purchase flag; it never suspends, so it completes in a

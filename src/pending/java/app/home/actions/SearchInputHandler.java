@@ -1,9 +1,9 @@
 package app.home.actions;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import effects.DisposeHandler;
 
@@ -19,12 +19,12 @@ import com.brivetor.smartplayer.onlinetv.utils.EvenImport;
 
 import app.gif.AnalyticsLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Small one-argument UI callbacks sharing two states; what each state holds depends on caseIndex.
  */
-public final class SearchInputHandler extends LambdaBase implements Function1 {
+public final class SearchInputHandler extends Lambda implements Function1 {
     public final MutableState queryState;
     public final MutableState secondaryState;
 

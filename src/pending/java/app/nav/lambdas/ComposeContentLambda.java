@@ -1,9 +1,9 @@
 package app.nav.lambdas;
 
 import G9.Function2;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import V.Composer;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that renders nothing; its only work is skipping its group when the composer

@@ -1,11 +1,11 @@
 package app.nav.lambdas;
 
 import G9.Function2;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import V.Composer;
 import app.group.GroupContentKt;
 import app.playlist.PlaylistViewModel;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes GroupContent with the captured arguments when its scope is

@@ -3,7 +3,7 @@ package app.nav.lambdas;
 import G9.Function2;
 import Za.CoroutineScope;
 import app.playlist.PlaylistViewModel;
-import t9.Unit;
+import kotlin.Unit;
 import x9.Continuation;
 import z9.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.nav.lambdas;
 
 import G9.Function2;
-import H9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.MutableState;
 import Za.CoroutineScope;
 import android.content.Context;
@@ -9,7 +9,7 @@ import app.playlist.PlaylistViewModel;
 import com.brivetor.smartplayer.onlinetv.ShowList;
 import com.brivetor.smartplayer.onlinetv.StateImport;
 import java.io.File;
-import t9.Unit;
+import kotlin.Unit;
 import x9.Continuation;
 import z9.SuspendLambda;
 

@@ -1,15 +1,15 @@
 package app.nav.lambdas;
 
 import G9.Function0;
-import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.gif.AnalyticsLogger;
 import app.navigation.AppNavigator;
 import app.navigation.XtreamHomeRoute;
 import app.prefs.PreferenceStore;
 import com.brivetor.smartplayer.onlinetv.utils.EvenImport;
 import com.brivetor.smartplayer.onlinetv.utils.StatusGuider;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose target depends on the index chosen when it was built; several indexes share

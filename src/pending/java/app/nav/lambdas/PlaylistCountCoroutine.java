@@ -1,10 +1,10 @@
 package app.nav.lambdas;
 
 import G9.Function2;
-import H9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Za.CoroutineScope;
 import app.prefs.PreferenceStore;
-import t9.Unit;
+import kotlin.Unit;
 import x9.Continuation;
 import y9.CoroutineSingletons;
 import z9.SuspendLambda;

@@ -2,7 +2,7 @@ package app.nav.lambdas;
 
 import G9.Function2;
 import Za.CoroutineScope;
-import t9.Unit;
+import kotlin.Unit;
 import x9.Continuation;
 import y9.CoroutineSingletons;
 import z9.SuspendLambda;

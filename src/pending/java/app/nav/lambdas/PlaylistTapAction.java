@@ -1,7 +1,7 @@
 package app.nav.lambdas;
 
 import G9.Function0;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import V.MutableState;
 import app.adapters.AppUtils;
 import app.analytics.LogEventUtils;
@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.util.Log;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.brivetor.smartplayer.onlinetv.utils.EvenImport;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for playlist buttons, choosing the flag changes and analytics event by the index it

@@ -1,14 +1,14 @@
 package app.nav.lambdas;
 
 import G9.Function0;
-import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.gif.AnalyticsLogger;
 import app.navigation.AppNavigator;
 import app.playlist.PlaylistViewModel;
 import app.prefs.PreferenceStore;
 import com.brivetor.smartplayer.onlinetv.utils.EvenImport;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Add-Xtream tap handler; both branches act the same, so the index does not change behaviour.

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import appearance.HeaderStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.brivetor.smartplayer.onlinetv.ChangeTheme;
@@ -20,10 +20,10 @@ import composable.ComposableLambda;
 
 import details.DetailsScreens;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupItems;
 
@@ -44,7 +44,7 @@ import media.PlayerModel;
 import models.ListModel;
 import models.RootModel;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import options.OptionState;
 
@@ -54,7 +54,7 @@ import platform.OwnerView;
 
 import resources.Strings;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ProvidedValue;
 

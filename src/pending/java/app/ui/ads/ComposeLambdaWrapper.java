@@ -40,22 +40,22 @@ import material.TopBarColors;
 import material.TopBarDefaults;
 import material.TopBars;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ads.AdSizeType;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
 import core.Function;
 import core.OwnerProviders;
-import core.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdaHolder;
 import composables.ComposableLambdas;

@@ -4,9 +4,9 @@ import backhandler.BackHandlerCallback;
 
 import backpress.BackCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.FunctionReference;
 import lambdas.LambdaBase;

@@ -2,12 +2,12 @@ package app.ui.ads;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import modifier.EmptyModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
 
 import snapshots.SnapshotList;

@@ -7,12 +7,12 @@ import android.content.Context;
 
 import banner.BannerViewFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import constraints.Constraints;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -26,9 +26,9 @@ import layout.BoxConstraintsScope;
 import layout.Boxes;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 import selection.TextFieldSelectionManager;

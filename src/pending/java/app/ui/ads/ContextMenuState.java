@@ -3,7 +3,7 @@ package app.ui.ads;
 import internal.Checks;
 
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutationPolicy;
 
 /**

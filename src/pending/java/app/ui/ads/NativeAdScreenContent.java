@@ -46,11 +46,11 @@ import app.player.ClearStateAction;
 
 import runtime.AdDataHolder;
 import runtime.ComposeNodeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PagerHolder;
 import runtime.ProvidedValues;
 
@@ -94,20 +94,20 @@ import collections.ListUtils2;
 import components.Buttons;
 import content.NativeAdView2;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.helpers.AppUiUtils;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import grid.GridCells;
 import grid.GridMeasureResult;
 import helpers.ComposerHelpers;
 import insets.LazyMeasureFunction;
 import interaction.InteractionSource;
 import internal.FloatRef;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import listscreen.ScreenLambdas;
@@ -136,14 +136,14 @@ import ui.AlignmentCompanion;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Constraints;
 import unit.LayoutDirection;
 import unit.LazyMeasureScope;
 import app.ads.util.AdViewUtils;
 import app.playlist.PlaylistViewModel;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of several Compose content or callback bodies, chosen by stateIndex. The constructor
@@ -151,7 +151,7 @@ import base.Unit;
  * the three refs to the types that index expects. A ref built for one index must never be read
  * under another.
  */
-public final class NativeAdScreenContent extends LambdaBase implements Function2 {
+public final class NativeAdScreenContent extends Lambda implements Function2 {
     /**
      * Set once by the constructor and read by the switch in invoke. Values 0 to 15 select a case,
      * and any other value falls through to the seek-transition default.
@@ -168,7 +168,7 @@ public final class NativeAdScreenContent extends LambdaBase implements Function2
         stateIndex = 0;
         ownerRef = scope;
         dataRef = modifier;
-        callbackRef = (LambdaBase) content;
+        callbackRef = (Lambda) content;
         super(2);
     }
 
@@ -730,7 +730,7 @@ public final class NativeAdScreenContent extends LambdaBase implements Function2
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LambdaBase lambda = (LambdaBase) callback;
+                        Lambda lambda = (Lambda) callback;
                         ContentScope scope = (ContentScope) owner;
                         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(1156688164,
                                 new ContentLambda((Function1) lambda, scope), composer);
@@ -1563,7 +1563,7 @@ public final class NativeAdScreenContent extends LambdaBase implements Function2
     /**
      * Generic form for callers that supply the index directly. The flags argument is not stored.
      */
-    public NativeAdScreenContent(Object owner, int flags, Serializable data, LambdaBase callback, int index) {
+    public NativeAdScreenContent(Object owner, int flags, Serializable data, Lambda callback, int index) {
         stateIndex = index;
         ownerRef = owner;
         dataRef = data;
