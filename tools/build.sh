@@ -2,7 +2,7 @@
 # One entry point for the build.
 #   tools/build.sh test    builds the app and runs the tests
 #   tools/build.sh start   builds the app and starts it: MainActivity under Robolectric, prints the
-#                          texts on screen and saves target/screen.png
+#                          texts on screen and saves target/screen-*.png
 # Maven copies the AARs, tools/android_res.py unpacks them and runs aapt (R.java, app.ap_), then
 # Maven compiles Kotlin and Java and runs Robolectric.
 set -euo pipefail
@@ -12,9 +12,7 @@ mvn -B -q dependency:copy@aars
 python3 tools/android_res.py . target/aar target
 case "$mode" in
   test) mvn -B test ;;
-  start) if ! find src/test/java -name 'StartProgram.*' | grep -q .; then
-           echo "The start is not built yet (MyApp and MainActivity wait in src/pending/java)." >&2; exit 1; fi
-         mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.program=true \
+  start) mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.program=true \
            -DredirectTestOutputToFile=false ;;
   *) echo "usage: $0 test|start" >&2; exit 2 ;;
 esac

@@ -15,6 +15,25 @@ import app.playlist.PlaylistViewModel
 import app.settings.Language
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Locale
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.google.android.gms.ads.AdView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
 object AppUtils {
 
@@ -124,5 +143,61 @@ object AppUtils {
             },
             context = context
         )
+    }
+
+    /**
+     * initAdsAsync for the app's Java lambda classes (they implement Function0 raw, so Kotlin does
+     * not see them as () -> Unit): onFinished runs exactly as in the form above.
+     */
+    @JvmName("initAdsAsyncRaw")
+    suspend fun initAdsAsync(context: Context, viewModel: PlaylistViewModel, onFinished: Function0<*>) =
+        initAdsAsync(context, viewModel) { onFinished.invoke() }
+
+    @JvmStatic
+    @Composable
+    fun showBanner(
+        collapsible: Boolean,
+        bannerId: String,
+    ) {
+        val context = LocalContext.current
+        // adLoaded is set by the load callback but not read here.
+        var adLoaded by remember { mutableStateOf(false) }
+        var adPurchased by remember { mutableStateOf(false) }
+        // One ad view per composition, so recomposition does not create new views.
+        val adView = remember { AdView(context) }
+
+        LaunchedEffect(Unit) {
+            // The purchase check runs off the main thread once per composition; the banner shows
+            // until it reports a purchase.
+            adPurchased = async(Dispatchers.IO) { AdManager.isPurchased() }.await()
+        }
+
+        // An id starting with "//" disables the banner.
+        if (!adPurchased && !bannerId.startsWith("//")) {
+            BoxWithConstraints(Modifier.fillMaxWidth(1f), Alignment.TopStart, false) {
+                Surface(
+                    modifier = Modifier
+                        .fillMaxWidth(1f)
+                        .offset(0.dp, 0.dp),
+                ) {
+                    // update reruns on recomposition, so the banner may be requested more than
+                    // once.
+                    AndroidView(
+                        modifier = Modifier.fillMaxSize(),
+                        factory = { adView },
+                        update = { view ->
+                            AdManager.loadAdViewBanner(
+                                context,
+                                view,
+                                collapsible,
+                                bannerId,
+                            ) { success ->
+                                adLoaded = success
+                            }
+                        }
+                    )
+                }
+            }
+        }
     }
 }

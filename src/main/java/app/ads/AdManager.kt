@@ -177,4 +177,44 @@ object AdManager {
     /** The app's coroutine bodies are Java SuspendLambdas (Function2 of scope and continuation). */
     @Suppress("UNCHECKED_CAST")
     private fun <T> suspendBlock(body: Any): suspend CoroutineScope.() -> T = body as suspend CoroutineScope.() -> T
+
+    /** The purchase flag the billing flow stores ("is_purchase"); a bought app shows no banner. */
+    fun isPurchased(): Boolean = prefs.PreferenceStore.get(false, "is_purchase") as? Boolean ?: false
+
+    /**
+     * Configures and loads a banner AdView as the banner slot's factory does (LinkShareAction kind 4):
+     * an anchored adaptive size for the screen width, the unit id, the "collapsible" = "bottom" extra
+     * when collapsible is set; onResult gets true when the ad loads, false when it fails (no fill).
+     */
+    fun loadAdViewBanner(
+        context: Context,
+        view: com.google.android.gms.ads.AdView,
+        collapsible: Boolean,
+        bannerId: String,
+        onResult: (Boolean) -> Unit
+    ) {
+        val metrics = context.resources.displayMetrics
+        view.setAdSize(
+            com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
+                context, (metrics.widthPixels / metrics.density).toInt()
+            )
+        )
+        view.setAdUnitId(bannerId)
+        val builder = AdRequest.Builder()
+        if (collapsible) {
+            val extras = android.os.Bundle()
+            extras.putString("collapsible", "bottom")
+            builder.addNetworkExtrasBundle(com.google.ads.mediation.admob.AdMobAdapter::class.java, extras)
+        }
+        view.setAdListener(object : AdListener() {
+            override fun onAdLoaded() {
+                onResult(true)
+            }
+
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                onResult(false)
+            }
+        })
+        view.loadAd(builder.build())
+    }
 }

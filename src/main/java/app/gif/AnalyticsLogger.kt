@@ -3,6 +3,7 @@ package app.gif
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import app.settings.Language
 import app.adapters.AppUtils
 import com.brivetor.smartplayer.onlinetv.utils.CommunityEventValue
 import com.brivetor.smartplayer.onlinetv.utils.EvenImport
@@ -22,6 +23,15 @@ object AnalyticsLogger {
         val bundle = Bundle()
         if (status != null) bundle.putString("status", status.name)
         if (isLock != null) bundle.putBoolean("is_lock", isLock)
+        Log.d("LogEventUtils", "${event.name}===>$bundle")
+        AppUtils.analytics?.logEvent(event.name, bundle)
+    }
+
+    /** An import event with the language the user chose (the choose-language screen). */
+    @JvmStatic
+    fun logEvent(event: EvenImport, language: Language?) {
+        val bundle = Bundle()
+        if (language != null) bundle.putString("language", language.name)
         Log.d("LogEventUtils", "${event.name}===>$bundle")
         AppUtils.analytics?.logEvent(event.name, bundle)
     }
@@ -57,6 +67,21 @@ object AnalyticsLogger {
         if (close) bundle.putBoolean("close", true)
         if (buy) bundle.putBoolean("buy", true)
         Log.d("LogEventUtils", "OnboardingEventValue: ::${event.value}===>$bundle")
+        AppUtils.analytics?.logEvent(event.value, bundle)
+    }
+
+    /**
+     * A community links event with the four flags its callers pass (each set flag goes into the
+     * bundle as true; their meaning is not named in the first commit, so the keys are positional).
+     */
+    @JvmStatic
+    fun logEvent(event: CommunityEventValue, flag1: Boolean, flag2: Boolean, flag3: Boolean, flag4: Boolean) {
+        val bundle = Bundle()
+        if (flag1) bundle.putBoolean("flag1", true)
+        if (flag2) bundle.putBoolean("flag2", true)
+        if (flag3) bundle.putBoolean("flag3", true)
+        if (flag4) bundle.putBoolean("flag4", true)
+        Log.d("LogEventUtils", "CommunityEventValue: ::${event.value}===>$bundle")
         AppUtils.analytics?.logEvent(event.value, bundle)
     }
 }

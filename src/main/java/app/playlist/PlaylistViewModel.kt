@@ -105,6 +105,20 @@ class PlaylistViewModel(
     val showImportPlaylist = mutableStateOf(false)
     val showPlayStream = mutableStateOf(false)
     val enabledState = mutableStateOf(false)
+    /** The screen that opened the purchase screen last (its show_iap_from), set when the purchase screen shows. */
+    @JvmField val currentSource = mutableStateOf("")
+    /** The home list's header (a group's name, and its channel count), set when a group opens. */
+    val title = mutableStateOf("")
+    val subtitle = mutableStateOf("")
+    /** Whether the guide to adding an IPTV link shows. */
+    val guideVisible = mutableStateOf(false)
+    fun setTitle(value: String) { title.value = value }
+    fun setSubtitle(value: String) { subtitle.value = value }
+    fun setGuideVisible(visible: Boolean) { guideVisible.value = visible }
+    /** The home screen's add-playlist panel; closed once a playlist import starts from it. */
+    @JvmField val addPlaylistVisible = mutableStateOf(false)
+    /** The name of the playlist last imported from the add form. */
+    @JvmField val playlistName = mutableStateOf("")
     fun setPremium(isPremium: Boolean) { premium.value = isPremium }
 
     fun setStateImport(state: StateImport) { stateImportState.value = state }

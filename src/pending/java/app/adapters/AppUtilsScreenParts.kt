@@ -32,14 +32,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.os.LocaleListCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import app.activity.AppViewModel
 import app.ads.AdManager
-import app.ads.BannerAdView
 import app.data.PreferenceStore
 import app.home.actions.ShowListActions
 import app.playlist.PlaylistViewModel
 import app.settings.Language
-import app.ui.ads.BannerContainer
 import app.ui.helpers.AppUiUtils
 import app.ui.indicator.IndicatorSpec
 import app.ui.indicator.defaultIndicatorSpec
@@ -51,70 +48,11 @@ import java.util.Locale
 
 /**
  * Members of app.adapters.AppUtils (src/main/java/app/adapters/AppUtils.kt) moved aside until the
- * classes they use build: the window and fullscreen helpers (app.activity.AppViewModel,
- * AppUiUtils), the loading indicator (app.ui.indicator), showTextById (ItemsRenderer), the banner
- * (app.ads.AdManager, BannerAdView, BannerContainer) and the ad start-up blocks (AdManager,
- * ShowListActions' ad messages). They go back into the object then.
+ * classes they use build: the loading indicator (app.ui.indicator), showTextById (ItemsRenderer) and the
+ * ad start-up blocks (AdManager, ShowListActions' ad messages). They go back into the object then.
+ * (showBanner is back in AppUtils.)
  */
 object AppUtilsScreenParts {
-
-    fun setFullscreen(context: Context, isFullscreen: Boolean) {
-        // Only an AppViewModel context has the window to change; other contexts make this a no-op.
-        val activity = context as? AppViewModel ?: return
-        val window = activity.window
-
-        if (!isFullscreen) {
-
-            // Back to Portrait
-
-            activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-
-            // Status bar ON
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                // On API 30 and above the inset controller shows both status and navigation bars
-                // together.
-                AppUiUtils.setLightStatusBar(window, true)
-                val controller = WindowInsetsControllerCompat(window, window.decorView)
-                controller.show(
-                    WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars()
-                )
-            } else {
-                @Suppress("DEPRECATION")
-                activity.window?.decorView?.systemUiVisibility = 0
-            }
-
-        } else {
-
-            // Force Landscape
-
-            activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-
-            // Status bar OFF (immersive)
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                AppUiUtils.setLightStatusBar(window, false)
-                val controller = WindowInsetsControllerCompat(window, window.decorView)
-                controller.hide(
-                    WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars()
-                )
-                // Hidden bars come back briefly on a swipe and hide again, keeping playback
-                // immersive.
-                controller.systemBarsBehavior =
-                    WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-            } else {
-                // Before API 30 the deprecated flags give the same immersive effect; LAYOUT_*
-                // flags keep content laid out as if bars were hidden.
-                @Suppress("DEPRECATION")
-                activity.window?.decorView?.systemUiVisibility =
-                    View.SYSTEM_UI_FLAG_FULLSCREEN or
-                            View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
-                            View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
-                            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
-                            View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
-                            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-            }
-        }
-    }
-
 
     /**
      * Seven colors pair with seven stops; repeated 0.5 stops make a sharp transparent band in the
@@ -148,53 +86,6 @@ object AppUtilsScreenParts {
     @Composable
     fun showTextById(showProgress: Boolean, id: String) {
         ItemsRenderer.Render(text = id, startToTop = showProgress)
-    }
-
-    @Composable
-    fun showBanner(
-        isRtl: Boolean,
-        bannerId: String,
-    ) {
-        val context = LocalContext.current
-        // adLoaded is set by the load callback but not read here.
-        var adLoaded by remember { mutableStateOf(false) }
-        var adPurchased by remember { mutableStateOf(false) }
-        // One ad view per composition, so recomposition does not create new views.
-        val adView = remember { BannerAdView(context) }
-
-        LaunchedEffect(Unit) {
-            // The purchase check runs off the main thread once per composition; the banner shows
-            // until it reports a purchase.
-            adPurchased = async(Dispatchers.IO) { AdManager.isPurchased() }.await()
-        }
-
-        // An id starting with "//" disables the banner.
-        if (!adPurchased && !bannerId.startsWith("//")) {
-            BannerContainer(Modifier.fillMaxWidth(1f), null, false) {
-                Surface(
-                    modifier = Modifier
-                        .fillMaxWidth(1f)
-                        .offset(0.dp, 0.dp),
-                ) {
-                    // update reruns on recomposition, so the banner may be requested more than
-                    // once.
-                    AndroidView(
-                        modifier = Modifier.fillMaxSize(),
-                        factory = { adView },
-                        update = { view ->
-                            AdManager.loadAdViewBanner(
-                                context,
-                                view,
-                                isRtl,
-                                bannerId,
-                            ) { success ->
-                                adLoaded = success
-                            }
-                        }
-                    )
-                }
-            }
-        }
     }
 
     suspend fun loadSplashAd(

@@ -572,7 +572,7 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-930958984);
-                        android.support.v4.media.session.b_2.d((NativeAd) ad.getValue(),
+                        app.ads.SizedNativeAd.NativeAdBanner((NativeAd) ad.getValue(),
                                 layoutMode.getIntValue() == 0 ? adsize.NativeAdSize.Small : adsize.NativeAdSize.Large, androidx.compose.foundation.layout.c_2.f(modifier),
                                 composer, 392);
                         composer.endReplaceGroup();

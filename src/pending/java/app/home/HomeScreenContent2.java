@@ -328,7 +328,7 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                             onRetry = new ThunkDispatcher(retryAction, 15);
                             composer.updateRememberedValue(onRetry);
                         }
-                        AppUiUtils.showEmpty(null, showListActions, (Function0) onRetry, new ShowListActions(navController, 5), composer, 0);
+                        AppUiUtils.AddSourceOptions(null, showListActions, (Function0) onRetry, new ShowListActions(navController, 5), composer, 0);
                         // The first end closes the reusable column node and the second closes
                         // replace group -1808453272. Reversing them corrupts the group stack.
                         composer.end(true);
@@ -511,7 +511,7 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                                 onRetry = new HolderAction(viewModelHolder, 9);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            AppUiUtils.showRetry((Function0) onRetry, composer, 0);
+                            AppUiUtils.NoResultContent((Function0) onRetry, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1531699380);

@@ -577,7 +577,7 @@ public final class MovieDetailScreen extends H9.n_2 implements G9.o_2 {
                     composer.q(false);
                 } else {
                     composer.X(-1152998631);
-                    android.support.v4.media.session.b_2.d((NativeAd) nativeAdState.getValue(),
+                    app.ads.SizedNativeAd.NativeAdBanner((NativeAd) nativeAdState.getValue(),
                             layoutState.h() == 0 ? app.ads.T_2.Small : app.ads.T_2.Large,
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer, 392);
                     composer.q(false);
@@ -960,7 +960,7 @@ public final class MovieDetailScreen extends H9.n_2 implements G9.o_2 {
                             composer.X(-2145603797);
                             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, smallPadding, 0.0F,
                                     2));
-                            android.support.v4.media.session.b_2.d((NativeAd) nativeAdState.getValue(), app.ads.T_2.Small,
+                            app.ads.SizedNativeAd.NativeAdBanner((NativeAd) nativeAdState.getValue(), app.ads.T_2.Small,
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer, 440);
                             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, smallPadding, 0.0F,
                                     2));

@@ -323,7 +323,7 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                             NativeAdView2.render((NativeAd) this.thirdState.getValue(), composer, 8);
                         } else {
                             composer.startReplaceGroup(-1954261689);
-                            android.support.v4.media.session.b_2.d((NativeAd) this.thirdState.getValue(), ((PagerHolder) this.option).getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), composer, 392);
+                            app.ads.SizedNativeAd.NativeAdBanner((NativeAd) this.thirdState.getValue(), ((PagerHolder) this.option).getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), composer, 392);
                         }
                         // Closes whichever inner replace group (-1954261720 or -1954261689) was
                         // opened.

@@ -2,6 +2,7 @@ package app.movies;
 
 import android.content.Context;
 import app.adapters.AppUtils;
+import app.adapters.AppUtilsFullscreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -38,13 +39,13 @@ public final class SettingsToggleAction extends Lambda implements Function0 {
                 // the state is then flipped from its own current value, so both land on the same
                 // value only if nothing else changes the state in between.
                 boolean newValue = !((Boolean) mutableState.getValue()).booleanValue();
-                AppUtils.setFullscreen(this.$context, newValue);
+                AppUtilsFullscreen.setFullscreen(this.$context, newValue);
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             default:
                 MutableState mutableState2 = this.$toggleState;
                 boolean newValue2 = !((Boolean) mutableState2.getValue()).booleanValue();
-                AppUtils.setFullscreen(this.$context, newValue2);
+                AppUtilsFullscreen.setFullscreen(this.$context, newValue2);
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 break;
         }

@@ -191,7 +191,7 @@ public final class ChannelAdItem extends Lambda implements FunctionFour {
                                 NativeAdBanner.render(adToShow, composer$1, 8);
                             } else {
                                 composer$1.startReplaceGroup(-1221639727);
-                                android.support.v4.media.session.b_2.d(adToShow, adStyle.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large,
+                                app.ads.SizedNativeAd.NativeAdBanner(adToShow, adStyle.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large,
                                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer$1, 392);
                             }
                             composer$1.end(false);
@@ -293,7 +293,7 @@ public final class ChannelAdItem extends Lambda implements FunctionFour {
                                 NativeAdBanner.render(adToShow, composer$1, 8);
                             } else {
                                 composer$1.startReplaceGroup(425317211);
-                                android.support.v4.media.session.b_2.d(adToShow, adStyle.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large,
+                                app.ads.SizedNativeAd.NativeAdBanner(adToShow, adStyle.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large,
                                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer$1, 392);
                             }
                             composer$1.end(false);

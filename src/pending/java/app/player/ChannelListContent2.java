@@ -9,6 +9,7 @@ import com.brivetor.smartplayer.onlinetv.R;
 import lambdas.ActionLambda;
 import app.ads.util.AdViewUtils;
 import app.ui2.AppUtilsKt;
+import app.ui2.AppUtilsKtModifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +122,7 @@ public final class ChannelListContent2 extends Lambda implements Function2 {
                         remembered = new ActionLambda(onRefresh, 11);
                         composer.g0(remembered);
                     }
-                    h0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.i(AppUtilsKt.rippleClickColor(titleModifier, (Function0) remembered), spacing);
+                    h0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.i(AppUtilsKtModifiers.rippleClickColor(titleModifier, (Function0) remembered), spacing);
                     String titleText = Y3.s_2.U(R.string.channels_list_header, composer);
                     U0.x_2 titleWeight = new U0.x_2(300);
                     long textColor = o0.v_2.f;

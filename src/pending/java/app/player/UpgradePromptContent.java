@@ -41,6 +41,7 @@ import app.home.StateUpdater;
 import styles.TextStyles;
 import text.TextComposable;
 import app.ui2.AppUtilsKt;
+import app.ui2.AppUtilsKtModifiers;
 
 /**
  * Screen body: a header with an upgrade link and a centred title, then a search field, then the
@@ -144,7 +145,7 @@ public final class UpgradePromptContent extends Lambda implements Function2 {
                 rememberedClick = new InvokeAction(onUpgradeClick, 7);
                 composer$1.updateRememberedValue(rememberedClick);
             }
-            Modifier upgradeModifier = androidx.compose.foundation.layout.a_2.i(AppUtilsKt.rippleClickColor(clippedModifier, (Function0) rememberedClick), f);
+            Modifier upgradeModifier = androidx.compose.foundation.layout.a_2.i(AppUtilsKtModifiers.rippleClickColor(clippedModifier, (Function0) rememberedClick), f);
             long textColor = Colors.white;
             TextComposable.render(ItemsRenderer.stringResource(2131951806, composer$1), upgradeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(textColor, AdViewUtils.toPackedLong(12), new FontWeightValue(300), null, null, 0, AdViewUtils.toPackedLong(14), 8323064), composer$1, 0, 0, 65532);
             Modifier titleModifier = boxScope.a(modifier, Alignments.center);

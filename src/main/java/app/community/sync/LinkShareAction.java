@@ -1,5 +1,13 @@
 package app.community.sync;
 
+import android.content.Context;
+import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
+import app.adapters.NativeAdListener;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
@@ -15,6 +23,7 @@ import com.brivetor.smartplayer.onlinetv.utils.CommunityEventValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,8 +31,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * One Function1 that stands in for several unrelated actions; the i field, set by the constructor,
  * selects which one invoke runs, and each case casts the shared fields to the types its
- * constructor stored. Kinds 3-5 (tab indicator layer, banner AdView factory, navigation's back-stack
- * pop) wait in LinkShareActionScreenParts.
+ * constructor stored. Kinds 3 and 5 (tab indicator layer, navigation's back-stack pop) wait in
+ * LinkShareActionScreenParts.
  */
 public final class LinkShareAction extends Lambda implements Function1 {
     public final int i;
@@ -55,6 +64,16 @@ public final class LinkShareAction extends Lambda implements Function1 {
       this.swipeListener = obj;
       this.refreshLog = z;
       this.onDismiss = obj2;
+   }
+
+   public LinkShareAction(AdView adView, AdSize adSize, String str, boolean z, MutableState mutableState) {
+      super(1);
+      this.i = 4;
+      this.workTask = adView;
+      this.swipeListener = adSize;
+      this.placeholder = str;
+      this.refreshLog = z;
+      this.onDismiss = mutableState;
    }
 
    @Override
@@ -91,6 +110,32 @@ public final class LinkShareAction extends Lambda implements Function1 {
             AnalyticsLogger.logEvent(CommunityEventValue.ShareLinkSuccess);
             Log.d("GetLinkViewModel", "singleStream succeeded: " + ((CommunitySingleStream) this.onDismiss));
             return Unit.INSTANCE;
+         case 4:
+            Context context = (Context) obj;
+            // The factory context is only null-checked; the AdView was created beforehand and is
+            // configured here.
+            Intrinsics.checkNotNullParameter(context, "it");
+            AdView adView = (AdView) this.workTask;
+            // Size and unit id are set before loadAd, since the ad cannot load without them.
+            adView.setAdSize((AdSize) this.swipeListener);
+            adView.setAdUnitId((String) this.placeholder);
+            AdRequest.Builder dispatchAdapter = new AdRequest.Builder();
+            boolean z2 = this.refreshLog;
+            // The collapsible extra is added only when the flag is set, and it must be stored
+            // before the request is built from the adapter.
+            if (z2) {
+                Bundle bundle = new Bundle();
+                bundle.putString("collapsible", "bottom");
+                dispatchAdapter.addNetworkExtrasBundle(AdMobAdapter.class, bundle);
+            }
+            AdRequest build = dispatchAdapter.build();
+            MutableState mutableState = (MutableState) this.onDismiss;
+            // The listener is attached before loadAd so that load callbacks reach the
+            // MutableState.
+            adView.setAdListener(new NativeAdListener(mutableState, 0));
+            adView.loadAd(build);
+            // Returns the AdView itself, unlike the other cases, which return Unit.
+            return adView;
          default:
             CommunityXtream communityXtream = (CommunityXtream) this.swipeListener;
             CommunityViewModel communityViewModel3 = (CommunityViewModel) this.workTask;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 
-/** LinkShareAction's kinds 3 (tab indicator layer), 4 (banner AdView factory) and 5 (navigation's own back-stack pop), which wait for the screens' issues. */
+/** LinkShareAction's kinds 3 (tab indicator layer) and 5 (navigation's own back-stack pop), which wait for the screens' issues. */
 final class LinkShareActionScreenParts extends Lambda implements Function1 {
     public final int i;
     public final Object workTask;
@@ -57,16 +57,6 @@ final class LinkShareActionScreenParts extends Lambda implements Function1 {
       this.onDismiss = navController;
       this.refreshLog = z;
       this.placeholder = arrayDeque;
-   }
-
-   public LinkShareActionScreenParts(AdView adView, AdSize adSize, String str, boolean z, MutableState mutableState) {
-      super(1);
-      this.i = 4;
-      this.workTask = adView;
-      this.swipeListener = adSize;
-      this.placeholder = str;
-      this.refreshLog = z;
-      this.onDismiss = mutableState;
    }
 
    /**
@@ -100,32 +90,6 @@ final class LinkShareActionScreenParts extends Lambda implements Function1 {
             // scaling origin without rebuilding this action.
             layerScope.setTransformOrigin(((PivotOrigin) ((MutableState) this.swipeListener).getValue()).packedValue);
             return Unit.INSTANCE;
-         case 4:
-            Context context = (Context) obj;
-            // The factory context is only null-checked; the AdView was created beforehand and is
-            // configured here.
-            Intrinsics.checkNotNullParameter(context, "it");
-            AdView adView = (AdView) this.workTask;
-            // Size and unit id are set before loadAd, since the ad cannot load without them.
-            adView.setAdSize((AdSize) this.swipeListener);
-            adView.setAdUnitId((String) this.placeholder);
-            DispatchAdapter dispatchAdapter = new DispatchAdapter(2);
-            boolean z2 = this.refreshLog;
-            // The collapsible extra is added only when the flag is set, and it must be stored
-            // before the request is built from the adapter.
-            if (z2) {
-                Bundle bundle = new Bundle();
-                bundle.putString("collapsible", "bottom");
-                dispatchAdapter.storeAdMobExtras(bundle);
-            }
-            AdRequest build = new AdRequest(dispatchAdapter);
-            MutableState mutableState = (MutableState) this.onDismiss;
-            // The listener is attached before loadAd so that load callbacks reach the
-            // MutableState.
-            adView.setAdListener(new NativeAdListener(mutableState, 0));
-            adView.loadAd(build);
-            // Returns the AdView itself, unlike the other cases, which return Unit.
-            return adView;
          default:
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
             Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");

@@ -203,7 +203,7 @@ public final class ChannelAdItemContent extends H9.n_2 implements G9.p_2 {
                             8);
                 } else {
                     composer.X(845625727);
-                    android.support.v4.media.session.b_2.d(
+                    app.ads.SizedNativeAd.NativeAdBanner(
                             ad0,
                             adLayout.h() == 0 ? NativeAdSize.Small : NativeAdSize.Large,
                             androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f),

@@ -216,7 +216,7 @@ public final class ListItemContent extends H9.n_2 implements G9.p_2 {
                             NativeAdView2.nativeAdContent(nativeAd, composer, 8);
                         } else {
                             composer.X(845646361);
-                            android.support.v4.media.session.b_2.d(nativeAd, adLayout.h() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer, 392);
+                            app.ads.SizedNativeAd.NativeAdBanner(nativeAd, adLayout.h() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer, 392);
                         }
                         composer.q(false);
                         E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -404,7 +404,7 @@ public final class ListItemContent extends H9.n_2 implements G9.p_2 {
                             eb.e_2 eventHandler = (eb.e_2) this.thirdCapture;
                             PlaylistViewModel playlistViewModel = this.playlistViewModel;
                             Context context = this.context;
-                            AppUiUtils.channelListItem(channel, new HomeActions(channel, navActionLambda2, eventHandler, context, playlistViewModel, navActionLambda, channelViewModel), composer, Channel.$stable);
+                            AppUiUtils.ChannelRow(channel, new HomeActions(channel, navActionLambda2, eventHandler, context, playlistViewModel, navActionLambda, channelViewModel), composer, Channel.$stable);
                         }
                         composer.q(false);
                     } else {
@@ -451,7 +451,7 @@ public final class ListItemContent extends H9.n_2 implements G9.p_2 {
                             NativeAdView2.nativeAdContent(nativeAd, composer, 8);
                         } else {
                             composer.X(654460475);
-                            android.support.v4.media.session.b_2.d(nativeAd, adLayout.h() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer, 392);
+                            app.ads.SizedNativeAd.NativeAdBanner(nativeAd, adLayout.h() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer, 392);
                         }
                         composer.q(false);
                         // thin divider below the ad

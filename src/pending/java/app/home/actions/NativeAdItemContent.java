@@ -94,7 +94,7 @@ public final class NativeAdItemContent extends lang.LambdaBase implements functi
                         composer.X(845623662);
                         // The renderer fills the full width (fraction 1.0f). The flag value 392 is
                         // passed as the changed mask.
-                        android.support.v4.media.session.b_2.d(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
+                        app.ads.SizedNativeAd.NativeAdBanner(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
                         composer.q(false);
                     }
                     // Draws a thin divider below the ad. It is full width with spacing of 8 and a
@@ -144,7 +144,7 @@ public final class NativeAdItemContent extends lang.LambdaBase implements functi
                         composer.q(false);
                     } else {
                         composer.X(845638329);
-                        android.support.v4.media.session.b_2.d(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
+                        app.ads.SizedNativeAd.NativeAdBanner(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
                         composer.q(false);
                     }
                     layout.Panels.panel(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifiers.ModifierHelpers.spacedFullWidth(modifier, 8, composer, modifier, 1.0f), 0.5f), graphics.ColorUtils.withAlpha(graphics.ColorUtils.dividerBase, 0.25f), graphics.ColorFactory.shape), composer, 6);
@@ -190,7 +190,7 @@ public final class NativeAdItemContent extends lang.LambdaBase implements functi
                         composer.q(false);
                     } else {
                         composer.X(845649699);
-                        android.support.v4.media.session.b_2.d(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
+                        app.ads.SizedNativeAd.NativeAdBanner(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
                         composer.q(false);
                     }
                     layout.Panels.panel(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifiers.ModifierHelpers.spacedFullWidth(modifier, 8, composer, modifier, 1.0f), 0.5f), graphics.ColorUtils.withAlpha(graphics.ColorUtils.dividerBase, 0.25f), graphics.ColorFactory.shape), composer, 6);
@@ -236,7 +236,7 @@ public final class NativeAdItemContent extends lang.LambdaBase implements functi
                         composer.q(false);
                     } else {
                         composer.X(434254525);
-                        android.support.v4.media.session.b_2.d(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
+                        app.ads.SizedNativeAd.NativeAdBanner(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
                         composer.q(false);
                     }
                     layout.Panels.panel(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifiers.ModifierHelpers.spacedFullWidth(modifier, 8, composer, modifier, 1.0f), 0.5f), graphics.ColorUtils.withAlpha(graphics.ColorUtils.dividerBase, 0.25f), graphics.ColorFactory.shape), composer, 6);
@@ -282,7 +282,7 @@ public final class NativeAdItemContent extends lang.LambdaBase implements functi
                         composer.q(false);
                     } else {
                         composer.X(-1221641473);
-                        android.support.v4.media.session.b_2.d(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
+                        app.ads.SizedNativeAd.NativeAdBanner(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
                         composer.q(false);
                     }
                     layout.Panels.panel(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifiers.ModifierHelpers.spacedFullWidth(modifier, 8, composer, modifier, 1.0f), 0.5f), graphics.ColorUtils.withAlpha(graphics.ColorUtils.dividerBase, 0.25f), graphics.ColorFactory.shape), composer, 6);
@@ -328,7 +328,7 @@ public final class NativeAdItemContent extends lang.LambdaBase implements functi
                         composer.q(false);
                     } else {
                         composer.X(425315465);
-                        android.support.v4.media.session.b_2.d(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
+                        app.ads.SizedNativeAd.NativeAdBanner(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
                         composer.q(false);
                     }
                     layout.Panels.panel(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifiers.ModifierHelpers.spacedFullWidth(modifier, 8, composer, modifier, 1.0f), 0.5f), graphics.ColorUtils.withAlpha(graphics.ColorUtils.dividerBase, 0.25f), graphics.ColorFactory.shape), composer, 6);
@@ -374,7 +374,7 @@ public final class NativeAdItemContent extends lang.LambdaBase implements functi
                         composer.q(false);
                     } else {
                         composer.X(654458043);
-                        android.support.v4.media.session.b_2.d(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
+                        app.ads.SizedNativeAd.NativeAdBanner(nativeAd, this.adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 392);
                         composer.q(false);
                     }
                     layout.Panels.panel(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifiers.ModifierHelpers.spacedFullWidth(modifier, 8, composer, modifier, 1.0f), 0.5f), graphics.ColorUtils.withAlpha(graphics.ColorUtils.dividerBase, 0.25f), graphics.ColorFactory.shape), composer, 6);

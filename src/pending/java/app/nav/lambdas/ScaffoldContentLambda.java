@@ -15,6 +15,7 @@ import app.navigation.AppNavigator;
 import app.playlist.PlaylistViewModel;
 import app.theme.AppColors;
 import app.ui2.AppUtilsKt;
+import app.ui2.AppUtilsKtModifiers;
 
 import android.content.Context;
 
@@ -117,7 +118,7 @@ public final class ScaffoldContentLambda extends Lambda implements G9.o_2 {
             V.d0_2 infoState = viewModel.showInfoPanel;
             // Dimmed overlay while any panel is open
             if (itemsPanelVisible || (Boolean) infoState.getValue() || (Boolean) isReadyFlow.getValue() || (Boolean) hasContentFlow.getValue() || (Boolean) isLoadingFlow.getValue() || (Boolean) drawerState.getValue()) {
-                E.p_2.a(AppUtilsKt.clickableWithRipple(androidx.compose.foundation.a_2.b(h0.a_2.e(fillMaxSize, 0.1F), o0.v_2.c(o0.v_2.c, 0.7F), shape), new ToggleSortAction(viewModel, isReadyFlow, hasContentFlow, isLoadingFlow, 2)), composer, 0);
+                E.p_2.a(AppUtilsKtModifiers.clickableWithRipple(androidx.compose.foundation.a_2.b(h0.a_2.e(fillMaxSize, 0.1F), o0.v_2.c(o0.v_2.c, 0.7F), shape), new ToggleSortAction(viewModel, isReadyFlow, hasContentFlow, isLoadingFlow, 2)), composer, 0);
             }
             composer.q(false);
             I.e_2 flowSource = this.flowSource;

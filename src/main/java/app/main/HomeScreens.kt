@@ -1,0 +1,459 @@
+// The home screen (route "main") and the screens it hosts, missing from the first commit: the
+// scaffold with its 4-tab pager (app/navigation/ScreenComposable calls PlaylistContent; the pager's
+// pages are app/nav/lambdas/ComposeContentLambda2 kind 0), the four tabs that lambda calls, and the
+// Xtream detail screen (route "xtream_view_detail", ComposeContentLambda2 kind 1).
+@file:JvmName("HomeScreens")
+
+package app.main
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.adapters.AppUtils
+import app.ads.util.createViewModelFactory
+import app.movies.LoadSeriesFavoriteTask
+import app.movies.MovieDetailViewModel
+import app.nav.lambdas.ComposeContentLambda2
+import app.navigation.AppNavigator
+import app.player.ChannelViewModel
+import app.playlist.PlaylistViewModel
+import com.brivetor.smartplayer.onlinetv.R
+import com.brivetor.smartplayer.onlinetv.ShowList
+import com.brivetor.smartplayer.onlinetv.data.model.Channel
+import com.brivetor.smartplayer.onlinetv.data.model.PlayList
+import com.brivetor.smartplayer.onlinetv.data.model.xtream.MovieInfoResponse
+import com.brivetor.smartplayer.onlinetv.data.model.xtream.SeriesEntity
+import com.brivetor.smartplayer.onlinetv.ui.home.DataClick
+import kotlin.jvm.internal.Ref
+import prefs.PreferenceStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** Tab labels of the home pager, in page order (pages drawn by ComposeContentLambda2 kind 0). */
+private val homeTabs = listOf("Home", "Recent", "Xtream", "More")
+
+/** A ViewModel of the activity's Hilt factory, as the first commit's screens obtain theirs. */
+@Composable
+private inline fun <reified T : ViewModel> appViewModel(): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    return viewModel<T>(viewModelStoreOwner = owner, factory = createViewModelFactory(owner))
+}
+
+/**
+ * The home screen: a scaffold whose body is the 4-tab pager and whose bottom bar switches tabs; the
+ * add-playlist entry opens the add form (name and M3U link), which imports the playlist.
+ */
+@Composable
+fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pagerState = rememberPagerState(pageCount = { homeTabs.size })
+    // The scaffold hands this flag to the pager lambda as its extra (first commit: NavigationLambdaOld's capture).
+    val screenState = remember { Ref.BooleanRef() }
+    val pageContent = remember(viewModel, navigator, scope) {
+        ComposeContentLambda2(viewModel, 0, navigator, scope, context, screenState, 0)
+    }
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                homeTabs.forEachIndexed { index, label ->
+                    NavigationBarItem(
+                        selected = pagerState.currentPage == index,
+                        onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                        icon = { Text(label.take(1)) },
+                        label = { Text(label) }
+                    )
+                }
+            }
+        },
+        floatingActionButton = {
+            if (pagerState.currentPage == 0) {
+                FloatingActionButton(onClick = { viewModel.addPlaylistVisible.value = true }) {
+                    Text("+", style = MaterialTheme.typography.headlineSmall)
+                }
+            }
+        }
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+                pageContent.invoke(this, page, currentComposer, 0)
+            }
+        }
+    }
+    if (viewModel.addPlaylistVisible.value) {
+        AddPlaylistPanel(viewModel) { viewModel.addPlaylistVisible.value = false }
+    }
+}
+
+/**
+ * The add form: checks the name, then the link (as HomeSideEffects kind 9 does), imports the
+ * playlist and closes.
+ */
+@Composable
+fun AddPlaylistPanel(viewModel: PlaylistViewModel, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val name = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(R.string.guide_playlist)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") }, singleLine = true)
+                OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Text("URL") }, singleLine = true)
+            }
+        },
+        confirmButton = {
+            Button(onClick = {
+                when {
+                    name.value.isEmpty() -> Toast.makeText(context, context.getString(R.string.txt_enter_name), Toast.LENGTH_SHORT).show()
+                    url.value.isEmpty() -> Toast.makeText(context, context.getString(R.string.txt_enter_url), Toast.LENGTH_SHORT).show()
+                    AppUtils.isStreamUrl(url.value) -> {
+                        val playList = PlayList(0L, name.value, 0, "", false, url.value, false, System.currentTimeMillis())
+                        PlaylistViewModel.importPlayList(viewModel, playList, null, true)
+                        viewModel.playlistName.value = name.value
+                        onClose()
+                    }
+                    else -> Toast.makeText(context, context.getString(R.string.txt_is_not_link), Toast.LENGTH_SHORT).show()
+                }
+            }) { Text("OK") }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } }
+    )
+}
+
+/** A tab's title row with its text actions. */
+@Composable
+private fun TabHeader(title: String, actions: List<Pair<String, () -> Unit>>) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+        actions.forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
+    }
+}
+
+/** One list row: a title, a secondary line and a click. */
+@Composable
+private fun ItemRow(title: String, subtitle: String, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (subtitle.isNotEmpty()) {
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+    HorizontalDivider()
+}
+
+@Composable
+private fun EmptyText(text: String, action: Pair<String, () -> Unit>?) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(text)
+        if (action != null) {
+            Spacer(Modifier.height(12.dp))
+            Button(onClick = action.second) { Text(action.first) }
+        }
+    }
+}
+
+/**
+ * Home tab (page 0): the user's playlists (ChannelViewModel's playlist list); opening one lists its
+ * channels (PlaylistViewModel's dataClick / showList), and a channel plays through [onPlayChannel]
+ * (its id). Header actions: search, how to add, settings, help, premium.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun HomeTab(
+    viewModel: PlaylistViewModel,
+    onPlayChannel: (Any) -> Unit,
+    onSettings: () -> Unit,
+    onFaq: () -> Unit,
+    onIap: (Any, Any) -> Unit,
+    onSearch: () -> Unit,
+    onHowToAdd: () -> Unit
+) {
+    val channelViewModel: ChannelViewModel = appViewModel()
+    val playlists by (channelViewModel.groupsLazy.value as Flow<List<PlayList>>).collectAsState(emptyList())
+    val lockTarget = remember { mutableStateOf<PlayList?>(null) }
+    val opened = viewModel.getShowList() == ShowList.CHANNEL_ALL && viewModel.getDataClick().id != null
+    Column(Modifier.fillMaxSize()) {
+        if (!opened) {
+            TabHeader(
+                stringResource(R.string.app_name),
+                listOf(
+                    "Search" to onSearch,
+                    "?" to onFaq,
+                    "Settings" to onSettings,
+                    "Premium" to { onIap("HomeScreen", false) }
+                )
+            )
+            if (playlists.isEmpty()) {
+                EmptyText(stringResource(R.string.empty_data_tv_title), stringResource(R.string.guide_playlist) to onHowToAdd)
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(playlists, key = { it.idPlayList }) { playList ->
+                        ItemRow(playList.nameList, "${playList.totalChannel} ${stringResource(R.string.channels)}") {
+                            // A locked playlist asks for the saved pass code first (PlaylistOpenAction's lock dialog).
+                            if (playList.isLock && PreferenceStore.get(null, "create_password") != null) {
+                                lockTarget.value = playList
+                            } else {
+                                openPlaylist(viewModel, playList)
+                            }
+                        }
+                    }
+                }
+            }
+            val locked = lockTarget.value
+            if (locked != null) {
+                PassCodeDialog(
+                    onSubmit = { code ->
+                        if (code == PreferenceStore.get(null, "create_password")) {
+                            lockTarget.value = null
+                            openPlaylist(viewModel, locked)
+                        }
+                    },
+                    onDismiss = { lockTarget.value = null }
+                )
+            }
+        } else {
+            val dataClick = viewModel.getDataClick()
+            TabHeader(dataClick.namePlaylist, listOf("Back" to { viewModel.setShowList(ShowList.PLAY_LIST) }))
+            val flow = remember(dataClick.id) {
+                channelViewModel.getChannelsByListAndSearch(dataClick.id!!, "") as Flow<PagingData<Channel>>
+            }
+            val channels = flow.collectAsLazyPagingItems()
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(channels.itemCount) { index ->
+                    val channel = channels[index]
+                    if (channel != null) {
+                        ItemRow(channel.name, channel.groupName) { onPlayChannel(channel.idChannel) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Opens [playList] in the home tab: its channels replace the playlist list. */
+private fun openPlaylist(viewModel: PlaylistViewModel, playList: PlayList) {
+    viewModel.setDataClick(
+        DataClick(
+            id = playList.idPlayList,
+            name = playList.nameList,
+            logo = playList.logo,
+            isFavourite = playList.isFavourite,
+            isChannel = false,
+            totalCount = playList.totalChannel,
+            namePlaylist = playList.nameList,
+            isLock = playList.isLock
+        )
+    )
+    viewModel.setShowList(ShowList.CHANNEL_ALL)
+}
+
+/** Asks for the pass code of a locked playlist. */
+@Composable
+private fun PassCodeDialog(onSubmit: (String) -> Unit, onDismiss: () -> Unit) {
+    val code = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Pass code") },
+        text = { OutlinedTextField(value = code.value, onValueChange = { code.value = it }, singleLine = true) },
+        confirmButton = { Button(onClick = { onSubmit(code.value) }) { Text("OK") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } }
+    )
+}
+
+/**
+ * Recent tab (page 1): the channels played last (ChannelViewModel's recent list); a channel plays
+ * through [onPlayChannel]. Header actions: settings, help, premium.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun RecentTab(
+    viewModel: PlaylistViewModel,
+    onPlayChannel: (Any) -> Unit,
+    onSettings: () -> Unit,
+    onIap: (Any, Any) -> Unit,
+    onFaq: () -> Unit
+) {
+    val channelViewModel: ChannelViewModel = appViewModel()
+    val recent by (channelViewModel.listLazy.value as Flow<List<Channel>>).collectAsState(emptyList())
+    Column(Modifier.fillMaxSize()) {
+        TabHeader(
+            homeTabs[1],
+            listOf("?" to onFaq, "Settings" to onSettings, "Premium" to { onIap("RecentScreen", false) })
+        )
+        if (recent.isEmpty()) {
+            EmptyText(stringResource(R.string.empty_data_tv_title), null)
+        } else {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(recent, key = { it.idChannel }) { channel ->
+                    ItemRow(channel.name, channel.groupName) { onPlayChannel(channel.idChannel) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Xtream tab (page 2): adds an Xtream profile ([onAddEditProfile] with an empty id, first profile)
+ * or opens the saved profiles ([onOpenXtream]); premium through [onIap].
+ */
+@Composable
+fun XtreamTab(
+    viewModel: PlaylistViewModel,
+    onAddEditProfile: (Any, Any) -> Unit,
+    onOpenXtream: () -> Unit,
+    onIap: (Any, Any) -> Unit
+) {
+    Column(Modifier.fillMaxSize()) {
+        TabHeader("Xtream Codes", listOf("Premium" to { onIap("XtreamScreen", false) }))
+        ItemRow("Add Xtream profile", "", { onAddEditProfile("", true) })
+        ItemRow("My Xtream profiles", "", onOpenXtream)
+    }
+}
+
+/**
+ * More tab (page 3): the entries of the rest of the app, each one of the actions its caller passes.
+ */
+@Composable
+fun MoreTab(
+    onGetLink: () -> Unit,
+    onFavorites: () -> Unit,
+    onShare: () -> Unit,
+    onSettings: () -> Unit,
+    onFaq: () -> Unit,
+    onIap: (Any) -> Unit,
+    onSearch: () -> Unit
+) {
+    Column(Modifier.fillMaxSize()) {
+        TabHeader(homeTabs[3], emptyList())
+        ItemRow("Search", "", onSearch)
+        ItemRow("Favourites", "", onFavorites)
+        ItemRow("Get link", "", onGetLink)
+        ItemRow("Share", "", onShare)
+        ItemRow(stringResource(R.string.feedback) + " / FAQ", "", onFaq)
+        ItemRow("Settings", "", onSettings)
+        ItemRow("Premium", "", { onIap("MoreScreen") })
+    }
+}
+
+/** Runs [action] once when it enters the composition (the home-start analytics event). */
+@Composable
+fun OnLaunch(action: () -> Unit) {
+    LaunchedEffect(Unit) { action() }
+}
+
+/**
+ * The Xtream detail screen: a movie ([movieId] >= 0 after navigateToXtreamViewDetail) is loaded
+ * through MovieDetailViewModel.loadMovie with the current Xtream profile and plays through [onPlay]
+ * (a Pair of url and name); a series ([seriesId]) shows its stored info. [onBack] leaves the screen.
+ */
+@Composable
+fun XtreamDetailScreen(
+    viewModel: PlaylistViewModel,
+    seriesId: Int,
+    movieId: Int,
+    onPlay: (Any) -> Unit,
+    onBack: () -> Unit
+) {
+    val detailViewModel: MovieDetailViewModel = appViewModel()
+    val profile = viewModel.xtreamProfile
+    val serverUrl = profile?.serverURL ?: ""
+    val userName = profile?.userName ?: ""
+    val password = profile?.password ?: ""
+    LaunchedEffect(movieId, seriesId) {
+        if (movieId > 0) {
+            detailViewModel.loadMovie(movieId, serverUrl, userName, password)
+        } else if (seriesId > 0) {
+            detailViewModel.viewModelScope.launch(detailViewModel.ioDispatcher, block = LoadSeriesFavoriteTask(detailViewModel, seriesId))
+        }
+    }
+    val loading = detailViewModel.isLoading.value as Boolean
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = onBack) { Text("Back") }
+        if (loading) {
+            CircularProgressIndicator()
+        } else if (movieId > 0) {
+            val info = detailViewModel.movieInfo.value as MovieInfoResponse?
+            val name = info?.movieData?.name ?: ""
+            Text(name, style = MaterialTheme.typography.headlineSmall)
+            info?.info?.genre?.let { Text(it) }
+            info?.info?.releasedate?.let { Text(it) }
+            info?.info?.plot?.let { Text(it) }
+            val movieData = info?.movieData
+            if (movieData != null) {
+                val ext = movieData.containerExtension ?: "mp4"
+                val url = "$serverUrl/movie/$userName/$password/$movieId.$ext"
+                Button(onClick = { onPlay(Pair(url, name)) }) { Text(stringResource(R.string.go_to_play)) }
+            } else {
+                Text(stringResource(R.string.empty_data_tv_title))
+            }
+        } else {
+            val series = detailViewModel.series.value as SeriesEntity?
+            if (series == null) {
+                Text(stringResource(R.string.empty_data_tv_title))
+            } else {
+                Text(series.name, style = MaterialTheme.typography.headlineSmall)
+                Text(series.genre)
+                Text(series.releaseDate)
+                Text(series.plot)
+            }
+        }
+    }
+}

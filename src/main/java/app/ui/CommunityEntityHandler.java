@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.brivetor.smartplayer.onlinetv.R;
+import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityIPTVEntity;
+import com.brivetor.smartplayer.onlinetv.data.model.community.CommunitySingleStreamEntity;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// app.ui.CommunityEntityHandler: missing from the first commit (a merged Function0 of several
+// kinds); written from its caller app/community/sync/CommunityItemRenderer: kind 9 copies a
+// community IPTV link's URL and kind 10 a single stream's URL to the clipboard, then show the
+// same short toast as XtreamCopyAction does for Xtream credentials. Kinds 11-13 (built with two
+// states by CommunityItemContent2 and CommunityListItemsBuilder) are not written here.
+public final class CommunityEntityHandler extends Lambda implements Function0 {
+    public final int kind;
+    public final Object entity;
+    public final Object second;
+    public final Object third;
+
+    public CommunityEntityHandler(Object entity, Object second, Object third, int kind) {
+        super(0);
+        this.kind = kind;
+        this.entity = entity;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9: {
+                Context context = (Context) this.second;
+                ((ClipboardManager) ((Lazy) this.third).getValue()).setPrimaryClip(ClipData.newPlainText("Copy", ((CommunityIPTVEntity) this.entity).getUrl()));
+                Toast.makeText(context, R.string.added_to_clipboard, Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Context context = (Context) this.second;
+                ((ClipboardManager) ((Lazy) this.third).getValue()).setPrimaryClip(ClipData.newPlainText("Copy", ((CommunitySingleStreamEntity) this.entity).getUrl()));
+                Toast.makeText(context, R.string.added_to_clipboard, Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("CommunityEntityHandler kind " + this.kind + " is not written yet");
+        }
+    }
+}

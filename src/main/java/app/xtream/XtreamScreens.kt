@@ -1,0 +1,439 @@
+// The Xtream screens, missing from the first commit (wave 2): the add/edit profile form (route
+// "add_edit_profile", app/navigation/SettingsScreenLambda kind 0, first commit's
+// items.ItemsRenderer.render), the Xtream home (route "xtream_home", kind 1, glide.d_2.p) and the
+// full Xtream lists (route "xtream_all_screen", kind 2, glide.c_2.l). Their actions are the ones
+// the route lambdas pass; the form runs app/movies/AddXtreamProfileAction, ProfileLoader and
+// ImportStateObserver; the lists page the profile's rows through app/data/core/SearchQuerySupplier.
+@file:JvmName("XtreamScreens")
+
+package app.xtream
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.ads.util.createViewModelFactory
+import app.community.sync.CommunityViewModel
+import app.data.core.AppStateHolder
+import app.data.core.SearchQuerySupplier
+import app.home.actions.HomeSideEffects
+import app.media.MovieListViewModel
+import app.movies.AddXtreamProfileAction
+import app.movies.ImportStateObserver
+import app.movies.LoadXtreamProfileJob
+import app.movies.LoginViewModel
+import app.movies.ProfileLoader
+import app.movies.SettingsViewModel
+import app.navigation.PopBackStackAction
+import app.playlist.PlaylistViewModel
+import com.brivetor.smartplayer.onlinetv.R
+import com.brivetor.smartplayer.onlinetv.StateImport
+import com.brivetor.smartplayer.onlinetv.data.model.xtream.LiveTvEntity
+import com.brivetor.smartplayer.onlinetv.data.model.xtream.MovieEntity
+import com.brivetor.smartplayer.onlinetv.data.model.xtream.SeriesEntity
+import com.brivetor.smartplayer.onlinetv.data.model.xtream.XtreamProfileEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** The three content kinds of a profile, in tab order, with their SearchQuerySupplier selector. */
+private val xtreamTabs = listOf("Live TV" to 0, "Movies" to 1, "Series" to 3)
+
+/** A ViewModel of the activity's Hilt factory, as the first commit's screens obtain theirs. */
+@Composable
+private inline fun <reified T : ViewModel> appViewModel(): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    return viewModel<T>(viewModelStoreOwner = owner, factory = createViewModelFactory(owner))
+}
+
+/** A screen's title row: back on the left, the caller's text actions on the right. */
+@Composable
+private fun TopRow(title: String, onBack: (() -> Unit)?, actions: List<Pair<String, () -> Unit>>) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (onBack != null) {
+            TextButton(onClick = onBack) { Text("Back") }
+        }
+        Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f).padding(horizontal = 8.dp))
+        actions.forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
+    }
+}
+
+/** One list row: a title, a secondary line and a click. */
+@Composable
+private fun ItemRow(title: String, subtitle: String, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (subtitle.isNotEmpty()) {
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+    HorizontalDivider()
+}
+
+/**
+ * The add/edit form. [idArgs] names a saved profile to edit (empty for a new one): it is loaded
+ * (LoadXtreamProfileJob) and copied into the fields (ProfileLoader). Saving runs
+ * AddXtreamProfileAction: an edit is saved and the screen closes through [onBack]; a new profile is
+ * saved and logged in (LoginViewModel.login imports live TV, movies and series), and when the import
+ * has succeeded [onDone] opens the Xtream home (true: it shows the success dialog). [onIap] opens the
+ * premium screen. [isFirst] is kept by the route (true when the form opens without a bundle); the
+ * form does not read it.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun AddEditProfileScreen(
+    viewModel: PlaylistViewModel,
+    onBack: PopBackStackAction,
+    idArgs: String,
+    isFirst: Boolean,
+    onDone: (Any) -> Unit,
+    onIap: (Any) -> Unit
+) {
+    val context = LocalContext.current
+    val loginViewModel: LoginViewModel = appViewModel()
+    val name = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    val userName = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val secure = remember { mutableStateOf(false) }
+    val epg = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val success = remember { mutableStateOf(false) }
+    val failure = remember { mutableStateOf(false) }
+    val showPassword = remember { mutableStateOf(false) }
+
+    // Editing: the saved profile is loaded once, then copied into the form's fields.
+    LaunchedEffect(idArgs) {
+        if (idArgs.isNotEmpty()) {
+            LoadXtreamProfileJob(loginViewModel, idArgs)()
+            (ProfileLoader(loginViewModel, name, url, userName, password, secure, epg, null) as suspend (CoroutineScope) -> Unit)(this)
+        }
+    }
+    // The import's one-shot result becomes the success/failure flags (ImportStateObserver).
+    val importState = loginViewModel.state.value as StateImport
+    LaunchedEffect(importState) {
+        (ImportStateObserver(loginViewModel, success, loading, failure, null) as suspend (CoroutineScope) -> Unit)(this)
+    }
+    LaunchedEffect(success.value) {
+        if (success.value) {
+            success.value = false
+            onDone(true)
+        }
+    }
+
+    val saveAction = remember(loginViewModel, viewModel, onBack) {
+        AddXtreamProfileAction(
+            loginViewModel, context, onBack, viewModel,
+            name, url, userName, password, secure, epg,
+            loading, loading
+        )
+    }
+    Column(Modifier.fillMaxSize()) {
+        TopRow(
+            if (idArgs.isEmpty()) "Add Xtream profile" else "Edit Xtream profile",
+            { onBack.invoke() },
+            listOf("Premium" to { onIap("add_xtream") })
+        )
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            FormField(name, "Profile name", KeyboardType.Text, false)
+            FormField(url, "Server URL (http://host:port)", KeyboardType.Uri, false)
+            FormField(userName, "Username", KeyboardType.Text, false)
+            FormField(password, "Password", KeyboardType.Password, !showPassword.value)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = showPassword.value, onCheckedChange = { showPassword.value = it })
+                Text("Show password")
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = secure.value, onCheckedChange = { secure.value = it })
+                Text("Protect with passcode")
+            }
+            FormField(epg, "EPG URL (optional)", KeyboardType.Uri, false)
+            if (loading.value) {
+                LinearProgressIndicator(
+                    progress = { loginViewModel.progress.floatValue },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                Text(stringResource(R.string.loading))
+            }
+            if (failure.value) {
+                Text(stringResource(R.string.default_error_message), color = MaterialTheme.colorScheme.error)
+            }
+            Button(
+                onClick = {
+                    when {
+                        url.value.isBlank() -> Toast.makeText(context, context.getString(R.string.txt_enter_server_url), Toast.LENGTH_SHORT).show()
+                        else -> {
+                            failure.value = false
+                            saveAction.invoke()
+                        }
+                    }
+                },
+                enabled = !loading.value,
+                modifier = Modifier.fillMaxWidth()
+            ) { Text(if (idArgs.isEmpty()) "Add" else "Save") }
+        }
+    }
+}
+
+@Composable
+private fun FormField(state: MutableState<String>, label: String, type: KeyboardType, hidden: Boolean) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = type),
+        visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
+        modifier = Modifier.fillMaxWidth()
+    )
+}
+
+/** The profile's rows of one kind (SearchQuerySupplier selector), filtered by [query], paged. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun rememberXtreamItems(holder: AppStateHolder, profileId: String, query: String, selector: Int): LazyPagingItems<Any> {
+    val flow: Flow<PagingData<Any>> = remember(holder, profileId, query, selector) {
+        Pager(PagingConfig(20)) {
+            SearchQuerySupplier(holder, profileId, query, selector).invoke() as PagingSource<Int, Any>
+        }.flow
+    }
+    return flow.collectAsLazyPagingItems()
+}
+
+/** The live URL the player opens: server/user/password/streamId (as ActionHandler kinds 9-10 build it). */
+private fun liveUrl(profile: XtreamProfileEntity, live: LiveTvEntity): String =
+    profile.serverURL + "/" + profile.userName + "/" + profile.password + "/" + live.streamId
+
+/** What a row shows and does, for a live channel, a movie or a series. */
+private fun describe(
+    item: Any,
+    profile: XtreamProfileEntity,
+    onPlayLive: (Any) -> Unit,
+    onMovie: (Any) -> Unit,
+    onSeries: (Any) -> Unit
+): Triple<String, String, () -> Unit>? = when (item) {
+    is LiveTvEntity -> Triple(item.name, "", { onPlayLive(Pair(liveUrl(profile, item), item.name)) })
+    is MovieEntity -> Triple(item.name, "", { onMovie(item.streamId) })
+    is SeriesEntity -> Triple(item.name, listOf(item.genre, item.releaseDate).filter { it.isNotEmpty() }.joinToString(" · "), { onSeries(item.seriesId) })
+    else -> null
+}
+
+/**
+ * The saved profiles (SettingsViewModel's paged xtreamProfileEntity rows); picking one makes it the
+ * current profile of [viewModel].
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun ProfilePicker(onPick: (XtreamProfileEntity) -> Unit) {
+    val settingsViewModel: SettingsViewModel = appViewModel()
+    val profiles = (settingsViewModel.settingsFlow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    if (profiles.itemCount == 0) {
+        Text(stringResource(R.string.empty_data_tv_title), Modifier.padding(16.dp))
+    }
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items(profiles.itemCount) { index ->
+            val profile = profiles[index] as XtreamProfileEntity?
+            if (profile != null) {
+                ItemRow(profile.profileName, profile.serverURL) { onPick(profile) }
+            }
+        }
+    }
+}
+
+/**
+ * The Xtream home of the current profile ([viewModel]'s xtreamProfile, or one picked from the saved
+ * profiles): a row per kind (live TV, movies, series); a live channel plays through [onPlayLive]
+ * (a Pair of url and name), a movie opens [onMovie] and a series [onSeries] (their ids); [onAll]
+ * opens the full searchable lists; [onBack] leaves. With [checkSuccess] (after a first import) the
+ * success dialog offers to share the account with the community (HomeSideEffects kind 4).
+ */
+@Composable
+fun XtreamHomeScreen(
+    viewModel: PlaylistViewModel,
+    checkSuccess: Boolean,
+    onPlayLive: (Any) -> Unit,
+    onBack: () -> Unit,
+    onMovie: (Any) -> Unit,
+    onSeries: (Any) -> Unit,
+    onAll: () -> Unit
+) {
+    val context = LocalContext.current
+    val listViewModel: MovieListViewModel = appViewModel()
+    val communityViewModel: CommunityViewModel = appViewModel()
+    val profile = remember { mutableStateOf(viewModel.xtreamProfile) }
+    val picking = remember { mutableStateOf(viewModel.xtreamProfile == null) }
+    val dialog = remember { mutableStateOf(checkSuccess) }
+    val dialogShare = remember { mutableStateOf(checkSuccess) }
+
+    Column(Modifier.fillMaxSize()) {
+        val current = profile.value
+        TopRow(
+            current?.profileName ?: "Xtream",
+            onBack,
+            listOf("Profiles" to { picking.value = !picking.value }, "All" to onAll)
+        )
+        if (picking.value || current == null) {
+            ProfilePicker { picked ->
+                viewModel.xtreamProfile = picked
+                profile.value = picked
+                picking.value = false
+            }
+        } else {
+            xtreamTabs.forEach { (label, selector) ->
+                val items = rememberXtreamItems(listViewModel.repository, current.id, "", selector)
+                Text(label, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                if (items.itemCount == 0) {
+                    Text(stringResource(R.string.empty_data_tv_title), Modifier.padding(horizontal = 16.dp))
+                }
+                LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                    items(items.itemCount) { index ->
+                        val item = items[index]
+                        val row = item?.let { describe(it, current, onPlayLive, onMovie, onSeries) }
+                        if (row != null) {
+                            Card(Modifier.padding(4.dp).width(140.dp).height(72.dp).clickable(onClick = row.third)) {
+                                Text(row.first, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(8.dp))
+                            }
+                        }
+                    }
+                }
+                Spacer(Modifier.height(8.dp))
+            }
+        }
+    }
+    if (dialog.value) {
+        AlertDialog(
+            onDismissRequest = { dialog.value = false },
+            title = { Text(stringResource(R.string.txt_add_fetch_success)) },
+            text = { Text("Share this Xtream account with the community?") },
+            confirmButton = {
+                Button(onClick = {
+                    // Shares the current profile (when it is not shared yet), closes, and toasts.
+                    HomeSideEffects(viewModel, context, communityViewModel, dialog, dialogShare, 4).invoke()
+                }) { Text("Share") }
+            },
+            dismissButton = { TextButton(onClick = { dialog.value = false }) { Text("OK") } }
+        )
+    }
+}
+
+/**
+ * All of the current profile's live TV, movies and series, one tab each, filtered by the search
+ * text (SearchQuerySupplier's LIKE query); rows act as on the Xtream home; [onBack] leaves.
+ */
+@Composable
+fun XtreamAllScreen(
+    viewModel: PlaylistViewModel,
+    onBack: () -> Unit,
+    onMovie: (Any) -> Unit,
+    onSeries: (Any) -> Unit,
+    onPlayLive: (Any) -> Unit
+) {
+    val listViewModel: MovieListViewModel = appViewModel()
+    val tab = remember { mutableIntStateOf(0) }
+    val query = remember { mutableStateOf("") }
+    val profile = viewModel.xtreamProfile
+    Column(Modifier.fillMaxSize()) {
+        TopRow(profile?.profileName ?: "Xtream", onBack, emptyList())
+        if (profile == null) {
+            Text(stringResource(R.string.empty_data_tv_title), Modifier.padding(16.dp))
+        } else {
+            XtreamAllLists(listViewModel, profile, query, tab, onMovie, onSeries, onPlayLive)
+        }
+    }
+}
+
+@Composable
+private fun XtreamAllLists(
+    listViewModel: MovieListViewModel,
+    profile: XtreamProfileEntity,
+    query: MutableState<String>,
+    tab: androidx.compose.runtime.MutableIntState,
+    onMovie: (Any) -> Unit,
+    onSeries: (Any) -> Unit,
+    onPlayLive: (Any) -> Unit
+) {
+    Column(Modifier.fillMaxSize()) {
+        OutlinedTextField(
+            value = query.value,
+            onValueChange = { query.value = it },
+            label = { Text(stringResource(R.string.search_menu_title)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+        )
+        TabRow(selectedTabIndex = tab.intValue) {
+            xtreamTabs.forEachIndexed { index, (label, _) ->
+                Tab(selected = tab.intValue == index, onClick = { tab.intValue = index }, text = { Text(label) })
+            }
+        }
+        val items = rememberXtreamItems(listViewModel.repository, profile.id, query.value.trim(), xtreamTabs[tab.intValue].second)
+        if (items.itemCount == 0) {
+            Text(stringResource(R.string.empty_data_tv_title), Modifier.padding(16.dp))
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(items.itemCount) { index ->
+                val item = items[index]
+                val row = item?.let { describe(it, profile, onPlayLive, onMovie, onSeries) }
+                if (row != null) {
+                    ItemRow(row.first, row.second, row.third)
+                }
+            }
+        }
+    }
+}
