@@ -13,6 +13,6 @@ python3 tools/android_res.py . target/aar target
 case "$mode" in
   test) mvn -B test ;;
   start) mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.program=true \
-           -DredirectTestOutputToFile=false ;;
+           -Dtest.output.to.file=false ;;
   *) echo "usage: $0 test|start" >&2; exit 2 ;;
 esac
