@@ -2,7 +2,8 @@
 // first commit calls it app.ads.nativead.NativeAdView2.ContentWithActions), missing from the first
 // commit (wave 2): the favourite channels and playlists (ChannelViewModel.favoritesLazy, the union
 // query of player/ChannelQueries kind 0, newest first), each with its remove-from-favourites action
-// (ChannelViewModel.updateFavorite for a channel, player/UpdateChannelFavourite for a playlist).
+// (as home/HistoryClick's default kind: ChannelViewModel.deleteChannel toggles a channel's star,
+// markListUpdated a playlist's; updateFavorite would only clear a channel's recent flag).
 @file:JvmName("FavoriteScreen")
 
 package app.favorites
@@ -28,18 +29,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ads.util.createViewModelFactory
 import app.player.ChannelViewModel
-import app.player.UpdateChannelFavourite
 import com.brivetor.smartplayer.onlinetv.R
 import com.brivetor.smartplayer.onlinetv.data.model.FavouriteItem
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 
 /** A ViewModel of the activity's Hilt factory, as the first commit's screens obtain theirs. */
 @Composable
@@ -85,12 +81,7 @@ fun FavoriteContent(onBack: () -> Unit, onIap: () -> Unit, onSettings: () -> Uni
                             )
                         }
                         TextButton(onClick = {
-                            if (item.isChannel) {
-                                channelViewModel.updateFavorite(item.id, false)
-                            } else {
-                                val update = UpdateChannelFavourite(channelViewModel, item.name, false, System.currentTimeMillis(), null) as suspend (CoroutineScope) -> Unit
-                                channelViewModel.viewModelScope.launch(Dispatchers.IO) { update(this) }
-                            }
+                            if (item.isChannel) channelViewModel.deleteChannel(item.id) else channelViewModel.markListUpdated(item.id)
                         }) { Text("Remove") }
                     }
                     HorizontalDivider()

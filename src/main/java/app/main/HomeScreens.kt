@@ -58,6 +58,9 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.adapters.AppUtils
 import app.ads.util.createViewModelFactory
+import app.home.actions.ActionHandler
+import app.home.actions.ActionTask
+import app.nav.lambdas.NavActionLambda
 import app.movies.LoadSeriesFavoriteTask
 import app.movies.MovieDetailViewModel
 import app.nav.lambdas.ComposeContentLambda2
@@ -183,14 +186,17 @@ private fun TabHeader(title: String, actions: List<Pair<String, () -> Unit>>) {
     }
 }
 
-/** One list row: a title, a secondary line and a click. */
+/** One list row: a title, a secondary line and a click; [trailing] adds a text action at its end. */
 @Composable
-private fun ItemRow(title: String, subtitle: String, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text(title, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        if (subtitle.isNotEmpty()) {
-            Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+private fun ItemRow(title: String, subtitle: String, onClick: () -> Unit, trailing: Pair<String, () -> Unit>? = null) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(title, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (subtitle.isNotEmpty()) {
+                Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
         }
+        if (trailing != null) TextButton(onClick = trailing.second) { Text(trailing.first) }
     }
     HorizontalDivider()
 }
@@ -246,14 +252,16 @@ fun HomeTab(
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {
                     items(playlists, key = { it.idPlayList }) { playList ->
-                        ItemRow(playList.nameList, "${playList.totalChannel} ${stringResource(R.string.channels)}") {
+                        // The star toggles the favourite through the favourite gate (ActionHandler kind 1).
+                        val star = ActionHandler(playList, onIap, channelViewModel, DataClick(id = playList.idPlayList, isFavourite = playList.isFavourite, isChannel = false), 1)
+                        ItemRow(playList.nameList, "${playList.totalChannel} ${stringResource(R.string.channels)}", {
                             // A locked playlist asks for the saved pass code first (PlaylistOpenAction's lock dialog).
                             if (playList.isLock && PreferenceStore.get(null, "create_password") != null) {
                                 lockTarget.value = playList
                             } else {
                                 openPlaylist(viewModel, playList)
                             }
-                        }
+                        }, (if (playList.isFavourite) "★" else "☆") to { star.invoke(); Unit })
                     }
                 }
             }
@@ -280,7 +288,11 @@ fun HomeTab(
                 items(channels.itemCount) { index ->
                     val channel = channels[index]
                     if (channel != null) {
-                        ItemRow(channel.name, channel.groupName) { onPlayChannel(channel.idChannel) }
+                        // Playing marks the channel recent (ActionTask.selectChannel); the star is ActionHandler kind 2.
+                        val star = ActionHandler(channel, onIap, channelViewModel, DataClick(id = channel.idChannel, isFavourite = channel.isFavourite, isChannel = true), 2)
+                        ItemRow(channel.name, channel.groupName, {
+                            ActionTask.selectChannel(channelViewModel, channel, onPlayChannel as NavActionLambda, viewModel)
+                        }, (if (channel.isFavourite) "★" else "☆") to { star.invoke(); Unit })
                     }
                 }
             }
@@ -343,7 +355,9 @@ fun RecentTab(
         } else {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(recent, key = { it.idChannel }) { channel ->
-                    ItemRow(channel.name, channel.groupName) { onPlayChannel(channel.idChannel) }
+                    // Remove takes the channel off the recent list (HistoryClick kind 0).
+                    ItemRow(channel.name, channel.groupName, { onPlayChannel(channel.idChannel) },
+                        "Remove" to { channelViewModel.updateFavorite(channel.idChannel, false) })
                 }
             }
         }

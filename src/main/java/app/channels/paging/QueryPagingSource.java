@@ -29,6 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Paging source that runs one query against the database, a page at a time (LIMIT and OFFSET
@@ -72,8 +74,14 @@ public final class QueryPagingSource extends PagingSource<Integer, Object> {
         });
     }
 
+    // Like Room's own paging sources, the queries run on the database's query executor, off the
+    // main thread the pager is collected on.
     @Override
     public Object load(LoadParams<Integer> params, Continuation<? super LoadResult<Integer, Object>> continuation) {
+        return BuildersKt.<LoadResult<Integer, Object>>withContext(ExecutorsKt.from(db.getQueryExecutor()), (scope, cont) -> loadNow(params), continuation);
+    }
+
+    private LoadResult<Integer, Object> loadNow(LoadParams<Integer> params) {
         if (observing.compareAndSet(false, true)) {
             db.getInvalidationTracker().addWeakObserver(invalidationObserver);
         }

@@ -1,0 +1,101 @@
+package app.home
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import app.playlist.FindPlaylistByUrlCoroutine
+import com.brivetor.smartplayer.onlinetv.MainActivity
+import com.brivetor.smartplayer.onlinetv.StateImport
+import com.brivetor.smartplayer.onlinetv.data.model.PlayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.InetAddress
+
+/**
+ * A returning user adds an M3U link from the home screen's add form: the playlist is listed with
+ * its channel count and opens into its channels with their groups; a link answering 404 ends in
+ * FAILED with nothing stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ImportPlaylistUiTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Opens the add form, types a name and a link, and confirms. */
+    private fun addPlaylist(name: String, url: String) {
+        rule.onNodeWithText("+").performClick()
+        waitForText("OK")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(name)
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput(url)
+        rule.onNodeWithText("OK", useUnmergedTree = true).performClick()
+    }
+
+    @Test
+    fun importedPlaylistIsListedAndOpensIntoItsGroupsAndChannels() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/tv.m3u") MockResponse().setBody(M3U) else MockResponse().setResponseCode(404)
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        prefs.PreferenceStore.put(true, "is_first_open")
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitForText("+")
+
+        addPlaylist("Mine", "http://127.0.0.1:${server.port}/tv.m3u")
+        waitForText("3 Channels")
+        rule.onNodeWithText("Mine").performClick()
+        for (text in listOf("BBC One", "CNN", "Sky Sports", "News", "Sports")) waitForText(text)
+        rule.onNodeWithText("Back", useUnmergedTree = true).performClick()
+        waitForText("3 Channels")
+
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        val viewModel = activity.getMainViewModel()
+        val firstJob = viewModel.importJob
+        val gone = "http://127.0.0.1:${server.port}/gone.m3u"
+        addPlaylist("Gone", gone)
+        // The import job ends (its finally drops the playlist row it inserted) in FAILED.
+        rule.waitUntil(20_000) { viewModel.importJob.let { it !== firstJob && it?.isCompleted == true } }
+        rule.waitForIdle()
+        assertEquals(StateImport.FAILED, viewModel.stateImportState.value)
+        assertNull(runBlocking(Dispatchers.IO) { FindPlaylistByUrlCoroutine(viewModel, gone, null).invokeSuspend(Unit) as PlayList? })
+        assertEquals(0, rule.onAllNodesWithText("Gone").fetchSemanticsNodes().size)
+        rule.onNodeWithText("Mine").assertExists()
+    }
+
+    private companion object {
+        val M3U = """
+            #EXTM3U
+            #EXTINF:-1 tvg-logo="http://127.0.0.1/bbc.png" group-title="News",BBC One
+            http://127.0.0.1/bbc.m3u8
+            #EXTINF:-1 group-title="News",CNN
+            http://127.0.0.1/cnn.m3u8
+            #EXTINF:-1 group-title="Sports",Sky Sports
+            http://127.0.0.1/sky.ts
+        """.trimIndent()
+    }
+}

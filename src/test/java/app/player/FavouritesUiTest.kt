@@ -1,0 +1,118 @@
+package app.player
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.brivetor.smartplayer.onlinetv.MainActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.InetAddress
+
+/**
+ * Recents and favourites from the home screen of a returning, unpaid user: a playlist imported
+ * through the add form; a played channel shows under Recent and its Remove takes it off; the
+ * favourites screen is empty, and a star goes through the favourite gate (an unpaid user is sent
+ * to the premium screen and nothing is starred).
+ */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesUiTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun clickable(text: String): SemanticsNodeInteraction = rule.onNode(hasText(text) and hasClickAction())
+
+    private fun rows(sql: String): List<String> =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("Smart_Iptv").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        }
+
+    @Test
+    fun aPlayedChannelLeavesRecentAndStarringIsGatedForAnUnpaidUser() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(M3U)
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        prefs.PreferenceStore.put(true, "is_first_open")
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+
+        // Home: add the playlist through the form.
+        waitFor("+")
+        rule.onNodeWithText("+").performClick()
+        rule.onNodeWithText("Name").performTextInput("Mine")
+        rule.onNodeWithText("URL").performTextInput("http://127.0.0.1:${server.port}/mine.m3u")
+        rule.onNodeWithText("OK").performClick()
+        waitFor("2 Channels")
+
+        // Open the playlist and play a channel: it becomes recent.
+        clickable("Mine").performClick()
+        waitFor("BBC One")
+        clickable("BBC One").performClick()
+        rule.waitUntil(15_000) { rows("select name from CHANNEL where isRecent = 1") == listOf("BBC One") }
+        scenario.close()
+        ActivityScenario.launch(MainActivity::class.java)
+
+        // Reopened, Recent lists it; Remove clears it.
+        waitFor("Recent")
+        clickable("Recent").performClick()
+        waitFor("Remove")
+        rule.onNodeWithText("BBC One").assertExists()
+        clickable("Remove").performClick()
+        waitFor("No data")
+        assertEquals(emptyList<String>(), rows("select name from CHANNEL where isRecent = 1"))
+
+        // The favourites screen (More → Favourites) holds nothing yet.
+        clickable("More").performClick()
+        waitFor("Favourites")
+        clickable("Favourites").performClick()
+        waitFor("Premium")
+        rule.onNodeWithText("No data").assertExists()
+        clickable("Back").performClick()
+
+        // The playlist's star goes through the favourite gate: the unpaid user gets the premium
+        // screen with its plans, and nothing is starred.
+        waitFor("Home")
+        clickable("Home").performClick()
+        waitFor("☆")
+        rule.onAllNodes(hasText("☆") and hasClickAction())[0].performClick()
+        waitFor("Go premium")
+        assertEquals(listOf("0", "0"), rows("select isFavourite from CHANNEL"))
+        assertEquals(listOf("0"), rows("select isFavourite from LIST_CHANNEL"))
+    }
+
+    private companion object {
+        val M3U = """
+            #EXTM3U
+            #EXTINF:-1 group-title="News",BBC One
+            http://127.0.0.1/bbc.m3u8
+            #EXTINF:-1 group-title="Sports",Sky Sports
+            http://127.0.0.1/sky.ts
+        """.trimIndent()
+    }
+}
