@@ -353,35 +353,8 @@ public class MultiTypeHolder implements InstanceFactory, ProviderFactory, Resour
         return new com.bumptech.glide.load.data.a_2((ContentResolver) this.value, uri, 1);
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
-    public void onCancelled(DatabaseError error) {
-        Intrinsics.checkNotNullParameter(error, "error");
-        Log.e("GetLinkViewModel",
-                "getAllIPTV onCancelled: " + error.getMessage());
-    }
-
-    @Override // com.google.firebase.database.ValueEventListener
-    public void onDataChange(DataSnapshot snapshot) {
-        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-        try {
-            Iterable<DataSnapshot> children = snapshot.getChildren();
-            Intrinsics.checkNotNullExpressionValue(children, "getChildren(...)");
-            ArrayList arrayList = new ArrayList();
-            for (DataSnapshot dataSnapshot : children) {
-                CommunityIPTV communityIPTV = (CommunityIPTV) dataSnapshot.getValue(CommunityIPTV.class);
-                if (communityIPTV != null) {
-                    arrayList.add(communityIPTV);
-                }
-            }
-            PlaylistViewModel viewModel = (PlaylistViewModel) this.value;
-            // The refresh runs on the view model's IO dispatcher in its own scope, off the calling
-            // thread.
-            CoroutineBuilders.launch(X_2.j(viewModel), viewModel.dispatcherIO, 0, new RefreshIptvListJob(viewModel, arrayList, null), 2);
-            Log.d("GetLinkViewModel", "iptvList: " + arrayList);
-        } catch (Exception e) {
-        }
-
-    }
+    // Kind 10, the "iptv" node listener (onCancelled/onDataChange), moved to
+    // src/main/java/app/community/sync/IptvListListener.java, where it builds.
 
     @Override
     public LoadedResource transcode(LoadedResource resource, LoadOptions options) {

@@ -387,37 +387,14 @@ public class DispatchAdapter implements WebMessageListenerBoundaryInterface, Ani
       return null;
    }
 
-   @Override
-   public void onCancelled(DatabaseError error) {
-      Log.e("getAllXtreams", "getAllXtream onCancelled: " + error.getMessage());
-   }
+   // Kind 13, the "xtream" node listener: onCancelled is in
+   // src/main/java/app/community/sync/XtreamListListener.java, where it builds.
 
    @Override
    public void onChunkCompleted(MediaChunk chunk, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
    }
 
-   @Override
-   public void onDataChange(DataSnapshot snapshot) {
-      try {
-         Iterable<DataSnapshot> children = snapshot.getChildren();
-         ArrayList<CommunityXtream> xtreams = new ArrayList<>();
-
-         for (DataSnapshot child : children) {
-            CommunityXtream value = child.getValue(CommunityXtream.class);
-            if (value != null) {
-               xtreams.add(value);
-            }
-         }
-
-         PlaylistViewModel viewModel = (PlaylistViewModel)this.target;
-         ViewModelCoroutineScope scope = X_2.j(viewModel);
-         RefreshXtreamListJob job = new RefreshXtreamListJob(viewModel, xtreams, null);
-         CoroutineBuilders.launch(scope, viewModel.dispatcher, 0, job, 2);
-         Log.d("GetLinkViewModel", "xtreamList: " + xtreams);
-      } catch (Exception e) {
-      }
-
-   }
+   // Kind 13's onDataChange moved to app/community/sync/XtreamListListener.java as well.
 
    @Override
    public boolean encodeStreamToFile(Object data, File file, EncoderOptions options) {

@@ -1,5 +1,5 @@
 // The app's listener for the "iptv" community node: the first commit's merged MultiTypeHolder,
-// kind 10 (its onDataChange/onCancelled), mapped here alone so the get_link load does not need the
+// kind 10 (its onDataChange/onCancelled), moved here and mapped so the get_link load does not need the
 // merged class. Reads every child as a CommunityIPTV and stores the list through RefreshIptvListJob.
 package app.community.sync;
 

@@ -1,5 +1,5 @@
 // The app's listener for the "xtream" community node: the first commit's merged DispatchAdapter,
-// kind 13 (its onDataChange/onCancelled), mapped here alone so the get_link load does not need the
+// kind 13 (its onDataChange/onCancelled), moved here and mapped so the get_link load does not need the
 // merged class. Reads every child as a CommunityXtream and stores the list through RefreshXtreamListJob.
 package app.community.sync;
 
