@@ -15,6 +15,7 @@ import app.community.sync.SaveCommunityXtreamEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +23,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The community entries' actions, the kind selecting which. Kinds 19-21: a shared entry's update
  * reached the Realtime Database (IPTV link, single stream, Xtream profile): the busy flag clears and
- * the entry is stored again locally. Its callers also name it UploadSuccessAction.
+ * the entry is stored again locally. Its callers also name it UploadSuccessAction. Kinds 25-27: a
+ * get_link card's favourite toggle.
  */
 public final class CommunityEntityAction extends Lambda implements Function1 {
     public final int kind;
@@ -39,6 +41,18 @@ public final class CommunityEntityAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         CommunityViewModel viewModel = (CommunityViewModel) owner;
+        // Kinds 25-27: a get_link card's favourite toggle (the new flag) is stored on the local row
+        // (CommunityItemRenderer: IPTV link, Xtream profile, single stream).
+        if (kind >= 25) {
+            boolean flag = (Boolean) result;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherIO, CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> kind == 25
+                            ? viewModel.repository.getCommunityDao().updateCommunityIPTVFavorite(((CommunityIPTVEntity) entity).getId(), flag, (Continuation) continuation)
+                            : kind == 26
+                            ? viewModel.repository.getXtreamDao().updateCommunityXtreamFavorite(((CommunityXtreamEntity) entity).getId(), flag, (Continuation) continuation)
+                            : viewModel.repository.getSingleStreamDao().updateCommunitySingleStreamFavorite(((CommunitySingleStreamEntity) entity).getId(), flag, (Continuation) continuation));
+            return Unit.INSTANCE;
+        }
         viewModel.setChecking(false);
         switch (kind) {
             case 19:

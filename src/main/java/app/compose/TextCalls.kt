@@ -68,3 +68,14 @@ fun TextStyle(
 /** ui-text SpanStyle with only the font weight set; every other attribute keeps its default. */
 fun SpanStyle(fontWeight: androidx.compose.ui.text.font.FontWeight?): androidx.compose.ui.text.SpanStyle =
     androidx.compose.ui.text.SpanStyle(fontWeight = fontWeight)
+
+/**
+ * ui-text SpanStyle with the color (packed Long; Color.Unspecified = unset), font weight and font
+ * style (FontStyle's Int value; negative = unset); every other attribute keeps its default.
+ */
+fun SpanStyle(color: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Int): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(
+        color = androidx.compose.ui.graphics.Color(color.toULong()),
+        fontWeight = fontWeight,
+        fontStyle = if (fontStyle < 0) null else androidx.compose.ui.text.font.FontStyle(fontStyle),
+    )

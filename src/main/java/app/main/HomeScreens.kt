@@ -7,7 +7,13 @@
 package app.main
 
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,15 +34,18 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -46,6 +55,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -60,10 +71,24 @@ import app.adapters.AppUtils
 import app.ads.util.createViewModelFactory
 import app.home.actions.ActionHandler
 import app.home.actions.ActionTask
+import app.home.OpenFilePicker
+import app.nav.lambdas.UriPathResolveCoroutine
+import com.brivetor.smartplayer.onlinetv.StateImport
+import com.brivetor.smartplayer.onlinetv.ui.home.DetailFile
+import app.home.LaunchPasswordCoroutine
+import app.home.PasscodeSubmitAction
+import app.ads.ui.PinCodeContent
+import app.home.actions.DeleteItemAction
+import app.home.actions.PlaylistEditCallback
+import app.ui.MultiCaseLambda
+import com.brivetor.smartplayer.onlinetv.ui.home.DetailEdit
 import app.nav.lambdas.NavActionLambda
 import app.movies.LoadSeriesFavoriteTask
 import app.movies.MovieDetailViewModel
 import app.nav.lambdas.ComposeContentLambda2
+import app.nav.lambdas.ImportStateCoroutine
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
 import app.navigation.AppNavigator
 import app.player.ChannelViewModel
 import app.playlist.PlaylistViewModel
@@ -102,8 +127,23 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
     val pagerState = rememberPagerState(pageCount = { homeTabs.size })
     // The scaffold hands this flag to the pager lambda as its extra (first commit: NavigationLambdaOld's capture).
     val screenState = remember { Ref.BooleanRef() }
+    // The flag is the premium check the gated actions read (ActionHandler cases 13 and 14, XtreamAddAction).
+    screenState.element = PreferenceStore.get(false, "is_purchase") as Boolean
     val pageContent = remember(viewModel, navigator, scope) {
         ComposeContentLambda2(viewModel, 0, navigator, scope, context, screenState, 0)
+    }
+    // The import's screen states, as ImportStateCoroutine sets them on each state the import
+    // reaches: loading, the two add panels, the picked playlist and file, and the failure.
+    val importLoading = remember { mutableStateOf(false) }
+    val emptyPanel = remember { mutableStateOf(false) }
+    val dataPanel = remember { mutableStateOf(false) }
+    val pickedPlayList = remember { mutableStateOf<Any?>(null) }
+    val importFile = remember { mutableStateOf<File?>(null) }
+    val importFailed = remember { mutableStateOf(false) }
+    val importState = viewModel.stateImportState.value
+    LaunchedEffect(importState) {
+        (ImportStateCoroutine(viewModel, context, importLoading, emptyPanel, dataPanel, pickedPlayList, importFile, importFailed, null)
+            as suspend (CoroutineScope) -> Unit)(this)
     }
     Scaffold(
         bottomBar = {
@@ -132,8 +172,61 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
             }
         }
     }
+    // Load from device (ActionHandler case 14): the picked media opens in the player (UriPathResolveCoroutine).
+    val deviceUri = remember { mutableStateOf<Uri?>(null) }
+    val mediaPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { deviceUri.value = it }
+    LaunchedEffect(deviceUri.value) {
+        (UriPathResolveCoroutine(deviceUri, navigator, context, null) as suspend (CoroutineScope) -> Unit)(this)
+    }
+    // Upload an M3U file (ActionHandler case 13 opens the upload dialog): the picked document is
+    // copied (MultiCaseLambda case 5, LoadFileCoroutine) and imported (MultiCaseLambda case 7).
+    val pickedName = remember { mutableStateOf("") }
+    val pickedFile = remember { Ref.ObjectRef<File?>() }
+    @Suppress("UNCHECKED_CAST")
+    val filePicker = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        remember { MultiCaseLambda(pickedName, scope, context, pickedFile, 5) } as (ActivityResult) -> Unit
+    )
     if (viewModel.addPlaylistVisible.value) {
-        AddPlaylistPanel(viewModel) { viewModel.addPlaylistVisible.value = false }
+        AddPlaylistPanel(
+            viewModel,
+            { viewModel.addPlaylistVisible.value = false },
+            ActionHandler(screenState, viewModel, navigator, importLoading, 13),
+            ActionHandler(screenState, mediaPicker, viewModel, navigator, 14)
+        )
+    }
+    if (importLoading.value) {
+        // The upload dialog, which also shows the import's progress while one runs.
+        val running = viewModel.stateImportState.value == StateImport.LOADING
+        AlertDialog(
+            onDismissRequest = { if (!running) importLoading.value = false },
+            title = { Text(if (running) stringResource(R.string.loading) else "Upload M3U file") },
+            text = {
+                if (running) {
+                    LinearProgressIndicator(progress = { viewModel.getProgress().floatValue }, modifier = Modifier.fillMaxWidth())
+                } else {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        TextButton(onClick = { OpenFilePicker(filePicker, context, 0).invoke() }) { Text("Choose file") }
+                        Text(pickedName.value)
+                    }
+                }
+            },
+            confirmButton = {
+                if (!running) {
+                    Button(onClick = {
+                        MultiCaseLambda(viewModel, pickedPlayList, importFile, importLoading, 7)
+                            .invoke(DetailFile(pickedName.value, pickedFile.element))
+                    }, enabled = pickedFile.element != null && pickedName.value.isNotEmpty()) { Text("Import") }
+                }
+            }
+        )
+    }
+    if (importFailed.value) {
+        AlertDialog(
+            onDismissRequest = { importFailed.value = false },
+            text = { Text(stringResource(R.string.txt_import_failed)) },
+            confirmButton = { TextButton(onClick = { importFailed.value = false }) { Text("OK") } }
+        )
     }
 }
 
@@ -142,7 +235,7 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
  * playlist and closes.
  */
 @Composable
-fun AddPlaylistPanel(viewModel: PlaylistViewModel, onClose: () -> Unit) {
+fun AddPlaylistPanel(viewModel: PlaylistViewModel, onClose: () -> Unit, onUpload: () -> Any?, onLoadFromDevice: () -> Any?) {
     val context = LocalContext.current
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
@@ -153,6 +246,9 @@ fun AddPlaylistPanel(viewModel: PlaylistViewModel, onClose: () -> Unit) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") }, singleLine = true)
                 OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Text("URL") }, singleLine = true)
+                // The add panel's other two sources (ItemsRenderer.panel's ActionHandler cases 13 and 14).
+                TextButton(onClick = { onClose(); onUpload() }) { Text("Upload M3U file") }
+                TextButton(onClick = { onClose(); onLoadFromDevice() }) { Text("Load from device") }
             }
         },
         confirmButton = {
@@ -188,7 +284,13 @@ private fun TabHeader(title: String, actions: List<Pair<String, () -> Unit>>) {
 
 /** One list row: a title, a secondary line and a click; [trailing] adds a text action at its end. */
 @Composable
-private fun ItemRow(title: String, subtitle: String, onClick: () -> Unit, trailing: Pair<String, () -> Unit>? = null) {
+private fun ItemRow(
+    title: String,
+    subtitle: String,
+    onClick: () -> Unit,
+    trailing: Pair<String, () -> Unit>? = null,
+    more: List<Pair<String, () -> Unit>> = emptyList()
+) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
             Text(title, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -197,6 +299,7 @@ private fun ItemRow(title: String, subtitle: String, onClick: () -> Unit, traili
             }
         }
         if (trailing != null) TextButton(onClick = trailing.second) { Text(trailing.first) }
+        more.forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
     }
     HorizontalDivider()
 }
@@ -230,9 +333,15 @@ fun HomeTab(
     onFaq: () -> Unit,
     onIap: (Any, Any) -> Unit,
     onSearch: () -> Unit,
-    onHowToAdd: () -> Unit
+    onHowToAdd: () -> Unit,
+    onPassCodeIap: (Any) -> Unit
 ) {
     val channelViewModel: ChannelViewModel = appViewModel()
+    // The playlist picked for editing or deleting and the two dialogs (as HomeScreenContent2
+    // variant 0 holds them): the delete confirmation and the edit sheet.
+    val selectedItem = remember { mutableStateOf<DataClick?>(null) }
+    val showDelete = remember { mutableStateOf(false) }
+    val showEdit = remember { mutableStateOf(false) }
     val playlists by (channelViewModel.groupsLazy.value as Flow<List<PlayList>>).collectAsState(emptyList())
     val lockTarget = remember { mutableStateOf<PlayList?>(null) }
     val opened = viewModel.getShowList() == ShowList.CHANNEL_ALL && viewModel.getDataClick().id != null
@@ -255,24 +364,45 @@ fun HomeTab(
                         // The star toggles the favourite through the favourite gate (ActionHandler kind 1).
                         val star = ActionHandler(playList, onIap, channelViewModel, DataClick(id = playList.idPlayList, isFavourite = playList.isFavourite, isChannel = false), 1)
                         ItemRow(playList.nameList, "${playList.totalChannel} ${stringResource(R.string.channels)}", {
-                            // A locked playlist asks for the saved pass code first (PlaylistOpenAction's lock dialog).
-                            if (playList.isLock && PreferenceStore.get(null, "create_password") != null) {
+                            // A locked playlist asks for its passcode first (PlaylistOpenAction's lock dialog).
+                            if (playList.isLock) {
                                 lockTarget.value = playList
                             } else {
                                 openPlaylist(viewModel, playList)
                             }
-                        }, (if (playList.isFavourite) "★" else "☆") to { star.invoke(); Unit })
+                        }, (if (playList.isFavourite) "★" else "☆") to { star.invoke(); Unit }, listOf(
+                            "Edit" to { selectedItem.value = playListClick(playList); showEdit.value = true },
+                            stringResource(R.string.txt_delete) to { selectedItem.value = playListClick(playList); showDelete.value = true }
+                        ))
                     }
                 }
             }
+            if (showDelete.value) {
+                // The delete confirmation; confirming runs DeleteItemAction (kind 1), which closes it.
+                AlertDialog(
+                    onDismissRequest = { showDelete.value = false },
+                    title = { Text(stringResource(R.string.txt_delete_title)) },
+                    text = { Text("\"" + selectedItem.value?.name + "\"") },
+                    confirmButton = { Button(onClick = { DeleteItemAction(selectedItem, channelViewModel, showDelete, 1).invoke() }) { Text(stringResource(R.string.txt_delete)) } },
+                    dismissButton = { TextButton(onClick = { showDelete.value = false }) { Text(stringResource(R.string.txt_cancel)) } }
+                )
+            }
+            if (showEdit.value) {
+                @Suppress("UNCHECKED_CAST")
+                EditPlaylistSheet(
+                    selectedItem.value,
+                    viewModel.stateImport as MutableState<Boolean>,
+                    onPassCodeIap,
+                    { showEdit.value = false },
+                    PlaylistEditCallback(selectedItem, channelViewModel, showEdit, 1)
+                )
+            }
             val locked = lockTarget.value
             if (locked != null) {
-                PassCodeDialog(
-                    onSubmit = { code ->
-                        if (code == PreferenceStore.get(null, "create_password")) {
-                            lockTarget.value = null
-                            openPlaylist(viewModel, locked)
-                        }
+                PasscodeDialog(
+                    onSuccess = {
+                        lockTarget.value = null
+                        openPlaylist(viewModel, locked)
                     },
                     onDismiss = { lockTarget.value = null }
                 )
@@ -300,6 +430,52 @@ fun HomeTab(
     }
 }
 
+/** The selection a playlist row hands to its edit and delete actions. */
+private fun playListClick(playList: PlayList) = DataClick(
+    id = playList.idPlayList,
+    name = playList.nameList,
+    logo = playList.logo,
+    isFavourite = playList.isFavourite,
+    isChannel = false,
+    totalCount = playList.totalChannel,
+    namePlaylist = playList.nameList,
+    isLock = playList.isLock
+)
+
+/**
+ * The edit sheet of a playlist: its name and its lock switch; Save hands the edit to [onSave]
+ * (PlaylistEditCallback). The switch goes through MultiCaseLambda case 6, which for a user who is
+ * not premium ([premium] false) opens the premium screen with "pass_code" instead.
+ */
+@Composable
+private fun EditPlaylistSheet(
+    dataClick: DataClick?,
+    premium: MutableState<Boolean>,
+    onPassCodeIap: (Any) -> Unit,
+    onDismiss: () -> Unit,
+    onSave: (DetailEdit) -> Any?
+) {
+    val name = remember { mutableStateOf(dataClick?.name ?: "") }
+    val lock = remember { mutableStateOf(dataClick?.isLock ?: false) }
+    val createPasscode = remember { mutableStateOf(false) }
+    val lockSwitch = remember { MultiCaseLambda(onPassCodeIap, premium, lock, createPasscode, 6) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Edit playlist") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") }, singleLine = true)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Lock", Modifier.weight(1f))
+                    Switch(checked = lock.value, onCheckedChange = { lockSwitch.invoke(it) })
+                }
+            }
+        },
+        confirmButton = { Button(onClick = { onSave(DetailEdit(dataClick?.id ?: 0L, name.value, lock.value)) }) { Text("Save") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.txt_cancel)) } }
+    )
+}
+
 /** Opens [playList] in the home tab: its channels replace the playlist list. */
 private fun openPlaylist(viewModel: PlaylistViewModel, playList: PlayList) {
     viewModel.setDataClick(
@@ -317,16 +493,51 @@ private fun openPlaylist(viewModel: PlaylistViewModel, playList: PlayList) {
     viewModel.setShowList(ShowList.CHANNEL_ALL)
 }
 
-/** Asks for the pass code of a locked playlist. */
+/**
+ * The passcode dialog (its first-commit composable is missing; PasscodeDialogLambda replays it with
+ * a maximum length of 4): the stored passcode is loaded (LaunchPasswordCoroutine), the cells are
+ * PinCodeContent, and OK is PasscodeSubmitAction: with a stored passcode the entry must match it;
+ * without one, a new passcode and its confirmation are asked and stored. [onSuccess] runs when it
+ * accepts.
+ */
 @Composable
-private fun PassCodeDialog(onSubmit: (String) -> Unit, onDismiss: () -> Unit) {
-    val code = remember { mutableStateOf("") }
+fun PasscodeDialog(onSuccess: () -> Unit, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val keyboard = LocalSoftwareKeyboardController.current
+    val passcode = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { (LaunchPasswordCoroutine(passcode, null) as suspend (CoroutineScope) -> Unit)(this) }
+    val newPasscode = remember { mutableStateOf("") }
+    val confirmPasscode = remember { mutableStateOf("") }
+    val wrongPasscode = remember { mutableStateOf(false) }
+    val hasPasscode = remember { mutableStateOf(false) }
+    val reset = remember { mutableStateOf(false) }
+    val confirmError = remember { mutableStateOf(false) }
+    val setup = passcode.value.isNullOrEmpty()
+    val submit = PasscodeSubmitAction(onSuccess, scope, context, keyboard, newPasscode, passcode, wrongPasscode,
+        hasPasscode, reset, confirmPasscode, confirmError)
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text("Pass code") },
-        text = { OutlinedTextField(value = code.value, onValueChange = { code.value = it }, singleLine = true) },
-        confirmButton = { Button(onClick = { onSubmit(code.value) }) { Text("OK") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } }
+        title = { Text(if (setup) "Set passcode" else "Enter passcode") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                PinField(newPasscode, wrongPasscode)
+                if (setup) PinField(confirmPasscode, confirmError)
+            }
+        },
+        confirmButton = { Button(onClick = { submit.invoke() }) { Text("OK") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.txt_cancel)) } }
+    )
+}
+
+/** A hidden 4-digit field drawn as PinCodeContent's cells; typing clears [error]. */
+@Composable
+private fun PinField(value: MutableState<String>, error: MutableState<Boolean>) {
+    BasicTextField(
+        value = value.value,
+        onValueChange = { if (it.length <= 4) { value.value = it; error.value = false } },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+        decorationBox = { inner -> PinCodeContent(error.value, value.value).invoke(inner, currentComposer, 0) }
     )
 }
 
@@ -379,6 +590,8 @@ fun XtreamTab(
         TabHeader("Xtream Codes", listOf("Premium" to { onIap("XtreamScreen", false) }))
         ItemRow("Add Xtream profile", "", { onAddEditProfile("", true) })
         ItemRow("My Xtream profiles", "", onOpenXtream)
+        // The saved profiles, each opening the form to edit or delete it.
+        app.xtream.XtreamProfileRows(onAddEditProfile)
     }
 }
 

@@ -6,9 +6,9 @@ package app.onboarding
  * The first-run onboarding (route onboarding), missing from the first commit and written from its
  * caller app/movies/ListItemRenderer (mode 2): three pages, each with one of the three native ads
  * loaded at the splash, and the action that ends onboarding (OnboardingActionsLambda 2: the rate
- * screen or the IAP screen, then is_first_open). The first commit's page bodies are
- * OnboardingContent.STEP_ONE..STEP_THREE (PaddingValues content, still unmapped in
- * src/pending); until they build, each page shows the app's name, the bar below the step.
+ * screen or the IAP screen, then is_first_open). Each page draws the first commit's page body,
+ * OnboardingContent.STEP_ONE..STEP_THREE, through its composable holder (CanvasKeyHolder,
+ * CardKeyHolder, ButtonKeyHolder) with the scaffold's padding; the bar below the step.
  */
 
 import androidx.compose.foundation.layout.Arrangement
@@ -80,15 +80,13 @@ fun Onboarding(firstAd: NativeAd?, secondAd: NativeAd?, thirdAd: NativeAd?, onFi
     }
 }
 
-/** One onboarding page (the place of OnboardingContent's step [page]). */
+/** One onboarding page: OnboardingContent's step [page] (its holder's composable lambda). */
 @Composable
 fun OnboardingPage(page: Int, paddingValues: PaddingValues) {
-    Box(Modifier.fillMaxSize().padding(paddingValues).padding(16.dp), contentAlignment = Alignment.Center) {
-        Text(
-            text = stringResource(FirstRunTexts.appName()),
-            fontSize = 24.sp,
-            fontWeight = FontWeight.SemiBold,
-            color = MaterialTheme.colorScheme.onBackground
-        )
+    val step = when (page) {
+        0 -> CanvasKeyHolder.key
+        1 -> CardKeyHolder.key
+        else -> ButtonKeyHolder.key
     }
+    step.invoke(paddingValues, currentComposer, 0)
 }

@@ -5,7 +5,8 @@
 // through periodicPlayerRefresh), billing/PlayerLifecycleObserver, ChannelViewModel.getChannelById,
 // the exit dialog (AppUiUtils.BackAdDialog) and the sleep-timer sheet body of
 // app/ui/ads/NativeAdScreenContent (kind 7)
-// and the subtitle row body of app/movies/ContentLambda (variant 2).
+// and the subtitle row body of app/movies/ContentLambda (variant 2); its PiP control runs
+// onboarding/ActionLauncher kind 28 (MainActivity.createPipAction's parameters).
 @file:JvmName("PlayerScreen")
 
 package app.player
@@ -217,6 +218,7 @@ fun renderPlayer(
                     ControlText("CC", Modifier) { showTextTrackMenu.value = true }
                     ControlText("\u23F1", Modifier) { showTimer.value = true }
                     ControlText("\uD83D\uDD13", Modifier) { isLocked.value = true }
+                    ControlText("PiP", Modifier) { app.onboarding.ActionLauncher(context, 28).invoke() }
                     ControlText("\u26F6", Modifier) {
                         isFullscreen.value = !isFullscreen.value
                         setFullscreen(context, isFullscreen.value)

@@ -85,12 +85,12 @@ public final class ClickModifierFactory extends Lambda implements Function3 {
                 Object nextSlot4 = composer2.rememberedValue();
                 Object emptyValue = Composer.Companion.getEmpty();
                 // The interaction source is remembered once; later compositions reuse the slot
-                // value.
-                MutableInteractionSource rememberInteractionSource = (MutableInteractionSource) nextSlot4;
+                // value (cast only once the slot holds one: the empty marker is not a source).
                 if (nextSlot4 == emptyValue) {
-                    rememberInteractionSource = InteractionSourceKt.MutableInteractionSource();
-                    composer2.updateRememberedValue(rememberInteractionSource);
+                    nextSlot4 = InteractionSourceKt.MutableInteractionSource();
+                    composer2.updateRememberedValue(nextSlot4);
                 }
+                MutableInteractionSource rememberInteractionSource = (MutableInteractionSource) nextSlot4;
                 boolean changed3 = composer2.changed(function0);
                 Object nextSlot5 = composer2.rememberedValue();
                 // ActionRunner kind 0 only forwards to onClick; it is remembered per onClick

@@ -8,6 +8,7 @@
 
 package app.xtream
 
+import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -41,6 +42,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -65,6 +67,8 @@ import app.ads.util.createViewModelFactory
 import app.community.sync.CommunityViewModel
 import app.data.core.AppStateHolder
 import app.data.core.SearchQuerySupplier
+import app.home.actions.ActionHandler
+import app.home.actions.ActionTask
 import app.home.actions.HomeSideEffects
 import app.media.MovieListViewModel
 import app.movies.AddXtreamProfileAction
@@ -72,6 +76,8 @@ import app.movies.ImportStateObserver
 import app.movies.LoadXtreamProfileJob
 import app.movies.LoginViewModel
 import app.movies.ProfileLoader
+import app.movies.SaveMovieJob
+import app.nav.lambdas.NavActionLambda
 import app.movies.SettingsViewModel
 import app.navigation.PopBackStackAction
 import app.playlist.PlaylistViewModel
@@ -155,6 +161,7 @@ fun AddEditProfileScreen(
     val success = remember { mutableStateOf(false) }
     val failure = remember { mutableStateOf(false) }
     val showPassword = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf(false) }
 
     // Editing: the saved profile is loaded once, then copied into the form's fields.
     LaunchedEffect(idArgs) {
@@ -228,6 +235,40 @@ fun AddEditProfileScreen(
                 enabled = !loading.value,
                 modifier = Modifier.fillMaxWidth()
             ) { Text(if (idArgs.isEmpty()) "Add" else "Save") }
+            // Editing: the secondary button asks, then deletes the profile and its rows and closes
+            // the form (ActionHandler kind 7 runs RefreshProfileJob with the profile id).
+            if (idArgs.isNotEmpty()) {
+                TextButton(onClick = { deleting.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Delete") }
+            }
+        }
+    }
+    if (deleting.value) {
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            title = { Text("Delete this profile?") },
+            confirmButton = {
+                Button(onClick = { ActionHandler(loginViewModel, idArgs, onBack, deleting, 7).invoke() }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text("Cancel") } }
+        )
+    }
+}
+
+/**
+ * The saved profiles (SettingsViewModel's paged xtreamProfileEntity rows), each opening the
+ * add/edit form with its id ([onEdit] is NavPairLambda kind 1: id, isFirst).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun XtreamProfileRows(onEdit: (Any, Any) -> Unit) {
+    val settingsViewModel: SettingsViewModel = appViewModel()
+    val profiles = (settingsViewModel.settingsFlow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items(profiles.itemCount) { index ->
+            val profile = profiles[index] as XtreamProfileEntity?
+            if (profile != null) {
+                ItemRow(profile.profileName, profile.serverURL) { onEdit(profile.id, false) }
+            }
         }
     }
 }
@@ -257,21 +298,29 @@ private fun rememberXtreamItems(holder: AppStateHolder, profileId: String, query
     return flow.collectAsLazyPagingItems()
 }
 
-/** The live URL the player opens: server/user/password/streamId (as ActionHandler kinds 9-10 build it). */
-private fun liveUrl(profile: XtreamProfileEntity, live: LiveTvEntity): String =
-    profile.serverURL + "/" + profile.userName + "/" + profile.password + "/" + live.streamId
-
-/** What a row shows and does, for a live channel, a movie or a series. */
+/**
+ * What a row shows and does, for a live channel, a movie or a series. The clicks are the first
+ * commit's row actions: each runs the interstitial step (AppUtils.initAdsAsync), then a live channel
+ * plays through [onPlayLive] with its server/user/password/streamId URL (ActionTask kind 4,
+ * UpdateLiveTvTask, ActionHandler kind 9), a movie opens [onMovie] (SaveMovieJob) and a series
+ * [onSeries] (HomeSideEffects kind 3, SeriesUpdateJob) with their ids.
+ */
 private fun describe(
     item: Any,
-    profile: XtreamProfileEntity,
+    viewModel: PlaylistViewModel,
+    scope: CoroutineScope,
+    context: Context,
     onPlayLive: (Any) -> Unit,
     onMovie: (Any) -> Unit,
     onSeries: (Any) -> Unit
 ): Triple<String, String, () -> Unit>? = when (item) {
-    is LiveTvEntity -> Triple(item.name, "", { onPlayLive(Pair(liveUrl(profile, item), item.name)) })
-    is MovieEntity -> Triple(item.name, "", { onMovie(item.streamId) })
-    is SeriesEntity -> Triple(item.name, listOf(item.genre, item.releaseDate).filter { it.isNotEmpty() }.joinToString(" · "), { onSeries(item.seriesId) })
+    is LiveTvEntity -> Triple(item.name, "", { ActionTask(viewModel, scope, context, onPlayLive, item, item, 4).invoke(); Unit })
+    is MovieEntity -> Triple(item.name, "", { scope.launch { SaveMovieJob(context, viewModel, onMovie as NavActionLambda, item)() }; Unit })
+    is SeriesEntity -> Triple(
+        item.name,
+        listOf(item.genre, item.releaseDate).filter { it.isNotEmpty() }.joinToString(" · "),
+        { HomeSideEffects(scope, context, viewModel, onSeries, item, 3).invoke(); Unit }
+    )
     else -> null
 }
 
@@ -315,6 +364,7 @@ fun XtreamHomeScreen(
     onAll: () -> Unit
 ) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val listViewModel: MovieListViewModel = appViewModel()
     val communityViewModel: CommunityViewModel = appViewModel()
     val profile = remember { mutableStateOf(viewModel.xtreamProfile) }
@@ -345,7 +395,7 @@ fun XtreamHomeScreen(
                 LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
                     items(items.itemCount) { index ->
                         val item = items[index]
-                        val row = item?.let { describe(it, current, onPlayLive, onMovie, onSeries) }
+                        val row = item?.let { describe(it, viewModel, scope, context, onPlayLive, onMovie, onSeries) }
                         if (row != null) {
                             Card(Modifier.padding(4.dp).width(140.dp).height(72.dp).clickable(onClick = row.third)) {
                                 Text(row.first, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(8.dp))
@@ -394,13 +444,14 @@ fun XtreamAllScreen(
         if (profile == null) {
             Text(stringResource(R.string.empty_data_tv_title), Modifier.padding(16.dp))
         } else {
-            XtreamAllLists(listViewModel, profile, query, tab, onMovie, onSeries, onPlayLive)
+            XtreamAllLists(viewModel, listViewModel, profile, query, tab, onMovie, onSeries, onPlayLive)
         }
     }
 }
 
 @Composable
 private fun XtreamAllLists(
+    viewModel: PlaylistViewModel,
     listViewModel: MovieListViewModel,
     profile: XtreamProfileEntity,
     query: MutableState<String>,
@@ -409,6 +460,8 @@ private fun XtreamAllLists(
     onSeries: (Any) -> Unit,
     onPlayLive: (Any) -> Unit
 ) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = query.value,
@@ -429,7 +482,7 @@ private fun XtreamAllLists(
         LazyColumn(Modifier.fillMaxSize()) {
             items(items.itemCount) { index ->
                 val item = items[index]
-                val row = item?.let { describe(it, profile, onPlayLive, onMovie, onSeries) }
+                val row = item?.let { describe(it, viewModel, scope, context, onPlayLive, onMovie, onSeries) }
                 if (row != null) {
                     ItemRow(row.first, row.second, row.third)
                 }

@@ -58,4 +58,39 @@ class PremiumGateUiTest {
             assertEquals(false, PreferenceStore.get(false, "is_purchase"))
         }
     }
+
+    private fun clickWhenShown(text: String) {
+        waitForText(text)
+        rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+        rule.waitForIdle()
+    }
+
+    /** Opens the main purchase screen from [gate], finds its plans, closes it and waits for [returnTo]. */
+    private fun gateOpensPlansAndCloseReturns(gate: String, returnTo: String) {
+        clickWhenShown(gate)
+        waitForText("Go premium")
+        for (plan in listOf("WEEKLY", "MONTHLY", "YEARLY_NO_FREE")) {
+            rule.onNodeWithText(plan, useUnmergedTree = true).assertExists()
+        }
+        clickWhenShown("Close")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Go premium").fetchSemanticsNodes().isEmpty() }
+        waitForText(returnTo)
+    }
+
+    /**
+     * The other gates: settings' premium entry and the language screen's premium button open the
+     * main purchase screen (TYPE_IAP_MAIN unset = 1) with its plans; close pops back to the screen
+     * the gate was on (CloseIapLambda: every source but "resume" and "Onboarding").
+     */
+    @Test
+    fun settingsAndLanguageGatesOpenThePlansAndCloseReturnsToThem() {
+        PreferenceStore.put(true, "is_first_open")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            clickWhenShown("Settings")
+            gateOpensPlansAndCloseReturns("Premium", returnTo = "Language")
+            clickWhenShown("Language")
+            gateOpensPlansAndCloseReturns("Premium", returnTo = "Choose language")
+            assertEquals(false, PreferenceStore.get(false, "is_purchase"))
+        }
+    }
 }

@@ -66,9 +66,12 @@ class ImportPlaylistUiTest {
         waitForText("+")
 
         addPlaylist("Mine", "http://127.0.0.1:${server.port}/tv.m3u")
+        // A successful import opens the new playlist's channels (ImportStateCoroutine, SUCCESS).
+        for (text in listOf("BBC One", "CNN", "Sky Sports", "News", "Sports")) waitForText(text)
+        rule.onNodeWithText("Back", useUnmergedTree = true).performClick()
         waitForText("3 Channels")
         rule.onNodeWithText("Mine").performClick()
-        for (text in listOf("BBC One", "CNN", "Sky Sports", "News", "Sports")) waitForText(text)
+        waitForText("Sky Sports")
         rule.onNodeWithText("Back", useUnmergedTree = true).performClick()
         waitForText("3 Channels")
 
@@ -78,12 +81,17 @@ class ImportPlaylistUiTest {
         val firstJob = viewModel.importJob
         val gone = "http://127.0.0.1:${server.port}/gone.m3u"
         addPlaylist("Gone", gone)
-        // The import job ends (its finally drops the playlist row it inserted) in FAILED.
+        // The import job ends (its finally drops the playlist row it inserted) in FAILED, which the
+        // home screen shows as the import error (ImportStateCoroutine), then puts back to START.
         rule.waitUntil(20_000) { viewModel.importJob.let { it !== firstJob && it?.isCompleted == true } }
-        rule.waitForIdle()
-        assertEquals(StateImport.FAILED, viewModel.stateImportState.value)
+        val failed = activity.getString(com.brivetor.smartplayer.onlinetv.R.string.txt_import_failed)
+        waitForText(failed)
+        assertEquals(StateImport.START, viewModel.stateImportState.value)
+        assertEquals(0, rule.onAllNodesWithText(activity.getString(com.brivetor.smartplayer.onlinetv.R.string.loading)).fetchSemanticsNodes().size)
         assertNull(runBlocking(Dispatchers.IO) { FindPlaylistByUrlCoroutine(viewModel, gone, null).invokeSuspend(Unit) as PlayList? })
         assertEquals(0, rule.onAllNodesWithText("Gone").fetchSemanticsNodes().size)
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(failed).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Mine").assertExists()
     }
 

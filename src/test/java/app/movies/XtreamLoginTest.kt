@@ -5,11 +5,8 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.data.core.AppStateHolder
 import com.brivetor.smartplayer.onlinetv.MyApp
-import com.brivetor.smartplayer.onlinetv.StateImport
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase
 import com.brivetor.smartplayer.onlinetv.data.model.xtream.MovieEntity
-import com.brivetor.smartplayer.onlinetv.data.model.xtream.MovieInfoResponse
-import com.brivetor.smartplayer.onlinetv.data.model.xtream.XtreamProfileEntity
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +17,6 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -28,7 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The Xtream login job (profile save, then LoginViewModel.login) against a local player_api.php. */
+/**
+ * The Xtream movie detail's rules under the screens (XtreamProfileUiTest takes the login and the
+ * detail through the UI): the get_vod_info URL it builds, and starring the movie.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class XtreamLoginTest {
@@ -39,9 +38,6 @@ class XtreamLoginTest {
     private val server = MockWebServer()
 
     private val answers = mapOf(
-        "get_live_streams" to """[{"name":"News","stream_icon":"","stream_id":7},{"name":"Sport","stream_icon":"","stream_id":9}]""",
-        "get_vod_streams" to """[{"name":"Film","stream_icon":"","stream_id":21,"container_extension":"mp4"}]""",
-        "get_series" to """[{"series_id":31,"name":"Show","cover":""},{"series_id":32,"name":"Other"},{"series_id":33,"name":"Third"}]""",
         "get_vod_info" to """{"info":{"plot":"A film.","genre":"Drama"},"movie_data":{"name":"Film","container_extension":"mp4"}}""",
     )
 
@@ -57,21 +53,18 @@ class XtreamLoginTest {
         db.close()
     }
 
-    /** Answers player_api.php by its action; actions in [refused] get HTTP 500. */
-    private fun serve(vararg refused: String) {
+    /** Answers player_api.php by its action; other requests get HTTP 500. */
+    private fun serve() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val action = request.requestUrl?.queryParameter("action")
                 val body = answers[action]
-                return if (request.requestUrl?.encodedPath != "/player_api.php" || body == null || action in refused) {
+                return if (request.requestUrl?.encodedPath != "/player_api.php" || body == null) {
                     MockResponse().setResponseCode(500)
                 } else MockResponse().setBody(body)
             }
         }
     }
-
-    private fun rows(table: String) =
-        db.query("select count(*) from $table where idUser = ?", arrayOf(viewModel.sessionId)).use { it.moveToFirst(); it.getInt(0) }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
@@ -81,52 +74,14 @@ class XtreamLoginTest {
         }
     }
 
-    /** What AddXtreamProfileAction does for a new profile: save it under the session id, then log in. */
-    private fun addProfile() {
-        val url = server.url("/").toString()
-        val profile = XtreamProfileEntity(id = viewModel.sessionId, profileName = "Home", serverURL = url, userName = "user", password = "pass")
-        runBlocking { SaveProfileTask(viewModel, profile).invoke(CoroutineScope(Dispatchers.IO)) }
-        viewModel.login(" user ".trim(), "pass", url)
-    }
-
     @Test
-    fun loginStoresLiveTvMoviesAndSeriesForTheProfile() {
-        serve()
-        addProfile()
-        waitFor("the import") { viewModel.state.value != StateImport.LOADING && viewModel.state.value != StateImport.START }
-
-        assertEquals(StateImport.SUCCESS, viewModel.state.value)
-        assertEquals(1f, viewModel.progress.floatValue)
-        assertEquals(2, rows("liveTvEntity"))
-        assertEquals(1, rows("movieEntity"))
-        assertEquals(3, rows("seriesEntity"))
-        assertEquals("Home", runBlocking { repository.dao.findById(viewModel.sessionId) }!!.profileName)
-    }
-
-    @Test
-    fun aRefusedLoginFailsAndLeavesNothingStored() {
-        serve("get_vod_streams", "get_series")
-        addProfile()
-        waitFor("the import") { viewModel.state.value == StateImport.FAILED }
-        // The failure's clean-up removes the live channels already stored and the saved profile.
-        waitFor("the clean-up") { rows("liveTvEntity") == 0 && runBlocking { repository.dao.findById(viewModel.sessionId) } == null }
-
-        assertEquals(0, rows("movieEntity"))
-        assertEquals(0, rows("seriesEntity"))
-    }
-
-    @Test
-    fun movieDetailLoadsTheMovieInfoAndItsFavouriteFlag() {
+    fun movieDetailAsksForTheVodInfoAndStarsTheMovie() {
         serve()
         val detail = MovieDetailViewModel(MyApp(), Dispatchers.IO, repository)
         detail.loadMovie(21, server.url("/").toString(), "user", "pass")
         waitFor("the movie info") { detail.movieInfo.value != null && detail.isLoading.value == false }
 
         assertEquals("/player_api.php?username=user&password=pass&action=get_vod_info&vod_id=21", server.takeRequest().path)
-        val info = detail.movieInfo.value as MovieInfoResponse
-        assertEquals("A film.", info.info!!.plot)
-        assertEquals("mp4", info.movieData!!.containerExtension)
-        assertFalse(detail.isLoading.value as Boolean)
         assertNull(detail.playbackUrl.value)
 
         // Starring the movie stores the flag in movieEntity; the check then shows it as favourite.

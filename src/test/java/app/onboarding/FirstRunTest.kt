@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import prefs.PreferenceStore
 
 /**
- * The first run as a new user goes through it: splash -> language choice -> onboarding pages ->
- * rate offer -> premium offer -> the home screen's tabs; the chosen language is stored under
+ * The first run as a new user goes through it: splash -> language choice -> onboarding pages (the
+ * first commit's OnboardingContent steps) -> rate offer -> premium offer -> the home screen's tabs; the chosen language is stored under
  * "language", where the app reads it. A returning user (is_first_open stored) goes straight home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +25,8 @@ class FirstRunTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun waitForText(text: String, timeout: Long = 15_000) {
-        rule.waitUntil(timeout) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String, timeout: Long = 15_000, substring: Boolean = false) {
+        rule.waitUntil(timeout) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun click(text: String) {
@@ -46,8 +46,11 @@ class FirstRunTest {
             click("Deutsch")
             click("Done")
 
+            waitForText("Welcome to Smart IPTV Player")
             click("Next")
+            waitForText("Lock your playlists. Use the lock switch", substring = true)
             click("Next")
+            waitForText("Welcome to Smart IPTV Player, your TV your way.", substring = true)
             click("Get started")
 
             click("Skip")

@@ -28,7 +28,8 @@ import java.net.InetAddress
  * Recents and favourites from the home screen of a returning, unpaid user: a playlist imported
  * through the add form; a played channel shows under Recent and its Remove takes it off; the
  * favourites screen is empty, and a star goes through the favourite gate (an unpaid user is sent
- * to the premium screen and nothing is starred).
+ * to the premium screen and nothing is starred); starred rows show on the favourites screen and
+ * its Remove unstars them.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesUiTest {
@@ -54,13 +55,13 @@ class FavouritesUiTest {
         }
 
     @Test
-    fun aPlayedChannelLeavesRecentAndStarringIsGatedForAnUnpaidUser() {
+    fun aPlayedChannelLeavesRecentStarringIsGatedAndFavouritesCanBeRemoved() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(M3U)
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         prefs.PreferenceStore.put(true, "is_first_open")
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        var scenario = ActivityScenario.launch(MainActivity::class.java)
 
         // Home: add the playlist through the form.
         waitFor("+")
@@ -68,15 +69,13 @@ class FavouritesUiTest {
         rule.onNodeWithText("Name").performTextInput("Mine")
         rule.onNodeWithText("URL").performTextInput("http://127.0.0.1:${server.port}/mine.m3u")
         rule.onNodeWithText("OK").performClick()
-        waitFor("2 Channels")
 
-        // Open the playlist and play a channel: it becomes recent.
-        clickable("Mine").performClick()
+        // The import opens the playlist; a channel played from it becomes recent.
         waitFor("BBC One")
         clickable("BBC One").performClick()
         rule.waitUntil(15_000) { rows("select name from CHANNEL where isRecent = 1") == listOf("BBC One") }
         scenario.close()
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
 
         // Reopened, Recent lists it; Remove clears it.
         waitFor("Recent")
@@ -102,6 +101,27 @@ class FavouritesUiTest {
         waitFor("☆")
         rule.onAllNodes(hasText("☆") and hasClickAction())[0].performClick()
         waitFor("Go premium")
+        assertEquals(listOf("0", "0"), rows("select isFavourite from CHANNEL"))
+        assertEquals(listOf("0"), rows("select isFavourite from LIST_CHANNEL"))
+        scenario.close()
+
+        // A channel and the playlist starred in the database, as the star does for a paid user:
+        // the favourites screen lists both, and each Remove unstars it.
+        SQLiteDatabase.openDatabase(app.getDatabasePath("Smart_Iptv").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            db.execSQL("update CHANNEL set isFavourite = 1 where name = ?", arrayOf("Sky Sports"))
+            db.execSQL("update LIST_CHANNEL set isFavourite = 1")
+        }
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("More")
+        clickable("More").performClick()
+        waitFor("Favourites")
+        clickable("Favourites").performClick()
+        waitFor("Sky Sports")
+        rule.onNodeWithText("Mine").assertExists()
+        rule.onAllNodes(hasText("Remove") and hasClickAction())[0].performClick()
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("Remove")).fetchSemanticsNodes().size == 1 }
+        clickable("Remove").performClick()
+        waitFor("No data")
         assertEquals(listOf("0", "0"), rows("select isFavourite from CHANNEL"))
         assertEquals(listOf("0"), rows("select isFavourite from LIST_CHANNEL"))
     }

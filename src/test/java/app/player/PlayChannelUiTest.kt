@@ -103,7 +103,7 @@ class PlayChannelUiTest {
     }
 
     @Test
-    fun tappingAChannelPlaysItsStreamPlayPauseTogglesAndItIsThenRecent() {
+    fun tappingAChannelPlaysItsStreamPlayPauseAndPipWorkAndItIsThenRecent() {
         playFromHome("Good HLS")
 
         // The player shows the channel's name and plays its stream: the pause control appears.
@@ -118,6 +118,11 @@ class PlayChannelUiTest {
 
         assertEquals(1, isRecent("Good HLS"))
         assertEquals(0, isRecent("Broken"))
+
+        // The PiP control enters picture-in-picture through MainActivity's own action.
+        shadowOf(app.packageManager).setSystemFeature("android.software.picture_in_picture", true)
+        rule.onNodeWithText("PiP").performClick()
+        scenario!!.onActivity { assertTrue(it.isInPictureInPictureMode) }
 
         // Back shows the exit dialog (unpaid user); its leave button returns home, where the Recent
         // tab lists the channel just played and not the other one.

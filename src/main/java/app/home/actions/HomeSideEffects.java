@@ -172,10 +172,10 @@ public final class HomeSideEffects extends Lambda implements Function0 {
                 BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeLoadJob((Context) this.source, (PlaylistViewModel) this.target, (MutableState) this.secondary, (MutableState) this.extra));
                 return Unit.INSTANCE;
             case 8:
-                // An empty server URL shows a prompt and changes nothing else.
+                // An empty feedback message shows a prompt and changes nothing else.
                 if (((String) ((MutableState) this.secondary).getValue()).length() == 0) {
                     Context context3 = (Context) this.source;
-                    Toast.makeText(context3, context3.getString(R.string.txt_enter_server_url), 0).show();
+                    Toast.makeText(context3, context3.getString(R.string.txt_enter_feedback), 0).show();
                 } else {
                     // A null target takes the pop-back-stack path, the same as false.
                     if (Intrinsics.areEqual((Boolean) this.target, Boolean.TRUE)) {
@@ -187,7 +187,7 @@ public final class HomeSideEffects extends Lambda implements Function0 {
                         ((PopBackStackAction) this.extra).invoke();
                     }
                     Context context4 = (Context) this.source;
-                    Toast.makeText(context4, context4.getString(R.string.txt_xtream_update), 0).show();
+                    Toast.makeText(context4, context4.getString(R.string.txt_feedback_sent), 0).show();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -225,7 +225,7 @@ public final class HomeSideEffects extends Lambda implements Function0 {
     }
 
     /**
-     * Constructor for kind 8: the URL text is held in secondary and the flag choosing the path in
+     * Constructor for kind 8 (the feedback form's send): the message text is held in secondary and the flag choosing the path in
      * target.
      */
     public HomeSideEffects(Context context, Boolean bool, Function0 function0, PopBackStackAction popBackStackAction, MutableState mutableState) {

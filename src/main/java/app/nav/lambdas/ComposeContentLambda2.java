@@ -105,6 +105,8 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                             new NavPairLambda(navigator, 3),
                             new LaunchLambda(scope, context, viewModel, navigator, 1),
                             new NavigationClickAction(navigator, 16),
+                            // The lock switch's premium screen ("pass_code", MultiCaseLambda case 6).
+                            new NavActionLambda(navigator, 0),
                             composer,
                             (pagerIndex & 14) | 8
                     );

@@ -1492,7 +1492,9 @@ public abstract class AppUiUtils {
             CommunityViewModel communityViewModel = (CommunityViewModel) viewModel;
             Unit unit = Unit.INSTANCE;
             // The loads of the community nodes belong to the community PlaylistViewModel (the data layer's
-            // holder, RefreshIptvListJob etc.); they store into the same repository the lists below page.
+            // holder, RefreshIptvListJob etc.); they store into the same repository the lists below page,
+            // which are its lists of every community entry (CommunityQuerySupplier 0-2), not only this
+            // device's shares.
             app.community.sync.PlaylistViewModel loadViewModel = (app.community.sync.PlaylistViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.community.sync.PlaylistViewModel.class, storeOwner, null, factory, extras, composer, 0, 0);
             EffectsKt.LaunchedEffect(unit, new CommunityLoadCoroutine(loadViewModel, null), composer, 70);
             // Each paging flow is taken from the view model once and remembered, so a
@@ -1500,19 +1502,19 @@ public abstract class AppUiUtils {
             Object rememberedIptv = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedIptv == empty) {
-                rememberedIptv = communityViewModel.xtreamList;
+                rememberedIptv = loadViewModel.iptvFlow;
                 composer.updateRememberedValue(rememberedIptv);
             }
             LazyPagingItems iptvPaging = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) rememberedIptv, null, composer, 0, 1);
             Object rememberedXtream = composer.rememberedValue();
             if (rememberedXtream == empty) {
-                rememberedXtream = communityViewModel.serverList;
+                rememberedXtream = loadViewModel.xtreamFlow;
                 composer.updateRememberedValue(rememberedXtream);
             }
             LazyPagingItems xtreamPaging = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) rememberedXtream, null, composer, 0, 1);
             Object rememberedSingle = composer.rememberedValue();
             if (rememberedSingle == empty) {
-                rememberedSingle = communityViewModel.categoryList;
+                rememberedSingle = loadViewModel.singleStreamFlow;
                 composer.updateRememberedValue(rememberedSingle);
             }
             LazyPagingItems singleStreamPaging = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) rememberedSingle, null, composer, 0, 1);

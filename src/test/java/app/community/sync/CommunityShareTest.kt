@@ -18,7 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Sharing an M3U link to the community (Realtime Database node "iptv"), get_link's refresh, and removing the share. */
+/** Removing a link shared to the community (Realtime Database node "iptv"). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommunityShareTest {
@@ -66,23 +65,14 @@ class CommunityShareTest {
     }
 
     @Test
-    fun sharedLinkIsPublishedStoredRefreshedAndRemoved() = runBlocking {
+    fun removingASharedLinkDeletesItFromTheNodeAndTheLocalLists() = runBlocking {
+        // A link shared from here and another user's link, both read into the local lists (the UI
+        // test CommunityLinksUiTest takes the share and get_link's load through the screens).
         ShareIptvJob(shareViewModel, CommunityIPTV(channelName = "News", url = "http://127.0.0.1/news.m3u", date = 0L), false)()
         shadowOf(Looper.getMainLooper()).idle()
-
-        val published = remoteLinks().single()
-        val key = published.key!!
-        val remote = published.getValue(CommunityIPTV::class.java)!!
-        assertEquals(key, remote.id)
-        assertEquals("http://127.0.0.1/news.m3u", remote.url)
-        assertEquals(listOf(key), links(6).map { it.id })
-        assertFalse(shareViewModel.checking.value as Boolean)
-
-        // Another user's link reaches the node; get_link's refresh reads the node into the local lists.
+        val key = remoteLinks().single().key!!
         firebase.reference.child("iptv").child("-Other").setValue(CommunityIPTV("Sport", "-Other", "http://127.0.0.1/sport.m3u", 0L))
-        val fetched = ArrayList(remoteLinks().map { it.getValue(CommunityIPTV::class.java)!! })
-        RefreshIptvListJob(getLinkViewModel, fetched)()
-        assertEquals(setOf(key, "-Other"), links(0).map { it.id }.toSet())
+        RefreshIptvListJob(getLinkViewModel, ArrayList(remoteLinks().map { it.getValue(CommunityIPTV::class.java)!! }))()
         assertEquals(listOf(key), links(6).map { it.id })
 
         // Removing the share deletes it from the node and from the local lists.

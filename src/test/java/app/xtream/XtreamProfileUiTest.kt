@@ -1,0 +1,145 @@
+package app.xtream
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.brivetor.smartplayer.onlinetv.MainActivity
+import com.brivetor.smartplayer.onlinetv.R
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.net.InetAddress
+
+/**
+ * A returning user adds an Xtream profile from the home screen's Xtream tab (the first profile
+ * needs no premium): live TV, movies and series are imported from player_api.php and listed on the
+ * Xtream home, a movie opens into its info, and deleting the profile from its edit form removes it
+ * and its rows. A server refusing the movie and series lists ends in the form's error, with the
+ * live channels already stored cleaned up.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class XtreamProfileUiTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = MockWebServer()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun waitForText(text: String) = rule.waitUntil(20_000) {
+        rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().performClick()
+
+    /** Serves player_api.php by action; actions in [refused] (and unknown ones) answer 500. */
+    private fun serve(vararg refused: String) {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val action = request.requestUrl?.queryParameter("action")
+                val body = ANSWERS[action]
+                return if (request.requestUrl?.encodedPath != "/player_api.php" || body == null || action in refused) {
+                    MockResponse().setResponseCode(500)
+                } else MockResponse().setBody(body)
+            }
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+    }
+
+    /** Rows of a table, read from the app's database file. */
+    private fun rows(table: String): Int =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("Smart_Iptv").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("select count(*) from $table", null).use { it.moveToFirst(); it.getInt(0) }
+        }
+
+    /** Home → Xtream tab → add form; fills it in and taps Add. */
+    private fun addProfile() {
+        prefs.PreferenceStore.put(true, "is_first_open")
+        ActivityScenario.launch(MainActivity::class.java)
+        waitForText("Xtream")
+        click("Xtream")
+        waitForText("Add Xtream profile")
+        click("Add Xtream profile")
+        waitForText("Add")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(PROFILE)
+        fields[1].performTextInput("http://127.0.0.1:${server.port}")
+        fields[2].performTextInput(" user ")
+        fields[3].performTextInput("pass")
+        rule.onNodeWithText("Add", useUnmergedTree = true).performClick()
+    }
+
+    @Test
+    fun addedProfileIsListedOpensAMovieAndIsDeletedWithItsRows() {
+        serve()
+        addProfile()
+
+        // The import ends in SUCCESS: the Xtream home opens with its dialog and the three lists.
+        waitForText(app.getString(R.string.txt_add_fetch_success))
+        click("OK")
+        for (text in listOf("News", "Sport", "Film", "Show", "Other")) waitForText(text)
+        assertEquals(listOf(1, 2, 1, 2), listOf("xtreamProfileEntity", "liveTvEntity", "movieEntity", "seriesEntity").map(::rows))
+
+        click("Film")
+        waitForText("A film.")
+        rule.onNodeWithText("Drama", useUnmergedTree = true).assertExists()
+        click("Back")
+        waitForText("All")
+        click("Back")
+
+        // The saved profile is on the Xtream tab; its form deletes it and its rows.
+        waitForText(PROFILE)
+        click(PROFILE)
+        waitForText("Delete")
+        waitForText("user")
+        click("Delete")
+        waitForText("Delete this profile?")
+        rule.onAllNodesWithText("Delete", useUnmergedTree = true).onLast().performClick()
+        rule.waitUntil(20_000) { listOf("xtreamProfileEntity", "liveTvEntity", "movieEntity", "seriesEntity").all { rows(it) == 0 } }
+        waitForText("Add Xtream profile")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(PROFILE).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aServerRefusingMoviesAndSeriesFailsAndKeepsNothing() {
+        serve("get_vod_streams", "get_series")
+        addProfile()
+
+        waitForText(app.getString(R.string.default_error_message))
+        // The failure's clean-up drops the saved profile and the live channels already stored.
+        rule.waitUntil(20_000) { listOf("xtreamProfileEntity", "liveTvEntity", "movieEntity", "seriesEntity").all { rows(it) == 0 } }
+        rule.onNodeWithText("Add", useUnmergedTree = true).assertExists()
+    }
+
+    private companion object {
+        const val PROFILE = "Living room"
+        val ANSWERS = mapOf(
+            "get_live_streams" to """[{"name":"News","stream_icon":"","stream_id":7},{"name":"Sport","stream_icon":"","stream_id":9}]""",
+            "get_vod_streams" to """[{"name":"Film","stream_icon":"","stream_id":21,"container_extension":"mp4"}]""",
+            "get_series" to """[{"series_id":31,"name":"Show","cover":""},{"series_id":32,"name":"Other"}]""",
+            "get_vod_info" to """{"info":{"plot":"A film.","genre":"Drama"},"movie_data":{"name":"Film","container_extension":"mp4"}}""",
+            "get_series_info" to """{"info":{"name":"Show","plot":"A show."},"episodes":{}}""",
+        )
+    }
+}
