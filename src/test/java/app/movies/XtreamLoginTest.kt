@@ -7,6 +7,7 @@ import app.data.core.AppStateHolder
 import com.brivetor.smartplayer.onlinetv.MyApp
 import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase
 import com.brivetor.smartplayer.onlinetv.data.model.xtream.MovieEntity
+import com.brivetor.smartplayer.onlinetv.data.model.xtream.MovieInfoResponse
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,13 +76,16 @@ class XtreamLoginTest {
     }
 
     @Test
-    fun movieDetailAsksForTheVodInfoAndStarsTheMovie() {
+    fun movieDetailLoadsTheVodInfoAndStarsTheMovie() {
         serve()
         val detail = MovieDetailViewModel(MyApp(), Dispatchers.IO, repository)
         detail.loadMovie(21, server.url("/").toString(), "user", "pass")
         waitFor("the movie info") { detail.movieInfo.value != null && detail.isLoading.value == false }
 
         assertEquals("/player_api.php?username=user&password=pass&action=get_vod_info&vod_id=21", server.takeRequest().path)
+        val info = detail.movieInfo.value as MovieInfoResponse
+        assertEquals("A film.", info.info!!.plot)
+        assertEquals("mp4", info.movieData!!.containerExtension)
         assertNull(detail.playbackUrl.value)
 
         // Starring the movie stores the flag in movieEntity; the check then shows it as favourite.
