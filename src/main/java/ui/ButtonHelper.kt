@@ -18,4 +18,9 @@ object ButtonHelper {
             .setPreferredTextLanguage(language)
             .build()
     }
+    /** Raises a shown-flag state (home/actions/SelectClickAction's even kinds: the item is stored first). */
+    @JvmStatic
+    fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 }

@@ -44,6 +44,7 @@ object AppUtils {
         AppCompatDelegate.setApplicationLocales(localeList)
     }
 
+    @JvmStatic
     fun isStreamUrl(url: String): Boolean {
         // The "http" prefix also covers "https", and "rtp" does not match "rtmp", so each scheme
         // is tested; a local path ending in .m3u8 or .ts also counts.
@@ -169,7 +170,7 @@ object AppUtils {
         LaunchedEffect(Unit) {
             // The purchase check runs off the main thread once per composition; the banner shows
             // until it reports a purchase.
-            adPurchased = async(Dispatchers.IO) { AdManager.isPurchased() }.await()
+            adPurchased = async(Dispatchers.IO, block = IsPurchaseSuspendLambda(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean).await()
         }
 
         // An id starting with "//" disables the banner.
@@ -181,9 +182,10 @@ object AppUtils {
                         .offset(0.dp, 0.dp),
                 ) {
                     // update reruns on recomposition, so the banner may be requested more than
-                    // once.
+                    // once. The view is as tall as its ad: filling the size made this bottom bar
+                    // take the whole screen over get_link's list.
                     AndroidView(
-                        modifier = Modifier.fillMaxSize(),
+                        modifier = Modifier.fillMaxWidth(),
                         factory = { adView },
                         update = { view ->
                             AdManager.loadAdViewBanner(

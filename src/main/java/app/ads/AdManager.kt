@@ -145,22 +145,75 @@ object AdManager {
     }
 
     /**
-     * The start-up ad step: Mobile Ads is initialized, then an interstitial is preloaded (the
-     * is_purchase / can_request_ads checks are preloadInterstitial's); onAdsReady runs when that
-     * load ends, also on no fill. gotoMaybeLater / gotoMaybeLater2 are the caller's fallbacks and
-     * are not called on this path.
+     * The interstitial step before an action (AppUtils.initAdsAsync): InterstitialShower shows the
+     * interstitial cached for the stored unit ("unit_inter_ads"), with gotoMaybeLater run before it
+     * shows and gotoMaybeLater2 once it is on screen; with none cached one is loaded and onAdsReady
+     * runs when that load ends (also on no fill); with ads off onAdsReady runs at once. onAdsReady
+     * also runs when a shown ad is dismissed.
      */
-    @Suppress("UNUSED_PARAMETER")
     suspend fun InitAdsBlock(
         gotoMaybeLater: () -> Unit,
         gotoMaybeLater2: () -> Unit,
         onAdsReady: () -> Unit,
         context: Context,
     ) {
-        kotlinx.coroutines.suspendCancellableCoroutine<Unit> { cont ->
-            initialize({ preloadInterstitial(context) { if (cont.isActive) cont.resumeWith(Result.success(Unit)) } }, context)
+        kotlinx.coroutines.coroutineScope {
+            InterstitialShower(null, gotoMaybeLater, onAdsReady, context, gotoMaybeLater2).invoke(this)
         }
-        onAdsReady()
+    }
+
+    /**
+     * Whether an interstitial may be shown now (InterstitialShower, InterstitialLoader): nothing is
+     * purchased ("is_purchase") and the stored spacing ("time_show_ads", ms) has passed since the
+     * last one made an impression (lastShownTime).
+     */
+    @JvmStatic
+    fun shouldShowAds(): Boolean {
+        if (isPurchased()) return false
+        val spacing = (prefs.PreferenceStore.get(0L, "time_show_ads") as Number).toLong()
+        return System.currentTimeMillis() - lastShownTime >= spacing
+    }
+
+    /**
+     * Shows a cached interstitial (InterstitialShower): it is taken out of loadedAds, onDismiss runs
+     * when it is dismissed or fails to show, onShown when it is on screen or fails to show
+     * (AdContentCallback kind 0, which also preloads the next one).
+     */
+    @JvmStatic
+    fun showInterstitial(ad: InterstitialAd, context: Context, onDismiss: () -> Unit, onShown: () -> Unit) {
+        loadedAds.remove(ad)
+        ad.setFullScreenContentCallback(AdContentCallback(onDismiss, context, onShown, 0))
+        ad.show(activityOf(context))
+    }
+
+    /**
+     * With no interstitial cached for adUnit (InterstitialShower): one is loaded for it
+     * (preloadInterstitial) and onDismiss runs when that load ends, so the caller continues.
+     */
+    @JvmStatic
+    fun loadAndContinue(onDismiss: () -> Unit, context: Context, adUnit: String) {
+        preloadInterstitial(context, adUnit, onDismiss)
+    }
+
+    /**
+     * Loads an interstitial for adUnit and, when show is set, shows it at once (InterstitialLoader;
+     * the body is LoadInterstitialCoroutine): a load that ends marks loaded and cancels timeoutJob;
+     * on failure, or when the shown ad is dismissed, the listener is closed; onLoaded runs when it
+     * loads, onShown when it is on screen.
+     */
+    @JvmStatic
+    fun loadAndShowInterstitial(
+        context: Context,
+        adUnit: String,
+        loaded: kotlin.jvm.internal.Ref.BooleanRef,
+        timeoutJob: kotlinx.coroutines.Job,
+        listener: app.listener.InterstitialListener,
+        onLoaded: () -> Unit,
+        show: Boolean,
+        onShown: () -> Unit,
+    ) {
+        val onClosed: () -> Unit = { listener.onAdClosed() }
+        scope.launch(block = suspendBlock<Unit>(LoadInterstitialCoroutine(context, adUnit, loaded, timeoutJob, onClosed, onLoaded, show, onShown, null)))
     }
 
     /** The activity a context stands for, unwrapping ContextWrappers; null when there is none. */

@@ -77,3 +77,33 @@ fun toSize(intSize: Long): Long =
 
 /** Size(packedValue) as a boxed Size object (for a State holding a Size). */
 fun boxedSize(packedValue: Long): Any = androidx.compose.ui.geometry.Size(packedValue)
+
+/** Painter.draw(size, alpha, colorFilter) in the draw scope, with the size packed. */
+fun draw(
+    painter: androidx.compose.ui.graphics.painter.Painter, scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+    size: Long, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+) {
+    with(painter) { scope.draw(androidx.compose.ui.geometry.Size(size), alpha, colorFilter) }
+}
+
+/** Size.minDimension of a packed Size. */
+fun getMinDimension(size: Long): Float = androidx.compose.ui.geometry.Size(size).minDimension
+
+/** Offset.x of a packed Offset. */
+fun getX(offset: Long): Float = androidx.compose.ui.geometry.Offset(offset).x
+
+/** DrawScope.drawPath(path, color, style = style) with the color packed; the other parameters keep their defaults. */
+fun drawPath(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+    color: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle,
+) {
+    scope.drawPath(path, androidx.compose.ui.graphics.Color(color.toULong()), style = style)
+}
+
+/** Stroke(width); the other parameters keep their defaults. */
+fun Stroke(width: Float): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(width = width)
+
+/** GraphicsLayerScope.transformOrigin = TransformOrigin(pivotFractionX, pivotFractionY). */
+fun setTransformOrigin(layer: androidx.compose.ui.graphics.GraphicsLayerScope, pivotFractionX: Float, pivotFractionY: Float) {
+    layer.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY)
+}

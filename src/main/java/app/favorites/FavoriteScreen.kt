@@ -32,7 +32,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ads.util.createViewModelFactory
+import app.home.HistoryClick
 import app.player.ChannelViewModel
+import com.brivetor.smartplayer.onlinetv.ui.home.DataClick
 import com.brivetor.smartplayer.onlinetv.R
 import com.brivetor.smartplayer.onlinetv.data.model.FavouriteItem
 import kotlinx.coroutines.flow.Flow
@@ -81,7 +83,7 @@ fun FavoriteContent(onBack: () -> Unit, onIap: () -> Unit, onSettings: () -> Uni
                             )
                         }
                         TextButton(onClick = {
-                            if (item.isChannel) channelViewModel.deleteChannel(item.id) else channelViewModel.markListUpdated(item.id)
+                            HistoryClick(channelViewModel, 1).invoke(DataClick(id = item.id, isChannel = item.isChannel))
                         }) { Text("Remove") }
                     }
                     HorizontalDivider()

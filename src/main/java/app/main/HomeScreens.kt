@@ -72,6 +72,10 @@ import app.ads.util.createViewModelFactory
 import app.home.actions.ActionHandler
 import app.home.actions.ActionTask
 import app.home.OpenFilePicker
+import app.home.HistoryClick
+import app.home.PlaylistSelectAction
+import app.home.actions.SelectClickAction
+import app.home.DataClickSupplier
 import app.nav.lambdas.UriPathResolveCoroutine
 import com.brivetor.smartplayer.onlinetv.StateImport
 import com.brivetor.smartplayer.onlinetv.ui.home.DetailFile
@@ -344,6 +348,7 @@ fun HomeTab(
     val showEdit = remember { mutableStateOf(false) }
     val playlists by (channelViewModel.groupsLazy.value as Flow<List<PlayList>>).collectAsState(emptyList())
     val lockTarget = remember { mutableStateOf<PlayList?>(null) }
+    val context = LocalContext.current
     val opened = viewModel.getShowList() == ShowList.CHANNEL_ALL && viewModel.getDataClick().id != null
     Column(Modifier.fillMaxSize()) {
         if (!opened) {
@@ -368,11 +373,11 @@ fun HomeTab(
                             if (playList.isLock) {
                                 lockTarget.value = playList
                             } else {
-                                openPlaylist(viewModel, playList)
+                                openPlaylist(viewModel, playList, context)
                             }
                         }, (if (playList.isFavourite) "★" else "☆") to { star.invoke(); Unit }, listOf(
-                            "Edit" to { selectedItem.value = playListClick(playList); showEdit.value = true },
-                            stringResource(R.string.txt_delete) to { selectedItem.value = playListClick(playList); showDelete.value = true }
+                            "Edit" to { SelectClickAction(playListClick(playList), selectedItem, showEdit, 0).invoke() },
+                            stringResource(R.string.txt_delete) to { SelectClickAction(playListClick(playList), selectedItem, showDelete, 1).invoke() }
                         ))
                     }
                 }
@@ -402,7 +407,7 @@ fun HomeTab(
                 PasscodeDialog(
                     onSuccess = {
                         lockTarget.value = null
-                        openPlaylist(viewModel, locked)
+                        openPlaylist(viewModel, locked, context)
                     },
                     onDismiss = { lockTarget.value = null }
                 )
@@ -455,8 +460,10 @@ private fun EditPlaylistSheet(
     onDismiss: () -> Unit,
     onSave: (DetailEdit) -> Any?
 ) {
-    val name = remember { mutableStateOf(dataClick?.name ?: "") }
-    val lock = remember { mutableStateOf(dataClick?.isLock ?: false) }
+    @Suppress("UNCHECKED_CAST")
+    val name = remember { DataClickSupplier(dataClick, 1).invoke() as MutableState<String> }
+    @Suppress("UNCHECKED_CAST")
+    val lock = remember { DataClickSupplier(dataClick, 0).invoke() as MutableState<Boolean> }
     val createPasscode = remember { mutableStateOf(false) }
     val lockSwitch = remember { MultiCaseLambda(onPassCodeIap, premium, lock, createPasscode, 6) }
     AlertDialog(
@@ -476,9 +483,9 @@ private fun EditPlaylistSheet(
     )
 }
 
-/** Opens [playList] in the home tab: its channels replace the playlist list. */
-private fun openPlaylist(viewModel: PlaylistViewModel, playList: PlayList) {
-    viewModel.setDataClick(
+/** Opens [playList] in the home tab (PlaylistSelectAction): its channels replace the playlist list. */
+private fun openPlaylist(viewModel: PlaylistViewModel, playList: PlayList, context: android.content.Context) {
+    PlaylistSelectAction(viewModel,
         DataClick(
             id = playList.idPlayList,
             name = playList.nameList,
@@ -488,9 +495,8 @@ private fun openPlaylist(viewModel: PlaylistViewModel, playList: PlayList) {
             totalCount = playList.totalChannel,
             namePlaylist = playList.nameList,
             isLock = playList.isLock
-        )
-    )
-    viewModel.setShowList(ShowList.CHANNEL_ALL)
+        ), context, 0
+    ).invoke()
 }
 
 /**
@@ -568,7 +574,7 @@ fun RecentTab(
                 items(recent, key = { it.idChannel }) { channel ->
                     // Remove takes the channel off the recent list (HistoryClick kind 0).
                     ItemRow(channel.name, channel.groupName, { onPlayChannel(channel.idChannel) },
-                        "Remove" to { channelViewModel.updateFavorite(channel.idChannel, false) })
+                        "Remove" to { HistoryClick(channelViewModel, 0).invoke(DataClick(id = channel.idChannel)) })
                 }
             }
         }
@@ -629,7 +635,8 @@ fun OnLaunch(action: () -> Unit) {
 /**
  * The Xtream detail screen: a movie ([movieId] >= 0 after navigateToXtreamViewDetail) is loaded
  * through MovieDetailViewModel.loadMovie with the current Xtream profile and plays through [onPlay]
- * (a Pair of url and name); a series ([seriesId]) shows its stored info. [onBack] leaves the screen.
+ * (a Pair of url and name); a series ([seriesId]) shows its stored info and plays its first
+ * episode from get_series_info (MovieDetailViewModel.loadPlaylist). [onBack] leaves the screen.
  */
 @Composable
 fun XtreamDetailScreen(
@@ -649,6 +656,7 @@ fun XtreamDetailScreen(
             detailViewModel.loadMovie(movieId, serverUrl, userName, password)
         } else if (seriesId > 0) {
             detailViewModel.viewModelScope.launch(detailViewModel.ioDispatcher, block = LoadSeriesFavoriteTask(detailViewModel, seriesId))
+            detailViewModel.loadPlaylist(seriesId, userName, password, serverUrl)
         }
     }
     val loading = detailViewModel.isLoading.value as Boolean
@@ -680,6 +688,12 @@ fun XtreamDetailScreen(
                 Text(series.genre)
                 Text(series.releaseDate)
                 Text(series.plot)
+                // get_series_info's first episode (SeriesInfoHandler), played as HomeActions kind 3 builds it.
+                val episodeId = detailViewModel.playbackUrl.value as Int?
+                if (episodeId != null) {
+                    val url = "$serverUrl/series/$userName/$password/$episodeId.${detailViewModel.castInfo.value as String? ?: "mp4"}"
+                    Button(onClick = { onPlay(Pair(url, series.name)) }) { Text(stringResource(R.string.go_to_play)) }
+                }
             }
         }
     }

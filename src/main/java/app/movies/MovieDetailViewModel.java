@@ -52,6 +52,16 @@ public final class MovieDetailViewModel extends ViewModel {
         BuildersKt.launch(viewModelScope, this.ioDispatcher, CoroutineStart.DEFAULT, collectSyncStateJob);
     }
 
+    /**
+     * Loads a series' info from the server (get_series_info): its first episode becomes
+     * playbackUrl and castInfo (ImportPlaylistTask, SeriesInfoHandler). Called by the series
+     * detail (first commit's PlaylistSyncTask) with the series id and the profile's credentials.
+     */
+    public final void loadPlaylist(int seriesId, String username, String password, String baseUrl) {
+        ImportPlaylistTask importPlaylistTask = new ImportPlaylistTask(seriesId, this, username, password, baseUrl);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.ioDispatcher, CoroutineStart.DEFAULT, importPlaylistTask);
+    }
+
     public final void setLoading(boolean isLoading) {
         this.isLoading.setValue(Boolean.valueOf(isLoading));
     }

@@ -3,17 +3,15 @@
 // premium screen (OnboardingActionsLambda 1), onFeedback opens the feedback form
 // (NavActionLambda 9, check_from). Written from those calls and from the submit action that survives
 // as HomeSideEffects kind 2: four stars or more ask Play for an in-app review and then go on,
-// fewer open the feedback form. The star row stands for the rating-bar library the first commit
-// carried in app/ratingbar (left out: its RatingBar composable is missing).
+// fewer open the feedback form. The stars are the first commit's rating bar (app/ratingbar/compose,
+// RatingBarContent with its DefaultRatingBarStyle).
 @file:JvmName("RateScreenKt")
 
 package app.rating
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,16 +25,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.faq.FaqTexts
 import app.home.actions.HomeSideEffects
+import app.ratingbar.compose.ActionLambda
+import app.ratingbar.compose.DefaultRatingBarStyle
+import app.ratingbar.compose.RatingBarContent
 import prefs.PreferenceStore
 
 /** rate_screen. */
@@ -69,17 +69,17 @@ fun RateScreen(onNext: () -> Unit, onFeedback: (Boolean) -> Unit) {
     }
 }
 
-/** Five stars; a tap sets the rating to the tapped star. Colours as the first commit's DefaultRatingBarStyle. */
+/** Test tag of the rating bar. */
+const val RATING_BAR_TAG = "rating_bar"
+
+/**
+ * The first commit's rating bar: five 48 dp stars, as its rating dialog sizes them; a press sets the
+ * rating to the pressed star.
+ */
 @Composable
 fun RatingStars(rating: MutableFloatState) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (star in 1..5) {
-            Text(
-                "\u2605",
-                Modifier.clickable { rating.floatValue = star.toFloat() },
-                color = if (rating.floatValue >= star) Color(0xFFFFCA00) else Color(0xFF888888),
-                fontSize = 40.sp,
-            )
-        }
-    }
+    val style = remember { DefaultRatingBarStyle() }
+    RatingBarContent(
+        rating.floatValue, Modifier.testTag(RATING_BAR_TAG), 5, 48f, 0f, false, ActionLambda, false, style, null, null,
+    ) { rating.floatValue = it }
 }

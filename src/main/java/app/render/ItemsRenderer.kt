@@ -1,7 +1,8 @@
 // app.render.ItemsRenderer.menuItem: one option of the add-source menu (AppUiUtils.AddSourceOptions:
 // M3U link, Xtream, device file), missing from the first commit; written from its callers (its restart
 // lambda app/home/TitleTextBlock and AddSourceOptions): the option's icon, title and description on
-// a rounded row; a tap runs onClick when enabled.
+// a rounded row; a tap runs onClick when enabled (enabled defaults to true: TitleTextBlock passes a
+// defaults mask).
 @file:JvmName("ItemsRenderer")
 
 package app.render
@@ -29,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun menuItem(enabled: Boolean, icon: Painter, title: String, description: String, onClick: () -> Unit) {
+fun menuItem(enabled: Boolean = true, icon: Painter, title: String, description: String, onClick: () -> Unit) {
     val shape = RoundedCornerShape(12.dp)
     Row(
         Modifier.fillMaxWidth().clip(shape).background(Color.White.copy(alpha = 0.08f), shape)

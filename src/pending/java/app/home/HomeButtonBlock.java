@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HomeButtonBlock extends Lambda implements Function2 {
 
-    public final h0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean enabled;
 
@@ -36,7 +36,7 @@ public final class HomeButtonBlock extends Lambda implements Function2 {
 
     public final int flags;
 
-    public HomeButtonBlock(h0.q_2 modifier, boolean enabled, ShowListActions showListActions, CommandLambda commandLambda, PlaylistTapAction playlistTapAction, ActionHandler actionHandler, ActionHandler actionHandler2, PlaylistTapAction playlistTapAction2, XtreamAddAction xtreamAddAction, int flags) {
+    public HomeButtonBlock(androidx.compose.ui.Modifier modifier, boolean enabled, ShowListActions showListActions, CommandLambda commandLambda, PlaylistTapAction playlistTapAction, ActionHandler actionHandler, ActionHandler actionHandler2, PlaylistTapAction playlistTapAction2, XtreamAddAction xtreamAddAction, int flags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -52,11 +52,11 @@ public final class HomeButtonBlock extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Arguments must stay in this order to match the homeScreen parameters. `flags | 1` forces
         // recomposition, and the caller's changed-bits are ignored.
-        ItemsRenderer.homeScreen(this.modifier, this.enabled, this.onClick, this.icon, this.onLabelClick, this.labelLeft, this.labelRight, this.onLeftClick, this.onRightClick, composer, V.d_2.a0(this.flags | 1));
+        ItemsRenderer.homeScreen(this.modifier, this.enabled, this.onClick, this.icon, this.onLabelClick, this.labelLeft, this.labelRight, this.onLeftClick, this.onRightClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.brivetor.smartplayer.onlinetv.MainActivity
 import org.junit.Assert.assertEquals
+import app.restartComposeDispatcher
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,9 @@ class PremiumGateUiTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    @Before
+    fun restartUiDispatcher() = restartComposeDispatcher()
 
     private fun waitForText(text: String) = rule.waitUntil(15_000) {
         rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

@@ -15,6 +15,8 @@ import com.brivetor.smartplayer.onlinetv.data.model.PlayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import app.restartComposeDispatcher
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,9 @@ class PlaylistLockUiTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    @Before
+    fun restartUiDispatcher() = restartComposeDispatcher()
 
     private fun waitForText(text: String, present: Boolean = true) = rule.waitUntil(20_000) {
         rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present

@@ -8,6 +8,8 @@ import androidx.test.core.app.ActivityScenario
 import app.settings.Language
 import com.brivetor.smartplayer.onlinetv.MainActivity
 import org.junit.Assert.assertEquals
+import app.restartComposeDispatcher
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,9 @@ class FirstRunTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    @Before
+    fun restartUiDispatcher() = restartComposeDispatcher()
 
     private fun waitForText(text: String, timeout: Long = 15_000, substring: Boolean = false) {
         rule.waitUntil(timeout) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }

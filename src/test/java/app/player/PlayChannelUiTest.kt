@@ -22,6 +22,7 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.restartComposeDispatcher
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -40,6 +41,9 @@ import java.util.Collections
 class PlayChannelUiTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    @Before
+    fun restartUiDispatcher() = restartComposeDispatcher()
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val server = MockWebServer()

@@ -2,17 +2,25 @@ package app.settings
 
 import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
+import app.rating.RATING_BAR_TAG
 import com.brivetor.smartplayer.onlinetv.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.restartComposeDispatcher
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +43,9 @@ class SettingsUiTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    @Before
+    fun restartUiDispatcher() = restartComposeDispatcher()
+
     private fun waitForText(text: String, timeout: Long = 15_000) =
         rule.waitUntil(timeout) { rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -48,6 +59,13 @@ class SettingsUiTest {
     }
 
     private fun back() = click("\u2190")
+
+    /** Presses the rating bar (five stars of equal width) on its [stars]-th star. */
+    private fun pickStars(stars: Int) {
+        rule.waitUntil(15_000) { rule.onAllNodesWithTag(RATING_BAR_TAG).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag(RATING_BAR_TAG).performTouchInput { click(Offset(width * (stars - 0.5f) / 5f, height / 2f)) }
+        rule.waitForIdle()
+    }
 
     /** A row of the settings list, which scrolls: brought into view before the tap. */
     private fun clickRow(text: String) {
@@ -87,7 +105,7 @@ class SettingsUiTest {
             }
 
             clickRow("Rate us")
-            rule.onAllNodesWithText("\u2605")[1].performClick()
+            pickStars(2)
             click("Submit")
             gone("Submit")
             scenario.onActivity { activity ->
@@ -118,8 +136,7 @@ class SettingsUiTest {
             click("Next")
             click("Get started")
 
-            waitForText("\u2605")
-            rule.onAllNodesWithText("\u2605")[1].performClick()
+            pickStars(2)
             click("Submit")
             assertEquals(false, PreferenceStore.get(true, "CHECK_RATE"))
 

@@ -19,6 +19,8 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import app.restartComposeDispatcher
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +30,9 @@ import java.net.InetAddress
 
 /**
  * A returning user adds an Xtream profile from the home screen's Xtream tab (the first profile
- * needs no premium): live TV, movies and series are imported from player_api.php and stored, the
- * profile is listed on the Xtream tab, and deleting it from its edit form removes it and its rows. A server refusing the movie and series lists ends in the form's error, with the
+ * needs no premium): live TV, movies and series are imported from player_api.php, stored and shown
+ * on the Xtream home, a movie opened from it shows its get_vod_info detail, the profile is listed
+ * on the Xtream tab, and deleting it from its edit form removes it and its rows. A server refusing the movie and series lists ends in the form's error, with the
  * live channels already stored cleaned up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +47,9 @@ class XtreamProfileUiTest {
 
     @After
     fun tearDown() = server.shutdown()
+
+    @Before
+    fun restartUiDispatcher() = restartComposeDispatcher()
 
     private fun waitForText(text: String) = rule.waitUntil(20_000) {
         rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -93,13 +99,21 @@ class XtreamProfileUiTest {
         serve()
         addProfile()
 
-        // The import ends in SUCCESS: the Xtream home opens with its dialog, the three lists
-        // stored. (Under Robolectric the home's three paged lists, loading at once, sometimes never
-        // finish their first load, so this test does not wait for them: a known fault of issue 13.)
+        // The import ends in SUCCESS: the Xtream home opens with its dialog and shows the three
+        // lists; the movie opens its detail from get_vod_info, the series its first episode to play
+        // from get_series_info.
         waitForText(app.getString(R.string.txt_add_fetch_success))
         click("OK")
-        rule.waitUntil(20_000) { listOf("xtreamProfileEntity", "liveTvEntity", "movieEntity", "seriesEntity").map(::rows) == listOf(1, 2, 1, 2) }
-        waitForText("All")
+        listOf("News", "Sport", "Film", "Show", "Other").forEach(::waitForText)
+        click("Film")
+        waitForText("A film.")
+        waitForText("Drama")
+        click("Back")
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("A film.").fetchSemanticsNodes().isEmpty() }
+        click("Show")
+        waitForText(app.getString(R.string.go_to_play))
+        click("Back")
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(app.getString(R.string.go_to_play)).fetchSemanticsNodes().isEmpty() }
         click("Back")
 
         // The saved profile is on the Xtream tab; its form deletes it and its rows.
@@ -133,7 +147,7 @@ class XtreamProfileUiTest {
             "get_vod_streams" to """[{"name":"Film","stream_icon":"","stream_id":21,"container_extension":"mp4"}]""",
             "get_series" to """[{"series_id":31,"name":"Show","cover":""},{"series_id":32,"name":"Other"}]""",
             "get_vod_info" to """{"info":{"plot":"A film.","genre":"Drama"},"movie_data":{"name":"Film","container_extension":"mp4"}}""",
-            "get_series_info" to """{"info":{"name":"Show","plot":"A show."},"episodes":{}}""",
+            "get_series_info" to """{"info":{"name":"Show","plot":"A show."},"episodes":{"1":[{"id":"77","container_extension":"mkv"}]}}""",
         )
     }
 }

@@ -150,10 +150,10 @@ public final class ButtonsContentLambda extends Lambda implements Function3 {
             CoroutineScope eventHandler = this.scope;
             Context context = this.context;
             PlaylistViewModel playlistViewModel = this.navigator;
-            // Each tab gets its own AsyncLambda, whose last argument (0, 1 or 2) is the tab index.
+            // Each tab gets its own CommunityLaunchAction, whose last argument (0, 1 or 2) is the tab index.
             // That index must match the getCurrentPage comparison in the same tab's text style, or
             // the highlight and the click will point at different tabs.
-            Modifier clickable = FoundationCalls.clickable(padding, new AsyncLambda(eventHandler, context, playlistViewModel, flowSource, 0));
+            Modifier clickable = FoundationCalls.clickable(padding, new CommunityLaunchAction(eventHandler, context, playlistViewModel, flowSource, 0));
             Alignment center = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash3 = composer.getCompoundKeyHash();
@@ -183,7 +183,7 @@ public final class ButtonsContentLambda extends Lambda implements Function3 {
             // nesting order.
             composer.endNode();
             Modifier padding2 = app.compose.LayoutCalls.padding(ClipKt.clip(modifierCompanion, verticalArrangement), itemPadding);
-            Modifier clickable2 = FoundationCalls.clickable(padding2, new AsyncLambda(eventHandler, context, playlistViewModel, flowSource, 1));
+            Modifier clickable2 = FoundationCalls.clickable(padding2, new CommunityLaunchAction(eventHandler, context, playlistViewModel, flowSource, 1));
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class ButtonsContentLambda extends Lambda implements Function3 {
             MaterialCalls.Text(stringResource2, null, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(flowSource.getCurrentPage() == 1 ? ColorKt.Color(4294967295L) : ThemeColors.OUTLINE, textSize2, textOverflowKind, Float.NaN), composer, 0, 0, 65534);
             composer.endNode();
             Modifier padding3 = app.compose.LayoutCalls.padding(ClipKt.clip(modifierCompanion, verticalArrangement), itemPadding);
-            Modifier clickable3 = FoundationCalls.clickable(padding3, new AsyncLambda(eventHandler, context, playlistViewModel, flowSource, 2));
+            Modifier clickable3 = FoundationCalls.clickable(padding3, new CommunityLaunchAction(eventHandler, context, playlistViewModel, flowSource, 2));
             MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();

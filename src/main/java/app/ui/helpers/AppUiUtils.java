@@ -1360,7 +1360,7 @@ public abstract class AppUiUtils {
                 onFirstClick = new ThunkDispatcher(primaryActions, 13);
                 composer.updateRememberedValue(onFirstClick);
             }
-            ItemsRenderer.menuItem(true, firstIcon, firstTitle, firstDescription, (Function0) onFirstClick, composer, 70);
+            ItemsRenderer.menuItem(true, firstIcon, firstTitle, firstDescription, (Function0) onFirstClick, composer, 70, 0);
             float spacing = 20;
             SpacerKt.Spacer(LayoutCalls.height(usedModifier, spacing), composer, 0);
             composer.startReplaceableGroup(-36098070);
@@ -1379,7 +1379,7 @@ public abstract class AppUiUtils {
                     onXtreamClick = new ActionRunner(clickXtream, 24);
                     composer.updateRememberedValue(onXtreamClick);
                 }
-                ItemsRenderer.menuItem(true, xtreamIcon, xtreamTitle, xtreamDescription, (Function0) onXtreamClick, composer, 70);
+                ItemsRenderer.menuItem(true, xtreamIcon, xtreamTitle, xtreamDescription, (Function0) onXtreamClick, composer, 70, 0);
                 SpacerKt.Spacer(LayoutCalls.height(usedModifier, spacing), composer, 0);
             }
             composer.endReplaceableGroup();
@@ -1392,7 +1392,7 @@ public abstract class AppUiUtils {
                 onLastClick = new ThunkDispatcher(secondaryActions, 14);
                 composer.updateRememberedValue(onLastClick);
             }
-            ItemsRenderer.menuItem(true, lastIcon, lastTitle, lastDescription, (Function0) onLastClick, composer, 70);
+            ItemsRenderer.menuItem(true, lastIcon, lastTitle, lastDescription, (Function0) onLastClick, composer, 70, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

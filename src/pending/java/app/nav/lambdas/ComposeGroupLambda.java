@@ -1,8 +1,8 @@
 package app.nav.lambdas;
 
-import G9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import app.group.GroupContentKt;
 import app.playlist.PlaylistViewModel;
 import kotlin.Unit;

@@ -1,0 +1,19 @@
+package app.community.sync
+
+import android.content.Context
+import app.adapters.AppUtils
+import app.playlist.PlaylistViewModel
+import androidx.compose.foundation.pager.PagerState as FlowSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as EventHandler
+
+/**
+ * Hands the reload (the tab's page change, ReloadLambda) to AppUtils.initAdsAsync, the ad step,
+ * with selector 7; these three actions differ only in that
+ * number.
+ */
+class ClearCacheAndReloadAction(private val context: Context, private val playlistSource: PlaylistViewModel, private val cacheStore: EventHandler, private val repository: FlowSource) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        AppUtils.initAdsAsync(context, playlistSource, ReloadLambda(cacheStore, repository, 7))
+    }
+}
