@@ -107,3 +107,26 @@ fun Stroke(width: Float): androidx.compose.ui.graphics.drawscope.Stroke = androi
 fun setTransformOrigin(layer: androidx.compose.ui.graphics.GraphicsLayerScope, pivotFractionX: Float, pivotFractionY: Float) {
     layer.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY)
 }
+
+/** Stroke(width, cap) with StrokeCap's Int value (0 Butt, 1 Round, 2 Square); miter, join and path effect default. */
+fun Stroke(width: Float, cap: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width = width,
+        cap = when (cap) {
+            1 -> androidx.compose.ui.graphics.StrokeCap.Round
+            2 -> androidx.compose.ui.graphics.StrokeCap.Square
+            else -> androidx.compose.ui.graphics.StrokeCap.Butt
+        },
+    )
+
+/** DrawScope.drawArc(color, startAngle, sweepAngle, useCenter, style = style); topLeft, size, alpha, colorFilter and blend mode default. */
+fun drawArc(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+    color: Long,
+    startAngle: Float,
+    sweepAngle: Float,
+    useCenter: Boolean,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle,
+) {
+    scope.drawArc(androidx.compose.ui.graphics.Color(color.toULong()), startAngle, sweepAngle, useCenter, style = style)
+}

@@ -1,19 +1,33 @@
 package app.community.sync;
 
-public final class CommunityLazyList extends H9.n_2 implements G9.k {
-    public final z3.c_2 $entities;
-    public final V.W_2 isFavorite;
-    public final V.W_2 isSelected;
-    public final V.W_2 isExpanded;
-    public final V.W_2 isVisible;
-    public final V.W_2 showSheet;
-    public final V.W_2 isLoading;
-    public final V.W_2 isEnabled;
-    public final V.W_2 isPremium;
-    public final t9.p_2 $onShareClick;
-    public final V.W_2 selectedOption;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public CommunityLazyList(V.W_2 showSheet, V.W_2 selectedOption, V.W_2 isPremium, V.W_2 isFavorite, V.W_2 isSelected, V.W_2 isExpanded, V.W_2 isVisible, V.W_2 isLoading, V.W_2 isEnabled, t9.p_2 onShareClick, z3.c_2 entities) {
+public final class CommunityLazyList extends Lambda implements Function1 {
+    public final LazyPagingItems $entities;
+    public final MutableState isFavorite;
+    public final MutableState isSelected;
+    public final MutableState isExpanded;
+    public final MutableState isVisible;
+    public final MutableState showSheet;
+    public final MutableState isLoading;
+    public final MutableState isEnabled;
+    public final MutableState isPremium;
+    public final Lazy $onShareClick;
+    public final MutableState selectedOption;
+
+    public CommunityLazyList(MutableState showSheet, MutableState selectedOption, MutableState isPremium, MutableState isFavorite, MutableState isSelected, MutableState isExpanded, MutableState isVisible, MutableState isLoading, MutableState isEnabled, Lazy onShareClick, LazyPagingItems entities) {
         super(1);
         this.$entities = entities;
         this.showSheet = showSheet;
@@ -30,30 +44,30 @@ public final class CommunityLazyList extends H9.n_2 implements G9.k {
 
     @Override
     public final Object invoke(Object listScope) {
-        F.h_2 LazyColumn = (F.h_2) listScope;
-        H9.l.f(LazyColumn, "$this$LazyColumn");
-        V.W_2 headerSheet = showSheet;
-        V.W_2 option = selectedOption;
-        V.W_2 headerPremium = isPremium;
+        LazyListScope LazyColumn = (LazyListScope) listScope;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        MutableState headerSheet = showSheet;
+        MutableState option = selectedOption;
+        MutableState headerPremium = isPremium;
         CommunityItemContent headerContent = new CommunityItemContent(headerSheet, option, headerPremium, 1);
-        F.h_2.T0(LazyColumn, new d0.a_2(-1447675948, headerContent, true));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1447675948, true, headerContent));
 
-        z3.c_2 entities = $entities;
-        int count = entities.c();
-        ab.d_2 keys = r3.H_2.g(entities, CommunityIdSelector.xtreamIdSelectorC);
-        t9.p_2 shareAction = $onShareClick;
-        V.W_2 enabled = isEnabled;
-        z3.c_2 itemEntities = $entities;
-        V.W_2 sheet = showSheet;
-        V.W_2 premium = isPremium;
-        V.W_2 favorite = isFavorite;
-        V.W_2 selected = isSelected;
-        V.W_2 expanded = isExpanded;
-        V.W_2 visible = isVisible;
-        V.W_2 loading = isLoading;
+        LazyPagingItems entities = $entities;
+        int count = entities.getItemCount();
+        Function1 keys = LazyFoundationExtensionsKt.itemKey(entities, CommunityIdSelector.xtreamIdSelectorC);
+        Lazy shareAction = $onShareClick;
+        MutableState enabled = isEnabled;
+        LazyPagingItems itemEntities = $entities;
+        MutableState sheet = showSheet;
+        MutableState premium = isPremium;
+        MutableState favorite = isFavorite;
+        MutableState selected = isSelected;
+        MutableState expanded = isExpanded;
+        MutableState visible = isVisible;
+        MutableState loading = isLoading;
         CommunityItemContent2 itemContent = new CommunityItemContent2(sheet, option, premium, favorite, selected, expanded, visible, loading, enabled, shareAction, itemEntities);
-        F.h_2.V0(LazyColumn, count, keys, new d0.a_2(1227352619, itemContent, true), 4);
+        LazyColumn.items(count, keys, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(1227352619, true, itemContent));
 
-        return t9.s_2.a;
+        return Unit.INSTANCE;
     }
 }

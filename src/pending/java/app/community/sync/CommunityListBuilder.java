@@ -1,5 +1,15 @@
 package app.community.sync;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,18 +20,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CommunityListBuilder extends Lambda implements Function1 {
     public final int caseIndex;
-    public final V.W_2 firstState;
-    public final V.W_2 secondState;
-    public final V.W_2 thirdState;
-    public final V.W_2 fourthState;
-    public final V.W_2 fifthState;
-    public final V.W_2 sixthState;
-    public final V.W_2 seventhState;
-    public final V.W_2 eighthState;
-    public final t9.p_2 holder;
-    public final z3.c_2 items;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final Lazy holder;
+    public final LazyPagingItems items;
 
-    public CommunityListBuilder(int i, V.W_2 firstState, V.W_2 secondState, V.W_2 thirdState, V.W_2 fourthState, V.W_2 fifthState, V.W_2 sixthState, V.W_2 seventhState, V.W_2 eighthState, t9.p_2 holder, z3.c_2 items) {
+    public CommunityListBuilder(int i, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, Lazy holder, LazyPagingItems items) {
         super(1);
         this.caseIndex = i;
         this.firstState = firstState;
@@ -40,23 +50,23 @@ public final class CommunityListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                F.h_2 lazyColumn = (F.h_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 // Header item first, then one entry per paged item.
-                F.h_2.T0(lazyColumn, new d0.a_2(-294403299, new CommunityItemContent(this.firstState, this.secondState, this.thirdState, 0), true));
-                int itemCount = this.items.c();
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-294403299, true, new CommunityItemContent(this.firstState, this.secondState, this.thirdState, 0)));
+                int itemCount = this.items.getItemCount();
                 // Keys come from each item's IPTV id, so rows keep their identity when the paged
                 // data changes.
-                ab.d_2 itemKey = r3.H_2.g(this.items, CommunityIdSelector.IPTV_ID);
-                F.h_2.V0(lazyColumn, itemCount, itemKey, new d0.a_2(848043828, new CommunityListItemsBuilder(0, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.holder, this.items), true), 4);
+                Function1 itemKey = LazyFoundationExtensionsKt.itemKey(this.items, CommunityIdSelector.iptvIdSelector);
+                lazyColumn.items(itemCount, itemKey, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(848043828, true, new CommunityListItemsBuilder(0, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.holder, this.items)));
                 return Unit.INSTANCE;
             default:
-                F.h_2 lazyColumn2 = (F.h_2) obj;
+                LazyListScope lazyColumn2 = (LazyListScope) obj;
                 // Header case 2 is used here, paired with the single-stream rows that follow.
-                F.h_2.T0(lazyColumn2, new d0.a_2(-1586461355, new CommunityItemContent(this.firstState, this.secondState, this.thirdState, 2), true));
-                int itemCount2 = this.items.c();
+                lazyColumn2.item(null, null, (Function3) new ComposableLambdaImpl(-1586461355, true, new CommunityItemContent(this.firstState, this.secondState, this.thirdState, 2)));
+                int itemCount2 = this.items.getItemCount();
                 // Keys rows by the single-stream id, for stable item identity.
-                ab.d_2 itemKey2 = r3.H_2.g(this.items, CommunityIdSelector.SINGLE_STREAM_ID);
-                F.h_2.V0(lazyColumn2, itemCount2, itemKey2, new d0.a_2(1088567212, new CommunityListItemsBuilder(1, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.holder, this.items), true), 4);
+                Function1 itemKey2 = LazyFoundationExtensionsKt.itemKey(this.items, CommunityIdSelector.singleStreamIdSelector);
+                lazyColumn2.items(itemCount2, itemKey2, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(1088567212, true, new CommunityListItemsBuilder(1, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.holder, this.items)));
                 return Unit.INSTANCE;
         }
     }

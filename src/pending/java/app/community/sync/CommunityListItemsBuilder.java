@@ -1,5 +1,13 @@
 package app.community.sync;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Lazy;
+
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityIPTVEntity;
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunitySingleStreamEntity;
 import com.brivetor.smartplayer.onlinetv.ui.community.TypeCommunityCategory;
@@ -17,18 +25,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CommunityListItemsBuilder extends Lambda implements Function4 {
     public final int caseIndex;
-    public final V.W_2 firstState;
-    public final V.W_2 secondState;
-    public final V.W_2 thirdState;
-    public final V.W_2 fourthState;
-    public final V.W_2 fifthState;
-    public final V.W_2 sixthState;
-    public final V.W_2 seventhState;
-    public final V.W_2 eighthState;
-    public final t9.p_2 holder;
-    public final z3.c_2 items;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final Lazy holder;
+    public final LazyPagingItems items;
 
-    public CommunityListItemsBuilder(int i, V.W_2 firstState, V.W_2 secondState, V.W_2 thirdState, V.W_2 fourthState, V.W_2 fifthState, V.W_2 sixthState, V.W_2 seventhState, V.W_2 eighthState, t9.p_2 holder, z3.c_2 items) {
+    public CommunityListItemsBuilder(int i, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, Lazy holder, LazyPagingItems items) {
         super(4);
         this.caseIndex = i;
         this.firstState = firstState;
@@ -48,26 +56,26 @@ public final class CommunityListItemsBuilder extends Lambda implements Function4
         switch (this.caseIndex) {
             case 0:
                 int index = ((Number) obj2).intValue();
-                V.p_2 composer = (V.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 // If the caller has not supplied the index bits, they are derived from the
                 // composer. The row is skipped only when nothing changed and skipping is allowed.
-                if ((((changedFlags & 112) == 0 ? changedFlags | (composer.d(index) ? 32 : 16) : changedFlags) & 721) == 144 && composer.D()) {
-                    composer.Q();
+                if ((((changedFlags & 112) == 0 ? changedFlags | (composer.changed(index) ? 32 : 16) : changedFlags) & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    CommunityIPTVEntity communityIPTVEntity = (CommunityIPTVEntity) this.items.b(index);
+                    CommunityIPTVEntity communityIPTVEntity = (CommunityIPTVEntity) this.items.get(index);
                     // A null item, such as a placeholder that has not loaded yet, renders nothing.
                     if (communityIPTVEntity != null) {
                         // Tells the card that another row follows. This is false only for the last
                         // index.
-                        boolean hasNext = index != this.items.c() - 1;
+                        boolean hasNext = index != this.items.getItemCount() - 1;
                         TypeCommunityCategory typeCommunityCategory = TypeCommunityCategory.IPTV;
                         TypeCommunityOption typeCommunityOption = TypeCommunityOption.SHARE;
                         String channelName = communityIPTVEntity.getChannelName();
                         String url = communityIPTVEntity.getUrl();
                         String date = communityIPTVEntity.getDate();
                         boolean isFavorite = communityIPTVEntity.isFavorite();
-                        SyncAction syncAction = new SyncAction(communityIPTVEntity, this.holder, 1);
+                        CopyUrlAction syncAction = new CopyUrlAction(communityIPTVEntity, this.holder, 1);
                         ChannelPlayAction playAction = new ChannelPlayAction(communityIPTVEntity, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, 1);
                         AppUiUtils.CommunityOptionCard(typeCommunityCategory, typeCommunityOption, channelName, url, date, null, null, null, isFavorite, syncAction, null, null, playAction, new CommunityEntityHandler(communityIPTVEntity, this.fourthState, this.eighthState, 11), hasNext, composer, 54, 0, 3296);
                     }
@@ -75,17 +83,17 @@ public final class CommunityListItemsBuilder extends Lambda implements Function4
                 return Unit.INSTANCE;
             default:
                 int index2 = ((Number) obj2).intValue();
-                V.p_2 composer2 = (V.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();
-                if ((((changedFlags2 & 112) == 0 ? changedFlags2 | (composer2.d(index2) ? 32 : 16) : changedFlags2) & 721) == 144 && composer2.D()) {
-                    composer2.Q();
+                if ((((changedFlags2 & 112) == 0 ? changedFlags2 | (composer2.changed(index2) ? 32 : 16) : changedFlags2) & 721) == 144 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A null paged item produces no card.
-                    CommunitySingleStreamEntity communitySingleStreamEntity = (CommunitySingleStreamEntity) this.items.b(index2);
+                    CommunitySingleStreamEntity communitySingleStreamEntity = (CommunitySingleStreamEntity) this.items.get(index2);
                     if (communitySingleStreamEntity != null) {
                         // This is false only for the last row, so the card can treat the final
                         // item differently.
-                        boolean hasNext2 = index2 != this.items.c() - 1;
+                        boolean hasNext2 = index2 != this.items.getItemCount() - 1;
                         TypeCommunityCategory typeCommunityCategory2 = TypeCommunityCategory.SINGLE_STREAM;
                         TypeCommunityOption typeCommunityOption2 = TypeCommunityOption.SHARE;
                         String channelName2 = communitySingleStreamEntity.getChannelName();

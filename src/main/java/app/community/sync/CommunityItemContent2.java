@@ -1,25 +1,35 @@
 package app.community.sync;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.CommunityEntityHandler;
 import app.ui.helpers.AppUiUtils;
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityXtreamEntity;
 import com.brivetor.smartplayer.onlinetv.ui.community.TypeCommunityCategory;
 import com.brivetor.smartplayer.onlinetv.ui.community.TypeCommunityOption;
 
-public final class CommunityItemContent2 extends H9.n_2 implements G9.p_2 {
-    public final z3.c_2 $entities;
-    public final t9.p_2 $onShareClick;
-    public final V.W_2 isFavorite;
-    public final V.W_2 isSelected;
-    public final V.W_2 isExpanded;
-    public final V.W_2 isVisible;
-    public final V.W_2 showSheet;
-    public final V.W_2 isLoading;
-    public final V.W_2 isEnabled;
-    public final V.W_2 isPremium;
-    public final V.W_2 selectedOption;
+public final class CommunityItemContent2 extends Lambda implements Function4 {
+    public final LazyPagingItems $entities;
+    public final Lazy $onShareClick;
+    public final MutableState isFavorite;
+    public final MutableState isSelected;
+    public final MutableState isExpanded;
+    public final MutableState isVisible;
+    public final MutableState showSheet;
+    public final MutableState isLoading;
+    public final MutableState isEnabled;
+    public final MutableState isPremium;
+    public final MutableState selectedOption;
 
-    public CommunityItemContent2(V.W_2 showSheet, V.W_2 selectedOption, V.W_2 isPremium, V.W_2 isFavorite, V.W_2 isSelected, V.W_2 isExpanded, V.W_2 isVisible, V.W_2 isLoading, V.W_2 isEnabled, t9.p_2 onShareClick, z3.c_2 entities) {
+    public CommunityItemContent2(MutableState showSheet, MutableState selectedOption, MutableState isPremium, MutableState isFavorite, MutableState isSelected, MutableState isExpanded, MutableState isVisible, MutableState isLoading, MutableState isEnabled, Lazy onShareClick, LazyPagingItems entities) {
         super(4);
         this.$entities = entities;
         this.$onShareClick = onShareClick;
@@ -35,39 +45,39 @@ public final class CommunityItemContent2 extends H9.n_2 implements G9.p_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) itemScope;
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope items = (LazyItemScope) itemScope;
         int intValue = ((Number) indexArg).intValue();
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        H9.l.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         int i = intValue2;
-        if (((i & 721) != 144 || !composer.D())) {
-            z3.c_2 list = this.$entities;
-            CommunityXtreamEntity entity = (CommunityXtreamEntity) list.b(intValue);
+        if (((i & 721) != 144 || !composer.getSkipping())) {
+            LazyPagingItems list = this.$entities;
+            CommunityXtreamEntity entity = (CommunityXtreamEntity) list.get(intValue);
             if (entity != null) {
-                boolean dividerCondition = intValue != list.c() - 1;
+                boolean dividerCondition = intValue != list.getItemCount() - 1;
                 TypeCommunityCategory category = TypeCommunityCategory.XTREAM;
                 TypeCommunityOption option = TypeCommunityOption.SHARE;
                 String user = entity.getUserName();
                 String server = entity.getServerUrl();
                 String password = entity.getPassword();
                 boolean isFavoriteState = entity.isFavorite();
-                t9.p_2 shareAction = this.$onShareClick;
+                Lazy shareAction = this.$onShareClick;
                 CopyXtreamCredentials menuItem2Click = new CopyXtreamCredentials(entity, shareAction, 1);
-                V.W_2 selectedOption2 = this.selectedOption;
-                V.W_2 isSelected2 = this.isSelected;
-                V.W_2 isExpanded2 = this.isExpanded;
-                V.W_2 showSheet2 = this.showSheet;
-                V.W_2 isPremium2 = this.isPremium;
-                V.W_2 isFavorite2 = this.isFavorite;
-                V.W_2 isVisible2 = this.isVisible;
-                V.W_2 isLoading2 = this.isLoading;
+                MutableState selectedOption2 = this.selectedOption;
+                MutableState isSelected2 = this.isSelected;
+                MutableState isExpanded2 = this.isExpanded;
+                MutableState showSheet2 = this.showSheet;
+                MutableState isPremium2 = this.isPremium;
+                MutableState isFavorite2 = this.isFavorite;
+                MutableState isVisible2 = this.isVisible;
+                MutableState isLoading2 = this.isLoading;
                 SplashCheckAction onSplashAdClick = new SplashCheckAction(entity, showSheet2, selectedOption2, isPremium2, isFavorite2, isSelected2, isExpanded2, isVisible2, isLoading2);
-                V.W_2 isEnabled2 = this.isEnabled;
+                MutableState isEnabled2 = this.isEnabled;
                 CommunityEntityHandler menuItemClick = new CommunityEntityHandler(entity, isFavorite2, isEnabled2, 12);
                 AppUiUtils.CommunityOptionCard(
                     category,
@@ -92,8 +102,8 @@ public final class CommunityItemContent2 extends H9.n_2 implements G9.p_2 {
                 );
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return t9.s_2.a;
+        return Unit.INSTANCE;
     }
 }
