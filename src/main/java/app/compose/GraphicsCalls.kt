@@ -100,16 +100,14 @@ fun drawPath(
     scope.drawPath(path, androidx.compose.ui.graphics.Color(color.toULong()), style = style)
 }
 
-/** Stroke(width); the other parameters keep their defaults. */
-fun Stroke(width: Float): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(width = width)
-
 /** GraphicsLayerScope.transformOrigin = TransformOrigin(pivotFractionX, pivotFractionY). */
 fun setTransformOrigin(layer: androidx.compose.ui.graphics.GraphicsLayerScope, pivotFractionX: Float, pivotFractionY: Float) {
     layer.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY)
 }
 
 /** Stroke(width, cap) with StrokeCap's Int value (0 Butt, 1 Round, 2 Square); miter, join and path effect default. */
-fun Stroke(width: Float, cap: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+@JvmOverloads
+fun Stroke(width: Float, cap: Int = 0): androidx.compose.ui.graphics.drawscope.Stroke =
     androidx.compose.ui.graphics.drawscope.Stroke(
         width = width,
         cap = when (cap) {
