@@ -2,8 +2,8 @@
 // commit filled with the lost lambda search.SearchContent; search/SearchContent.java passes its
 // captures here). Written from SearchScreen's captures: a back button and the query field (the query
 // lives in queryState, which keys SearchScreen's paging flow of matching channels; the first query
-// typed is logged once as SEARCH_CHANNELS, as SearchInputHandler case 0 does elsewhere, with
-// searchLogged as the once-flag); the matching channels with the query marked (app.player.ChannelRow),
+// typed is logged once as SEARCH_CHANNELS by SearchInputHandler case 0, with searchLogged as the
+// once-flag); the matching channels with the query marked (app.player.ChannelRow),
 // a tap runs onChannelClick; every ninth row shows one of the two native ads SearchScreen loads
 // (alternating, laid out by the stored channel type as ChannelListLambda's rows do); an empty result
 // for a typed query shows AppUiUtils.NoResultContent, whose button clears the query.
@@ -41,6 +41,8 @@ import app.ads.AdSizeType
 import app.ads.NativeAdView2
 import app.ads.SizedNativeAd
 import app.gif.AnalyticsLogger
+import app.home.actions.SearchInputHandler
+import androidx.compose.runtime.remember
 import app.player.ChannelRow
 import app.ui.helpers.AppUiUtils
 import com.brivetor.smartplayer.onlinetv.data.model.Channel
@@ -66,13 +68,8 @@ fun SearchBody(
             TextButton(onClick = onBack) { Text("\u2190", fontSize = 22.sp) }
             OutlinedTextField(
                 value = query,
-                onValueChange = {
-                    queryState.value = it
-                    if (!searchLogged.value) {
-                        AnalyticsLogger.logEvent(EvenImport.SEARCH_CHANNELS)
-                        searchLogged.value = true
-                    }
-                },
+                // The query field's handler (SearchInputHandler case 0): stores the text, logs the first query once.
+                onValueChange = remember(queryState, searchLogged) { SearchInputHandler(queryState, searchLogged, 0) } as (String) -> Unit,
                 modifier = Modifier.weight(1f).padding(end = 12.dp),
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),

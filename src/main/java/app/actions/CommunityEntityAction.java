@@ -9,6 +9,10 @@ import com.brivetor.smartplayer.onlinetv.data.model.community.CommunitySingleStr
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityXtreamEntity;
 
 import app.community.sync.CommunityViewModel;
+import app.community.sync.CommunityViewModel2;
+import app.community.sync.IptvFlagUpdate;
+import app.community.sync.SingleStreamFlagUpdate;
+import app.community.sync.XtreamFlagUpdate;
 import app.community.sync.SaveCommunityIptvEntity;
 import app.community.sync.SaveCommunitySingleStreamEntity;
 import app.community.sync.SaveCommunityXtreamEntity;
@@ -23,8 +27,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The community entries' actions, the kind selecting which. Kinds 19-21: a shared entry's update
  * reached the Realtime Database (IPTV link, single stream, Xtream profile): the busy flag clears and
- * the entry is stored again locally. Its callers also name it UploadSuccessAction. Kinds 25-27: a
- * get_link card's favourite toggle.
+ * the entry is stored again locally. Its callers also name it UploadSuccessAction. Kinds 22-24: a
+ * favourites card's toggle; 25-27: a get_link card's favourite toggle.
  */
 public final class CommunityEntityAction extends Lambda implements Function1 {
     public final int kind;
@@ -40,6 +44,19 @@ public final class CommunityEntityAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
+        // Kinds 22-24: a favourites card's toggle (CommunityItemContent3: IPTV link, Xtream profile,
+        // single stream), stored through the favourites view model.
+        if (kind >= 22 && kind <= 24) {
+            CommunityViewModel2 favorites = (CommunityViewModel2) owner;
+            boolean flag = (Boolean) result;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(favorites), favorites.dispatcher, CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> kind == 22
+                            ? new IptvFlagUpdate(favorites, ((CommunityIPTVEntity) entity).getId(), flag).invoke((Continuation) continuation)
+                            : kind == 23
+                            ? new XtreamFlagUpdate(favorites, ((CommunityXtreamEntity) entity).getId(), flag).invoke((Continuation) continuation)
+                            : new SingleStreamFlagUpdate(favorites, ((CommunitySingleStreamEntity) entity).getId(), flag).invoke((Continuation) continuation));
+            return Unit.INSTANCE;
+        }
         CommunityViewModel viewModel = (CommunityViewModel) owner;
         // Kinds 25-27: a get_link card's favourite toggle (the new flag) is stored on the local row
         // (CommunityItemRenderer: IPTV link, Xtream profile, single stream).

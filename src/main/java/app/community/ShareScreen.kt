@@ -1,14 +1,14 @@
 // The share screen (route "share_screen", app/navigation/OnboardingComposable kind 3; the first
 // commit calls it app.screen.ScreenContent.ContentWithActions), missing from the first commit
 // (wave 2): a form that shares an M3U link, a single stream or an Xtream account with the
-// community (app/community/sync ShareIptvJob, ShareSingleStreamJob, XtreamFetchCoroutine, which
-// write to the Firebase nodes "iptv", "singleStream", "xtream" and keep a local copy marked shared),
-// and the lists of what this device has shared (CommunityViewModel's isShare lists).
+// community (the first commit's form submit SubmitCommunityStreamAction → ShareIptvJob,
+// ShareSingleStreamJob, XtreamShareCoroutine, which write to the Firebase nodes "iptv",
+// "singleStream", "xtream" and keep a local copy marked shared), and the lists of what this device
+// has shared (CommunityViewModel's isShare lists).
 @file:JvmName("ShareScreen")
 
 package app.community
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
@@ -26,19 +28,20 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
@@ -46,22 +49,18 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.adapters.AppUtils
 import app.ads.util.createViewModelFactory
 import app.community.sync.CommunityViewModel
-import app.community.sync.ShareIptvJob
-import app.community.sync.ShareSingleStreamJob
-import app.community.sync.XtreamFetchCoroutine
+import app.community.sync.SubmitCommunityStreamAction
+import app.community.sync.TextChangeListener
+import app.form.isValid
 import com.brivetor.smartplayer.onlinetv.R
-import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityIPTV
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityIPTVEntity
-import com.brivetor.smartplayer.onlinetv.data.model.community.CommunitySingleStream
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunitySingleStreamEntity
-import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityXtream
 import com.brivetor.smartplayer.onlinetv.data.model.community.CommunityXtreamEntity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-/** The three kinds of link, in tab order. */
-private val shareKinds = listOf("M3U link", "Single stream", "Xtream")
+/** The three kinds of link, in the first commit's page order (SubmitCommunityStreamAction, get_link's tabs). */
+private val shareKinds = listOf("M3U link", "Xtream", "Single stream")
 
 /** A ViewModel of the activity's Hilt factory, as the first commit's screens obtain theirs. */
 @Composable
@@ -73,10 +72,10 @@ private inline fun <reified T : ViewModel> appViewModel(): T {
 }
 
 @Composable
-private fun Field(state: MutableState<String>, label: String) {
+private fun Field(state: MutableState<String>, label: String, onValueChange: (String) -> Unit) {
     OutlinedTextField(
         value = state.value,
-        onValueChange = { state.value = it },
+        onValueChange = onValueChange,
         label = { Text(label) },
         singleLine = true,
         modifier = Modifier.fillMaxWidth()
@@ -92,40 +91,50 @@ private fun Field(state: MutableState<String>, label: String) {
 fun ShareContent(onBack: () -> Unit, onIap: () -> Unit, onSettings: () -> Unit) {
     val context = LocalContext.current
     val communityViewModel: CommunityViewModel = appViewModel()
-    val kind = remember { mutableIntStateOf(0) }
+    // The form's kind is the pager's page, which the first commit's submit reads.
+    val pagerState = rememberPagerState { shareKinds.size }
+    val scope = rememberCoroutineScope()
+    val focusManager = LocalFocusManager.current
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
     val userName = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
+    val host = remember { mutableStateOf("") }
+    val autoUpdate = remember { mutableStateOf(false) }
+    // The submit's flags: a required text is missing, the link is valid. This screen only adds
+    // links, so edit mode stays off and no entry is loaded; the form stays on screen.
+    val titleMissing = remember { mutableStateOf(true) }
+    val linkValid = remember { mutableStateOf(false) }
+    val editMode = remember { mutableStateOf(false) }
+    val iptvEntity = remember { mutableStateOf<CommunityIPTVEntity?>(null) }
+    val xtreamEntity = remember { mutableStateOf<CommunityXtreamEntity?>(null) }
+    val singleStreamEntity = remember { mutableStateOf<CommunitySingleStreamEntity?>(null) }
+    val formShown = remember { mutableStateOf(true) }
     val checking = communityViewModel.checking.value as Boolean
 
-    fun toast(text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    // The flags follow the fields: the first commit's TextChangeListener checks the form after the
+    // name, user name or password changes (modes 1, 2, 0: the slot of the edited field); the link
+    // and server fields do what its UrlInputListener modes 1 and 0 do (not built: its item-click mode
+    // needs classes the first commit lacks), with the app's link check. A new page, and the form a
+    // submit emptied (the submit closes the first commit's form sheet: formShown), are checked at once.
+    fun checkLink(link: String) {
+        titleMissing.value = isValid(pagerState, name, url, userName, password, host)
+        linkValid.value = AppUtils.isStreamUrl(link.trim())
+    }
+    LaunchedEffect(pagerState.currentPage, formShown.value) {
+        formShown.value = true
+        checkLink(if (pagerState.currentPage == 1) host.value else url.value)
+    }
+    val onName = remember { TextChangeListener(name, pagerState, url, userName, password, host, titleMissing, 1) as (String) -> Unit }
+    val onUserName = remember { TextChangeListener(userName, pagerState, name, url, password, host, titleMissing, 2) as (String) -> Unit }
+    val onPassword = remember { TextChangeListener(password, pagerState, name, url, userName, host, titleMissing, 0) as (String) -> Unit }
+    val onLink = { state: MutableState<String> -> { text: String -> state.value = text; checkLink(text) } }
 
     fun share() {
-        val link = url.value.trim()
-        when (kind.intValue) {
-            0, 1 -> when {
-                name.value.isBlank() -> toast(context.getString(R.string.txt_enter_name))
-                link.isEmpty() -> toast(context.getString(R.string.txt_enter_url))
-                !AppUtils.isStreamUrl(link) -> toast(context.getString(R.string.txt_is_not_link))
-                kind.intValue == 0 -> communityViewModel.viewModelScope.launch(communityViewModel.dispatcherIO) {
-                    ShareIptvJob(communityViewModel, CommunityIPTV(channelName = name.value, url = link, date = System.currentTimeMillis()), false)()
-                }
-                else -> communityViewModel.viewModelScope.launch(communityViewModel.dispatcherIO) {
-                    ShareSingleStreamJob(communityViewModel, CommunitySingleStream(channelName = name.value, url = link), false)()
-                }
-            }
-            else -> when {
-                link.isEmpty() -> toast(context.getString(R.string.txt_enter_server_url))
-                userName.value.isBlank() || password.value.isBlank() -> toast(context.getString(R.string.txt_enter_name))
-                else -> {
-                    // Shared only when no entry with the same server and user name is there yet.
-                    val xtream = CommunityXtream("", userName.value.trim(), link, password.value.trim())
-                    val fetch = XtreamFetchCoroutine(communityViewModel, xtream, null) as suspend (CoroutineScope) -> Unit
-                    communityViewModel.viewModelScope.launch(communityViewModel.dispatcherIO) { fetch(this) }
-                }
-            }
-        }
+        SubmitCommunityStreamAction(
+            context, pagerState, communityViewModel, titleMissing, editMode, linkValid, iptvEntity,
+            name, url, autoUpdate, xtreamEntity, userName, password, host, singleStreamEntity, formShown
+        )()
     }
 
     Column(Modifier.fillMaxSize()) {
@@ -135,19 +144,27 @@ fun ShareContent(onBack: () -> Unit, onIap: () -> Unit, onSettings: () -> Unit) 
             TextButton(onClick = onIap) { Text("Premium") }
             TextButton(onClick = onSettings) { Text("Settings") }
         }
-        TabRow(selectedTabIndex = kind.intValue) {
+        TabRow(selectedTabIndex = pagerState.currentPage) {
             shareKinds.forEachIndexed { index, label ->
-                Tab(selected = kind.intValue == index, onClick = { kind.intValue = index }, text = { Text(label) })
+                Tab(selected = pagerState.currentPage == index, onClick = {
+                    // A field keeping focus would bring its page back into view.
+                    focusManager.clearFocus()
+                    scope.launch { pagerState.scrollToPage(index) }
+                }, text = { Text(label) })
             }
         }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (kind.intValue == 2) {
-                Field(url, "Server URL")
-                Field(userName, "Username")
-                Field(password, "Password")
-            } else {
-                Field(name, "Name")
-                Field(url, "URL")
+            HorizontalPager(pagerState, userScrollEnabled = false) { page ->
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (page == 1) {
+                        Field(host, "Server URL", onLink(host))
+                        Field(userName, "Username", onUserName)
+                        Field(password, "Password", onPassword)
+                    } else {
+                        Field(name, "Name", onName)
+                        Field(url, "URL", onLink(url))
+                    }
+                }
             }
             if (checking) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
@@ -155,12 +172,12 @@ fun ShareContent(onBack: () -> Unit, onIap: () -> Unit, onSettings: () -> Unit) 
             Button(onClick = { share() }, enabled = !checking, modifier = Modifier.fillMaxWidth()) { Text("Share") }
         }
         HorizontalDivider()
-        // The isShare lists: CommunityViewModel's xtreamList holds shared M3U links, categoryList
-        // shared single streams and serverList shared Xtream accounts (CommunityQuerySupplier 6-8).
-        val flow = when (kind.intValue) {
+        // The isShare lists: CommunityViewModel's xtreamList holds shared M3U links, serverList
+        // shared Xtream accounts and categoryList shared single streams (CommunityQuerySupplier 6-8).
+        val flow = when (pagerState.currentPage) {
             0 -> communityViewModel.xtreamList
-            1 -> communityViewModel.categoryList
-            else -> communityViewModel.serverList
+            1 -> communityViewModel.serverList
+            else -> communityViewModel.categoryList
         }
         val shared = (flow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
         if (shared.itemCount == 0) {

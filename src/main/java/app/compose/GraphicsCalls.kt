@@ -2,6 +2,10 @@
 
 package app.compose
 
+import androidx.compose.ui.graphics.toArgb
+
+import androidx.compose.ui.graphics.toArgb
+
 // Plain-named wrappers that let the app's Java call Compose functions whose JVM names are mangled
 // (value-class parameters such as Dp, Color, TextUnit) or internal. No library logic is copied here:
 // each function only forwards to the library call its name says.
@@ -128,3 +132,6 @@ fun drawArc(
 ) {
     scope.drawArc(androidx.compose.ui.graphics.Color(color.toULong()), startAngle, sweepAngle, useCenter, style = style)
 }
+
+/** Color.toArgb() on a packed Long color (home/HomeCallbacks' dashed border paint). */
+fun toArgb(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong()).toArgb()

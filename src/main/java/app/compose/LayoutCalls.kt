@@ -55,3 +55,10 @@ fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
 
 /** BoxWithConstraintsScope.maxWidth in dp (Float.POSITIVE_INFINITY when the width is unbounded). */
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** Modifier.size(width, height) in dp. */
+fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): androidx.compose.ui.Modifier =
+    modifier.layoutSize(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height))
+
+/** IntSize.height of a boxed IntSize (as a state holds it). */
+fun intSizeHeight(size: Any?): Int = (size as androidx.compose.ui.unit.IntSize).height

@@ -222,3 +222,22 @@ fun Text(
         style = style,
     )
 }
+
+/**
+ * material3 Icon(ImageVector, …) with the tint as a packed Long (movies/PlaceholderComposable). Java
+ * passes the Composer, changed flags and the default mask as for the library function.
+ */
+@androidx.compose.runtime.Composable
+fun Icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
+) {
+    androidx.compose.material3.Icon(
+        imageVector = imageVector,
+        contentDescription = contentDescription,
+        modifier = modifier,
+        tint = androidx.compose.ui.graphics.Color(tint.toULong()),
+    )
+}

@@ -13,7 +13,7 @@ object FavoritePrompt {
      * and add_xtream actions).
      */
     @JvmStatic
-    fun show(isChannel: Boolean, isFavourite: Boolean, onPurchase: Function0<*>, onToggle: Function0<*>) {
+    fun show(isChannel: Boolean?, isFavourite: Boolean, onPurchase: Function0<*>, onToggle: Function0<*>) {
         val purchased = PreferenceStore.get(false, "is_purchase") as Boolean
         if (isFavourite || purchased) onToggle.invoke() else onPurchase.invoke()
     }

@@ -50,6 +50,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -70,9 +71,15 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.adapters.AppUtils
 import app.ads.util.createViewModelFactory
 import app.home.actions.ActionHandler
+import app.home.actions.NativeAdItemContent
+import app.home.actions.NativeAdLoader
 import app.home.actions.ActionTask
 import app.home.OpenFilePicker
 import app.home.HistoryClick
+import app.home.ToggleFavouriteClick
+import app.home.slider.HomeActionLambda
+import app.nav.lambdas.NavPairLambda
+import app.nav.lambdas.PlaylistTapAction
 import app.home.PlaylistSelectAction
 import app.home.actions.SelectClickAction
 import app.home.DataClickSupplier
@@ -88,6 +95,7 @@ import app.ui.MultiCaseLambda
 import com.brivetor.smartplayer.onlinetv.ui.home.DetailEdit
 import app.nav.lambdas.NavActionLambda
 import app.movies.LoadSeriesFavoriteTask
+import app.movies.PlaylistSyncTask
 import app.movies.MovieDetailViewModel
 import app.nav.lambdas.ComposeContentLambda2
 import app.nav.lambdas.ImportStateCoroutine
@@ -164,7 +172,8 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
         },
         floatingActionButton = {
             if (pagerState.currentPage == 0) {
-                FloatingActionButton(onClick = { viewModel.addPlaylistVisible.value = true }) {
+                // The import tap (PlaylistTapAction index 3): logs tap_import_playlist and opens the add form.
+                FloatingActionButton(onClick = { PlaylistTapAction(viewModel, viewModel.addPlaylistVisible, 3).invoke() }) {
                     Text("+", style = MaterialTheme.typography.headlineSmall)
                 }
             }
@@ -194,7 +203,7 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
     if (viewModel.addPlaylistVisible.value) {
         AddPlaylistPanel(
             viewModel,
-            { viewModel.addPlaylistVisible.value = false },
+            { PlaylistTapAction(viewModel, viewModel.addPlaylistVisible, 2).invoke() },
             ActionHandler(screenState, viewModel, navigator, importLoading, 13),
             ActionHandler(screenState, mediaPicker, viewModel, navigator, 14)
         )
@@ -347,8 +356,10 @@ fun HomeTab(
     val showDelete = remember { mutableStateOf(false) }
     val showEdit = remember { mutableStateOf(false) }
     val playlists by (channelViewModel.groupsLazy.value as Flow<List<PlayList>>).collectAsState(emptyList())
-    val lockTarget = remember { mutableStateOf<PlayList?>(null) }
+    // The lock dialog's flag, raised by a locked playlist's click (HomeActionLambda mode 1).
+    val showLock = remember { mutableStateOf(false) }
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val opened = viewModel.getShowList() == ShowList.CHANNEL_ALL && viewModel.getDataClick().id != null
     Column(Modifier.fillMaxSize()) {
         if (!opened) {
@@ -366,16 +377,15 @@ fun HomeTab(
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {
                     items(playlists, key = { it.idPlayList }) { playList ->
-                        // The star toggles the favourite through the favourite gate (ActionHandler kind 1).
-                        val star = ActionHandler(playList, onIap, channelViewModel, DataClick(id = playList.idPlayList, isFavourite = playList.isFavourite, isChannel = false), 1)
+                        // The star toggles the favourite through the favourite gate (the playlist card's
+                        // ToggleFavouriteClick kind 0, as home/actions/ListItemContent builds it).
+                        val star = ToggleFavouriteClick(onIap as NavPairLambda, channelViewModel, 0)
                         ItemRow(playList.nameList, "${playList.totalChannel} ${stringResource(R.string.channels)}", {
-                            // A locked playlist asks for its passcode first (PlaylistOpenAction's lock dialog).
-                            if (playList.isLock) {
-                                lockTarget.value = playList
-                            } else {
-                                openPlaylist(viewModel, playList, context)
-                            }
-                        }, (if (playList.isFavourite) "★" else "☆") to { star.invoke(); Unit }, listOf(
+                            // The playlist card's click (HomeActionLambda mode 1): a locked playlist
+                            // asks for its passcode first; an unlocked one opens after the ad step.
+                            HomeActionLambda(playList, onIap as NavPairLambda, scope, selectedItem, showLock, context, viewModel)
+                                .invoke(playListClick(playList))
+                        }, (if (playList.isFavourite) "★" else "☆") to { star.invoke(playListClick(playList)); Unit }, listOf(
                             "Edit" to { SelectClickAction(playListClick(playList), selectedItem, showEdit, 0).invoke() },
                             stringResource(R.string.txt_delete) to { SelectClickAction(playListClick(playList), selectedItem, showDelete, 1).invoke() }
                         ))
@@ -402,14 +412,13 @@ fun HomeTab(
                     PlaylistEditCallback(selectedItem, channelViewModel, showEdit, 1)
                 )
             }
-            val locked = lockTarget.value
-            if (locked != null) {
+            if (showLock.value) {
                 PasscodeDialog(
                     onSuccess = {
-                        lockTarget.value = null
-                        openPlaylist(viewModel, locked, context)
+                        showLock.value = false
+                        PlaylistSelectAction(viewModel, selectedItem.value, context, 0).invoke()
                     },
-                    onDismiss = { lockTarget.value = null }
+                    onDismiss = { showLock.value = false }
                 )
             }
         } else {
@@ -419,7 +428,20 @@ fun HomeTab(
                 channelViewModel.getChannelsByListAndSearch(dataClick.id!!, "") as Flow<PagingData<Channel>>
             }
             val channels = flow.collectAsLazyPagingItems()
+            // The list's native ads as the first commit's ChannelListContent (app/home/actions, variant 0) lays
+            // them out: NativeAdLoader stores the purchase flag and loads the two ads; more than five channels
+            // and no purchase add the header ad row (its ChannelAdHeader: NativeAdItemContent kind 0), drawn as
+            // the stored channel type (TYPE_CHANNEL) says.
+            val purchased = remember { mutableStateOf(false) }
+            val nativeAdFirst = remember { mutableStateOf<Any?>(null) }
+            val nativeAdSecond = remember { mutableStateOf<Any?>(null) }
+            val adLayout = remember { mutableIntStateOf((PreferenceStore.get(1, "TYPE_CHANNEL") as Number).toInt()) }
+            LaunchedEffect(Unit) { NativeAdLoader(this, context, purchased, nativeAdFirst, nativeAdSecond) }
+            val adHeader = remember { NativeAdItemContent(nativeAdFirst, nativeAdSecond, adLayout, 0) }
             LazyColumn(Modifier.fillMaxSize()) {
+                if (channels.itemCount > 5 && !purchased.value) {
+                    item { adHeader.invoke(this, currentComposer, 0) }
+                }
                 items(channels.itemCount) { index ->
                     val channel = channels[index]
                     if (channel != null) {
@@ -483,25 +505,9 @@ private fun EditPlaylistSheet(
     )
 }
 
-/** Opens [playList] in the home tab (PlaylistSelectAction): its channels replace the playlist list. */
-private fun openPlaylist(viewModel: PlaylistViewModel, playList: PlayList, context: android.content.Context) {
-    PlaylistSelectAction(viewModel,
-        DataClick(
-            id = playList.idPlayList,
-            name = playList.nameList,
-            logo = playList.logo,
-            isFavourite = playList.isFavourite,
-            isChannel = false,
-            totalCount = playList.totalChannel,
-            namePlaylist = playList.nameList,
-            isLock = playList.isLock
-        ), context, 0
-    ).invoke()
-}
-
 /**
- * The passcode dialog (its first-commit composable is missing; PasscodeDialogLambda replays it with
- * a maximum length of 4): the stored passcode is loaded (LaunchPasswordCoroutine), the cells are
+ * The passcode dialog (its first-commit composable is missing; home/PasscodeDialogLambda, despite its
+ * name, replays the option card that HomeContent2 and PremiumScreenContent draw): the stored passcode is loaded (LaunchPasswordCoroutine), the cells are
  * PinCodeContent, and OK is PasscodeSubmitAction: with a stored passcode the entry must match it;
  * without one, a new passcode and its confirmation are asked and stored. [onSuccess] runs when it
  * accepts.
@@ -651,12 +657,19 @@ fun XtreamDetailScreen(
     val serverUrl = profile?.serverURL ?: ""
     val userName = profile?.userName ?: ""
     val password = profile?.password ?: ""
+    val context = LocalContext.current
+    val purchased = remember { mutableStateOf(false) }
+    val seriesAd = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(movieId, seriesId) {
         if (movieId > 0) {
             detailViewModel.loadMovie(movieId, serverUrl, userName, password)
         } else if (seriesId > 0) {
-            detailViewModel.viewModelScope.launch(detailViewModel.ioDispatcher, block = LoadSeriesFavoriteTask(detailViewModel, seriesId))
-            detailViewModel.loadPlaylist(seriesId, userName, password, serverUrl)
+            // The first commit's series set-up (PlaylistSyncTask): the purchase flag, the native ad,
+            // then no selected series (-1): the episodes (loadPlaylist) and the series row.
+            PlaylistSyncTask(
+                prefs.PreferenceStore.get("", "unit_native_ads") as String, context, detailViewModel, viewModel,
+                purchased, seriesAd, mutableIntStateOf(-1), mutableIntStateOf(seriesId)
+            )(this)
         }
     }
     val loading = detailViewModel.isLoading.value as Boolean

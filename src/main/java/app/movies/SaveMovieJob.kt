@@ -5,6 +5,7 @@ import app.adapters.AppUtils
 import app.nav.lambdas.NavActionLambda
 import app.playlist.PlaylistViewModel
 import com.brivetor.smartplayer.onlinetv.data.model.xtream.MovieEntity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes the movie to initAdsAsync wrapped in StreamIdCallback2 with mode 0.
@@ -14,7 +15,10 @@ class SaveMovieJob(
     private val repository: PlaylistViewModel,
     private val dao: NavActionLambda,
     private val movie: MovieEntity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The job as MovieLaunchLambda (mode 0) launches it.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         AppUtils.initAdsAsync(
             context,

@@ -30,8 +30,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -72,8 +74,12 @@ import kotlin.jvm.internal.Ref
  * events. Back closes the subtitle menu, unlocks a locked player, shows the exit dialog with the
  * native back ad (unpaid users) or leaves through the interstitial step; [onExit] gets
  * [playFromIap] when the player is left. [onUpgrade] opens the premium screen ("play_screen").
+ * The screen opens its restart group itself and hands it the first commit's restart lambda,
+ * RenderPlayerScreen.
  */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun renderPlayer(
     viewModel: PlaylistViewModel,
     context: Context,
@@ -86,6 +92,7 @@ fun renderPlayer(
     playFromIap: Boolean,
     onUpgrade: Function0<Unit>,
 ) {
+    val restartComposer = currentComposer.startRestartGroup(0x1f3a6c01)
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     val channelViewModel: ChannelViewModel = viewModel(owner, factory = createViewModelFactory(owner))
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -287,6 +294,10 @@ fun renderPlayer(
         }
         AppUiUtils.BackAdDialog(stay, leave, currentComposer, 0)
     }
+    restartComposer.endRestartGroup()?.updateScope(
+        RenderPlayerScreen(viewModel, context, channelId, onExit, url, isXtream, name, isDevice, playFromIap, onUpgrade, 0)
+            as (Composer, Int) -> Unit,
+    )
 }
 
 /**

@@ -26,6 +26,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -45,6 +48,8 @@ import com.brivetor.smartplayer.onlinetv.R
  * every call of the first commit and change nothing here.
  */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun InputField(
     modifier: Modifier,
     onValueChange: (String) -> Unit,
@@ -56,6 +61,8 @@ fun InputField(
     contentAlignment: Alignment? = null,
     flag3: Boolean = false,
 ) {
+    // Its restart group hands recomposition to the first commit's restart lambda (InputFieldContent 1).
+    val restartComposer = currentComposer.startRestartGroup(0x1f3a6c02)
     BasicTextField(
         value = value,
         onValueChange = onValueChange,
@@ -71,6 +78,10 @@ fun InputField(
                 inner()
             }
         },
+    )
+    restartComposer.endRestartGroup()?.updateScope(
+        app.ads.ui.InputFieldContent(modifier, onValueChange, value, flag1, flag2, placeholder, shape, contentAlignment, flag3, 0, 0)
+            as (androidx.compose.runtime.Composer, Int) -> Unit,
     )
 }
 

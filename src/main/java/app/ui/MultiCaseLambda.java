@@ -6,6 +6,16 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.home.actions.NativeAdItemContent;
+import app.movies.MovieItemContent;
+import com.brivetor.smartplayer.onlinetv.GroupInfo;
+import com.brivetor.smartplayer.onlinetv.M3UInfo;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import com.brivetor.smartplayer.onlinetv.data.model.PlayList;
 import com.brivetor.smartplayer.onlinetv.ui.home.DetailFile;
@@ -112,8 +122,41 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 return Unit.INSTANCE;
 
 
-            // Cases 0-4 and 8-11 are in MultiCaseLambdaLibraryPart (library lambdas merged into this
-            // class, and the ad-row and banner cases waiting for their missing pieces).
+            case 4:
+                LazyListScope channelScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(channelScope, "$this$LazyColumn");
+
+                M3UInfo m3UInfo = (M3UInfo) arg0;
+                List<GroupInfo> listGroup = m3UInfo != null ? m3UInfo.getGroups() : null;
+
+                MutableState foregroundAd = (MutableState) arg1;
+                MutableState backgroundAd = (MutableState) arg2;
+                MutableIntState pagerState = (MutableIntState) arg3;
+
+                if (listGroup != null) {
+                    // The ad row is added only for more than four groups and only when no purchase
+                    // is stored.
+                    if (listGroup.size() > 4) {
+                        boolean isPurchase = (boolean) PreferenceStore.get(false, "is_purchase");
+                        if (!isPurchase) {
+                            NativeAdItemContent nativeAdItemContent = new NativeAdItemContent(foregroundAd, backgroundAd, pagerState, 3);
+
+                            channelScope.item(null, null, (Function3) new ComposableLambdaImpl(-1679389609, true, nativeAdItemContent));
+                        }
+                    }
+
+                    // one extra slot for every nine groups when an ad is loaded
+                    int itemCount = (foregroundAd.getValue() != null || backgroundAd.getValue() != null) ? listGroup.size() + (listGroup.size() / 9) : listGroup.size();
+
+                    MovieItemContent content = new MovieItemContent(listGroup, foregroundAd, backgroundAd, pagerState, 1);
+
+                    channelScope.items(itemCount, null, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(1359226793, true, content));
+                }
+
+                return Unit.INSTANCE;
+
+            // Cases 0-3 and 8-11 are in MultiCaseLambdaLibraryPart (library lambdas merged into this
+            // class, and the banner case waiting for its missing piece).
             default:
                 throw new IllegalStateException("MultiCaseLambda case " + caseId);
         }

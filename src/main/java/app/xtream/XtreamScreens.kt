@@ -11,6 +11,8 @@ package app.xtream
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,6 +23,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
@@ -73,7 +76,11 @@ import app.home.actions.HomeSideEffects
 import app.media.MovieListViewModel
 import app.movies.AddXtreamProfileAction
 import app.movies.ImportStateObserver
-import app.movies.LoadXtreamProfileJob
+import app.movies.InputChangeHandler
+import app.movies.LazyRowBuilder
+import app.movies.LoadXtreamHomeJob
+import app.movies.PlaylistInputHandler
+import app.movies.isValid
 import app.movies.LoginViewModel
 import app.movies.ProfileLoader
 import app.movies.SaveMovieJob
@@ -132,7 +139,9 @@ private fun ItemRow(title: String, subtitle: String, onClick: () -> Unit) {
 
 /**
  * The add/edit form. [idArgs] names a saved profile to edit (empty for a new one): it is loaded
- * (LoadXtreamProfileJob) and copied into the fields (ProfileLoader). Saving runs
+ * (LoadXtreamHomeJob → LoadXtreamProfileJob) and copied into the fields (ProfileLoader); a new one
+ * gets the default name. Add/Save is enabled while the server URL, user name and password are all
+ * filled (the fields' handlers, isValid). Saving runs
  * AddXtreamProfileAction: an edit is saved and the screen closes through [onBack]; a new profile is
  * saved and logged in (LoginViewModel.login imports live TV, movies and series), and when the import
  * has succeeded [onDone] opens the Xtream home (true: it shows the success dialog). [onIap] opens the
@@ -162,12 +171,27 @@ fun AddEditProfileScreen(
     val failure = remember { mutableStateOf(false) }
     val showPassword = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }
+    val valid = remember { mutableStateOf(false) }
+    val purchased = remember { mutableStateOf(false) }
+    val nativeAd = remember { mutableStateOf<Any?>(null) }
+    val scrollState = rememberScrollState()
 
-    // Editing: the saved profile is loaded once, then copied into the form's fields.
+    // The first commit's form set-up (LoadXtreamHomeJob): the default name from COUNT_XTREAM, the
+    // saved profile's load when editing, the purchase flag, the native ad, the validity flag and
+    // the scroll to the end.
     LaunchedEffect(idArgs) {
-        if (idArgs.isNotEmpty()) {
-            LoadXtreamProfileJob(loginViewModel, idArgs)()
+        LoadXtreamHomeJob(
+            context, idArgs, loginViewModel, prefs.PreferenceStore.get("", "unit_native_ads") as String, scrollState,
+            name, purchased, nativeAd, url, userName, password, valid
+        )(this)
+    }
+    // Editing: once the saved profile is loaded it is copied into the form's fields (ProfileLoader)
+    // and the form is validated again.
+    val loadedProfile = loginViewModel.profile.value as XtreamProfileEntity?
+    LaunchedEffect(loadedProfile) {
+        if (idArgs.isNotEmpty() && loadedProfile?.id == idArgs) {
             (ProfileLoader(loginViewModel, name, url, userName, password, secure, epg, null) as suspend (CoroutineScope) -> Unit)(this)
+            valid.value = isValid(url, userName, password)
         }
     }
     // The import's one-shot result becomes the success/failure flags (ImportStateObserver).
@@ -196,13 +220,15 @@ fun AddEditProfileScreen(
             listOf("Premium" to { onIap("add_xtream") })
         )
         Column(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            Modifier.fillMaxWidth().verticalScroll(scrollState).padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            FormField(name, "Profile name", KeyboardType.Text, false)
-            FormField(url, "Server URL (http://host:port)", KeyboardType.Uri, false)
-            FormField(userName, "Username", KeyboardType.Text, false)
-            FormField(password, "Password", KeyboardType.Password, !showPassword.value)
+            // The fields' changes are the first commit's handlers: each stores its text and
+            // validates the server URL, user name and password again.
+            FormField(name, "Profile name", KeyboardType.Text, false, InputChangeHandler(name, url, userName, password, valid, 0))
+            FormField(url, "Server URL (http://host:port)", KeyboardType.Uri, false, PlaylistInputHandler(url, userName, password, valid, 0))
+            FormField(userName, "Username", KeyboardType.Text, false, PlaylistInputHandler(userName, url, password, valid, 1))
+            FormField(password, "Password", KeyboardType.Password, !showPassword.value, PlaylistInputHandler(password, url, userName, valid, 2))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(checked = showPassword.value, onCheckedChange = { showPassword.value = it })
                 Text("Show password")
@@ -211,7 +237,7 @@ fun AddEditProfileScreen(
                 Checkbox(checked = secure.value, onCheckedChange = { secure.value = it })
                 Text("Protect with passcode")
             }
-            FormField(epg, "EPG URL (optional)", KeyboardType.Uri, false)
+            FormField(epg, "EPG URL (optional)", KeyboardType.Uri, false, InputChangeHandler(epg, url, userName, password, valid, 0))
             if (loading.value) {
                 LinearProgressIndicator(
                     progress = { loginViewModel.progress.floatValue },
@@ -232,7 +258,7 @@ fun AddEditProfileScreen(
                         }
                     }
                 },
-                enabled = !loading.value,
+                enabled = !loading.value && valid.value,
                 modifier = Modifier.fillMaxWidth()
             ) { Text(if (idArgs.isEmpty()) "Add" else "Save") }
             // Editing: the secondary button asks, then deletes the profile and its rows and closes
@@ -274,10 +300,11 @@ fun XtreamProfileRows(onEdit: (Any, Any) -> Unit) {
 }
 
 @Composable
-private fun FormField(state: MutableState<String>, label: String, type: KeyboardType, hidden: Boolean) {
+@Suppress("UNCHECKED_CAST")
+private fun FormField(state: MutableState<String>, label: String, type: KeyboardType, hidden: Boolean, onChange: Function1<*, *>) {
     OutlinedTextField(
         value = state.value,
-        onValueChange = { state.value = it },
+        onValueChange = onChange as (String) -> Unit,
         label = { Text(label) },
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = type),
@@ -392,7 +419,14 @@ fun XtreamHomeScreen(
                 if (items.itemCount == 0) {
                     Text(stringResource(R.string.empty_data_tv_title), Modifier.padding(horizontal = 16.dp))
                 }
-                LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                if (selector == 1) {
+                    // The movies row is the first commit's LazyRowBuilder (mode 0): a poster per
+                    // movie (MovieItemRenderer), a tap runs MovieLaunchLambda → SaveMovieJob.
+                    LazyRow(
+                        Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+                        content = LazyRowBuilder(items, scope, context, viewModel, onMovie as NavActionLambda, 0) as LazyListScope.() -> Unit
+                    )
+                } else LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
                     items(items.itemCount) { index ->
                         val item = items[index]
                         val row = item?.let { describe(it, viewModel, scope, context, onPlayLive, onMovie, onSeries) }

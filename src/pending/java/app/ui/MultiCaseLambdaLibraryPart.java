@@ -78,9 +78,8 @@ import vectors.MutableVector;
 /**
  * MultiCaseLambda's cases moved aside (not built): cases 0-3 and 9-11 are library lambdas merged into
  * the class (fling animation step, layout-listener effect, text-input session, forking resolution,
- * bounded animation, transition frame clock); case 4 (the group list with its native ad row) waits
- * for app/home/actions/NativeAdItemContent and case 8 (the collapsible banner) for the missing
- * CollapsibleBannerListener. The built class is app/ui/MultiCaseLambda.java (cases 5, 6, 7).
+ * bounded animation, transition frame clock); case 8 (the collapsible banner) for the missing
+ * CollapsibleBannerListener. The built class is app/ui/MultiCaseLambda.java (cases 4, 5, 6, 7).
  */
 final class MultiCaseLambdaLibraryPart {
 
@@ -200,38 +199,7 @@ final class MultiCaseLambdaLibraryPart {
                 return Unit.INSTANCE;
 
 
-            case 4:
-                ListChannelScope channelScope = (ListChannelScope) obj;
-                Intrinsics.checkParameter(channelScope, "$this$LazyColumn");
-
-                M3UInfo m3UInfo = (M3UInfo) arg0;
-                List<GroupInfo> listGroup = m3UInfo != null ? m3UInfo.getGroups() : null;
-
-                MutableState foregroundAd = (MutableState) arg1;
-                MutableState backgroundAd = (MutableState) arg2;
-                PagerHolder pagerState = (PagerHolder) arg3;
-
-                if (listGroup != null) {
-                    // The ad row is added only for more than four groups and only when no purchase
-                    // is stored.
-                    if (listGroup.size() > 4) {
-                        boolean isPurchase = (boolean) PrefStore.instance.get(false, "is_purchase");
-                        if (!isPurchase) {
-                            NativeAdItemContent nativeAdItemContent = new NativeAdItemContent(foregroundAd, backgroundAd, pagerState, 3);
-
-                            ListChannelScope.item(channelScope, new ComposableLambdaHolder(-1679389609, nativeAdItemContent, true));
-                        }
-                    }
-
-                    // one extra slot for every nine groups when an ad is loaded
-                    int itemCount = (foregroundAd.getValue() != null || backgroundAd.getValue() != null) ? listGroup.size() + (listGroup.size() / 9) : listGroup.size();
-
-                    MovieItemContent content = new MovieItemContent(listGroup, foregroundAd, backgroundAd, pagerState, 1);
-
-                    ListChannelScope.items(channelScope, itemCount, null, new ComposableLambdaHolder(1359226793, content, true), 6);
-                }
-
-                return Unit.INSTANCE;
+            // (case 4 is built: app/ui/MultiCaseLambda.java)
 
             case 8:
                 Context context = (Context) obj;

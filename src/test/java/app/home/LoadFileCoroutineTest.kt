@@ -14,6 +14,7 @@ import com.brivetor.smartplayer.onlinetv.data.local.database.AppDatabase
 import com.brivetor.smartplayer.onlinetv.data.model.PlayList
 import com.brivetor.smartplayer.onlinetv.ui.home.DetailFile
 import com.google.firebase.database.FirebaseDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -56,11 +57,18 @@ class LoadFileCoroutineTest {
         val picked = File(app.cacheDir, "downloads/us.m3u").apply { parentFile!!.mkdirs(); writeText(M3U) }
         val uri = Uri.parse("content://com.android.providers.downloads.documents/document/us.m3u")
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(picked) }
+        // The provider's answer to DisplayNameLoader's query: the document's display name.
+        shadowOf(app.contentResolver).setCursor(uri, object : org.robolectric.fakes.BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getColumnIndex(columnName: String) = if (columnName == "_display_name") 0 else -1
+            override fun getString(columnIndex: Int) = "us.m3u"
+            override fun close() {}
+        })
 
         // MultiCaseLambda case 5: copy the bytes into a file the app owns.
         val fileRef = kotlin.jvm.internal.Ref.ObjectRef<File?>()
         val name = mutableStateOf("")
-        LoadFileCoroutine(app, uri, uri, fileRef, name, null).invokeSuspend(Unit)
+        runBlocking { withTimeout(20_000) { (LoadFileCoroutine(app, uri, uri, fileRef, name, null) as suspend (CoroutineScope) -> Unit)(this) } }
         val copy = fileRef.element!!
         assertEquals("us.m3u", name.value)
         assertEquals(M3U, copy.readText())
@@ -80,6 +88,20 @@ class LoadFileCoroutineTest {
             listOf(listOf("BBC One", "News", "http://127.0.0.1/bbc.m3u8"), listOf("Sky Sports", "Sports", "http://127.0.0.1/sky.ts")),
             rows("select name, groupName, urlLink from CHANNEL where idPlayList = ${playList.idPlayList} order by idChannel")
         )
+    }
+
+    @Test
+    fun unreadableDocumentLeavesTheFormAskingForAFile() {
+        // A picked document whose bytes cannot be read: DisplayNameLoader's lookup gives no file, so
+        // neither the file nor the name is set (the add form's Import stays disabled).
+        val uri = Uri.parse("content://com.android.providers.downloads.documents/document/gone.m3u")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { throw java.io.FileNotFoundException("gone.m3u") }
+        val fileRef = kotlin.jvm.internal.Ref.ObjectRef<File?>()
+        val name = mutableStateOf("")
+        runBlocking { withTimeout(20_000) { (LoadFileCoroutine(app, uri, uri, fileRef, name, null) as suspend (CoroutineScope) -> Unit)(this) } }
+        assertEquals(null, fileRef.element)
+        assertEquals("", name.value)
+        assertEquals(false, File(app.cacheDir, "m3u/gone.m3u").exists())
     }
 
     private companion object {

@@ -2,13 +2,18 @@ package app.xtream
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -87,6 +92,8 @@ class XtreamProfileUiTest {
         click("Add Xtream profile")
         waitForText("Add")
         val fields = rule.onAllNodes(hasSetTextAction())
+        // The name field opens with the default name (LoadXtreamHomeJob): it is replaced.
+        fields[0].performTextClearance()
         fields[0].performTextInput(PROFILE)
         fields[1].performTextInput("http://127.0.0.1:${server.port}")
         fields[2].performTextInput(" user ")
@@ -104,8 +111,11 @@ class XtreamProfileUiTest {
         // from get_series_info.
         waitForText(app.getString(R.string.txt_add_fetch_success))
         click("OK")
-        listOf("News", "Sport", "Film", "Show", "Other").forEach(::waitForText)
-        click("Film")
+        listOf("News", "Sport", "Show", "Other").forEach(::waitForText)
+        // The movies row shows posters without text (LazyRowBuilder): the film's opens its detail.
+        val posters = rule.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        rule.waitUntil(20_000) { posters.fetchSemanticsNodes().isNotEmpty() }
+        posters.onFirst().performClick()
         waitForText("A film.")
         waitForText("Drama")
         click("Back")
@@ -138,6 +148,27 @@ class XtreamProfileUiTest {
         // The failure's clean-up drops the saved profile and the live channels already stored.
         rule.waitUntil(20_000) { listOf("xtreamProfileEntity", "liveTvEntity", "movieEntity", "seriesEntity").all { rows(it) == 0 } }
         rule.onNodeWithText("Add", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun addNeedsServerUserAndPasswordAndTheNameHasItsDefault() {
+        prefs.PreferenceStore.put(true, "is_first_open")
+        ActivityScenario.launch(MainActivity::class.java)
+        waitForText("Xtream")
+        click("Xtream")
+        waitForText("Add Xtream profile")
+        click("Add Xtream profile")
+        // A new profile is named "Xtream Code" while COUNT_XTREAM is 0.
+        waitForText(app.getString(R.string.xtream_coder))
+        val add = rule.onNode(hasText("Add") and hasClickAction())
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[1].performTextInput("http://127.0.0.1:1")
+        fields[2].performTextInput("user")
+        add.assertIsNotEnabled()
+        fields[3].performTextInput("pass")
+        add.assertIsEnabled()
+        fields[2].performTextClearance()
+        add.assertIsNotEnabled()
     }
 
     private companion object {

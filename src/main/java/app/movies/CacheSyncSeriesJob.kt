@@ -1,0 +1,27 @@
+package app.movies
+
+import android.content.Context
+import app.nav.lambdas.NavigationClickAction
+import app.playlist.PlaylistViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Series cache sync: type 1 to runAfterAds (d_2.t), CallbackInvoker mode 2.
+ */
+class CacheSyncSeriesJob(
+    private val context: Context,
+    private val repository: PlaylistViewModel,
+    private val loader: NavigationClickAction,
+) : suspend (CoroutineScope) -> Unit {
+    // The job as CoroutineLaunchLambda launches it.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
+        runAfterAds(
+            context,
+            repository,
+            1,
+            CallbackInvoker(loader, 2) as () -> Unit
+        )
+    }
+}
