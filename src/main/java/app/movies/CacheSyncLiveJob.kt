@@ -1,12 +1,13 @@
 package app.movies
 
 import android.content.Context
+import app.adapters.AppUtils
 import app.nav.lambdas.NavigationClickAction
 import app.playlist.PlaylistViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs the live-stream cache sync, passing type 0 to runAfterAds (d_2.t) with a CallbackInvoker built on mode 0.
+ * Runs the live-stream cache sync, passing type 0 to the ad step (d_2.t, AppUtils.initAdsAsync; nothing reads the type) with a CallbackInvoker built on mode 0.
  */
 class CacheSyncLiveJob(
     private val context: Context,
@@ -17,13 +18,12 @@ class CacheSyncLiveJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
-     * Suspends until runAfterAds (d_2.t) returns, so the caller's coroutine controls cancellation.
+     * Suspends until the ad step (d_2.t) returns, so the caller's coroutine controls cancellation.
      */
     suspend operator fun invoke() {
-        runAfterAds(
+        AppUtils.initAdsAsync(
             context,
             repository,
-            0,
             CallbackInvoker(loader, 0) as () -> Unit
         )
     }

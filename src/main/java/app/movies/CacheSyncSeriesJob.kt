@@ -1,12 +1,13 @@
 package app.movies
 
 import android.content.Context
+import app.adapters.AppUtils
 import app.nav.lambdas.NavigationClickAction
 import app.playlist.PlaylistViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Series cache sync: type 1 to runAfterAds (d_2.t), CallbackInvoker mode 2.
+ * Series cache sync: type 1 to the ad step (d_2.t, AppUtils.initAdsAsync; nothing reads the type), CallbackInvoker mode 2.
  */
 class CacheSyncSeriesJob(
     private val context: Context,
@@ -17,10 +18,9 @@ class CacheSyncSeriesJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        runAfterAds(
+        AppUtils.initAdsAsync(
             context,
             repository,
-            1,
             CallbackInvoker(loader, 2) as () -> Unit
         )
     }

@@ -1,12 +1,13 @@
 package app.movies
 
 import android.content.Context
+import app.adapters.AppUtils
 import app.nav.lambdas.NavigationClickAction
 import app.playlist.PlaylistViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * VOD cache sync: type 3 to runAfterAds (d_2.t), CallbackInvoker mode 1.
+ * VOD cache sync: type 3 to the ad step (d_2.t, AppUtils.initAdsAsync; nothing reads the type), CallbackInvoker mode 1.
  */
 class CacheSyncVodJob(
     private val context: Context,
@@ -17,10 +18,9 @@ class CacheSyncVodJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        runAfterAds(
+        AppUtils.initAdsAsync(
             context,
             repository,
-            3,
             CallbackInvoker(loader, 1) as () -> Unit
         )
     }

@@ -1,6 +1,7 @@
 package app.movies
 
 import android.content.Context
+import app.adapters.AppUtils
 import app.nav.lambdas.NavigationClickAction
 import app.playlist.PlaylistViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -12,12 +13,11 @@ class LiveTvCacheRefresher(
 ) : suspend (CoroutineScope) -> Unit {
     // The job as CoroutineLaunchLambda (default mode) launches it.
     override suspend fun invoke(scope: CoroutineScope) {
-    // Passes 2 and a callback that runs the Live TV click (NavigationClickAction, a Function0); the
+    // Passes (the first commit also gave type 2, read by nothing) a callback that runs the Live TV click (NavigationClickAction, a Function0); the
     // callback runs inside this call.
-    runAfterAds(
+    AppUtils.initAdsAsync(
         liveTVActivity,
         playlistViewModel,
-        2,
         { liveTVActions.invoke() })
     }
 }
