@@ -73,7 +73,6 @@ import app.ads.util.createViewModelFactory
 import app.home.actions.ActionHandler
 import app.home.actions.NativeAdItemContent
 import app.home.actions.NativeAdLoader
-import app.home.actions.ActionTask
 import app.home.OpenFilePicker
 import app.home.HistoryClick
 import app.home.ToggleFavouriteClick
@@ -93,6 +92,7 @@ import app.home.actions.DeleteItemAction
 import app.home.actions.PlaylistEditCallback
 import app.ui.MultiCaseLambda
 import com.brivetor.smartplayer.onlinetv.ui.home.DetailEdit
+import app.home.actions.HomeActions
 import app.nav.lambdas.NavActionLambda
 import app.movies.LoadSeriesFavoriteTask
 import app.movies.PlaylistSyncTask
@@ -100,6 +100,7 @@ import app.movies.MovieDetailViewModel
 import app.nav.lambdas.ComposeContentLambda2
 import app.nav.lambdas.ImportStateCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 import app.navigation.AppNavigator
 import app.player.ChannelViewModel
@@ -360,6 +361,8 @@ fun HomeTab(
     val showLock = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    // The play check resumes after its IO step on the main thread, where the app's composition runs.
+    val playScope = rememberCoroutineScope { Dispatchers.Main }
     val opened = viewModel.getShowList() == ShowList.CHANNEL_ALL && viewModel.getDataClick().id != null
     Column(Modifier.fillMaxSize()) {
         if (!opened) {
@@ -445,10 +448,12 @@ fun HomeTab(
                 items(channels.itemCount) { index ->
                     val channel = channels[index]
                     if (channel != null) {
-                        // Playing marks the channel recent (ActionTask.selectChannel); the star is ActionHandler kind 2.
+                        // The row's click is the first commit's HomeActions kind 5 (as ListItemContent builds it): a
+                        // registry playlist's channel opens premium, else ChannelPlaybackCheck checks the URL, takes
+                        // the ad step and plays (ActionTask.selectChannel marks it recent). The star is ActionHandler kind 2.
                         val star = ActionHandler(channel, onIap, channelViewModel, DataClick(id = channel.idChannel, isFavourite = channel.isFavourite, isChannel = true), 2)
                         ItemRow(channel.name, channel.groupName, {
-                            ActionTask.selectChannel(channelViewModel, channel, onPlayChannel as NavActionLambda, viewModel)
+                            HomeActions(channel, onPassCodeIap as NavActionLambda, playScope, context, viewModel, onPlayChannel as NavActionLambda, channelViewModel).invoke()
                         }, (if (channel.isFavourite) "★" else "☆") to { star.invoke(); Unit })
                     }
                 }

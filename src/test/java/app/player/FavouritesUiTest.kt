@@ -2,6 +2,7 @@ package app.player
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -22,7 +23,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
+import java.time.Duration
 
 /**
  * Recents and favourites from the home screen of a returning, unpaid user: a playlist imported
@@ -73,7 +76,12 @@ class FavouritesUiTest {
         // The import opens the playlist; a channel played from it becomes recent.
         waitFor("BBC One")
         clickable("BBC One").performClick()
-        rule.waitUntil(15_000) { rows("select name from CHANNEL where isRecent = 1") == listOf("BBC One") }
+        // The play check's ad step runs on timers: the main looper idles with the clock moving.
+        val end = System.currentTimeMillis() + 20_000
+        while (rows("select name from CHANNEL where isRecent = 1") != listOf("BBC One")) {
+            check(System.currentTimeMillis() < end) { "the played channel is not recent" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
         scenario.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)
 
