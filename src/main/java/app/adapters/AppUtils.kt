@@ -202,4 +202,30 @@ object AppUtils {
             }
         }
     }
+
+    /**
+     * The native-ad slot beside showBanner (one restart lambda, app/adapters/ComposableLambda, re-runs
+     * both; the add panel's body, app/home/HomeContent, calls it under its hint): the ad of unit [id]
+     * is loaded once and drawn full width; an id starting with "//" or a purchase shows nothing, as
+     * for the banner. Written from those callers: its first-commit body called a name the shrinker
+     * left unmapped (AppUtilsScreenParts: ItemsRenderer.Render(text = id, startToTop = showProgress)),
+     * so what [showProgress] changed is not known and it is not read.
+     */
+    @JvmStatic
+    @Composable
+    fun showTextById(showProgress: Boolean, id: String) {
+        val context = LocalContext.current
+        var nativeAd by remember { mutableStateOf<com.google.android.gms.ads.nativead.NativeAd?>(null) }
+        var adPurchased by remember { mutableStateOf(false) }
+        LaunchedEffect(id) {
+            adPurchased = async(Dispatchers.IO, block = IsPurchaseSuspendLambda(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean).await()
+            if (!adPurchased && !id.startsWith("//")) {
+                AdManager.loadNativeAd(context, true, id) { ad -> nativeAd = ad }
+            }
+        }
+        val ad = nativeAd
+        if (!adPurchased && !id.startsWith("//") && ad != null) {
+            app.ads.SizedNativeAd.NativeAdBanner(ad, app.ads.AdSizeType.Small, Modifier.fillMaxWidth())
+        }
+    }
 }

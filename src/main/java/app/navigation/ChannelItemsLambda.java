@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import selection.ChannelSelectAction;
+import functional.PlayListItemLambda;
 
 /**
  * Compose lambda with four arguments: scope, second argument, composer, changed flags. kind picks
@@ -88,7 +88,7 @@ public final class ChannelItemsLambda extends Lambda implements Function4 {
                             boolean selected = idChannel == ((Channel) playlistViewModel.getChannelState().getValue()).getIdChannel();
                             // The selection action captures this channel, so each row gets its own
                             // callback.
-                            ChannelRowKt.ChannelRow(channel, (String) playlistViewModel.getSearchQuery().getValue(), selected, new ChannelSelectAction(1, playlistViewModel, channel), composer, Channel.$stable);
+                            ChannelRowKt.ChannelRow(channel, (String) playlistViewModel.getSearchQuery().getValue(), selected, new PlayListItemLambda(1, playlistViewModel, channel), composer, Channel.$stable);
                         }
                     }
                     return Unit.INSTANCE;

@@ -122,12 +122,16 @@ fun renderPlayer(
     val showTimer = remember { mutableStateOf(false) }
     val timerOption = remember { mutableStateOf<TimerOption?>(null) }
     val timerJob = remember { Ref.ObjectRef<Job?>() }
+    // The channel on screen and the channel list over the player (ChannelSelectHandler's chStore and
+    // chOverlay): a channel picked there becomes the one played.
+    val currentChannelId = remember { mutableLongStateOf(channelId) }
+    val showChannelList = remember { mutableStateOf(false) }
 
     // The stored channel (and again when its row changes).
-    LaunchedEffect(channelId) {
-        if (channelId != -1L) {
+    LaunchedEffect(currentChannelId.longValue) {
+        if (currentChannelId.longValue != -1L) {
             @Suppress("UNCHECKED_CAST")
-            (channelViewModel.getChannelById(channelId) as Flow<Channel?>).collect { channelState.value = it }
+            (channelViewModel.getChannelById(currentChannelId.longValue) as Flow<Channel?>).collect { channelState.value = it }
         }
     }
     // Subtitle "None" entry, text tracks off, the channel marked recent, purchase flag, back-ad id.
@@ -175,7 +179,7 @@ fun renderPlayer(
     val seekForward = remember { SeekRelativeAction(player, isLocked, positionMs, 1) }
     val onSeek = remember { SpeedSliderHandler(seekProgress, durationMs, positionMs, 0) }
     val onSubtitle = remember { SubtitleSelectHandler(player, selectedTextTrack, showTextTrackMenu, 0) }
-    val title = name.ifEmpty { channelState.value?.name ?: "" }
+    val title = (if (currentChannelId.longValue == channelId) name else "").ifEmpty { channelState.value?.name ?: "" }
 
     Box(
         modifier = Modifier
@@ -222,6 +226,7 @@ fun renderPlayer(
                     ControlText("\u2190", Modifier) { onBack.invoke() }
                     Text(text = title, color = Color.White, fontSize = 16.sp, maxLines = 1, modifier = Modifier.weight(1f).padding(horizontal = 8.dp))
                     if (!isPurchased.value) ControlText("\u2605", Modifier) { onUpgrade.invoke() }
+                    if (channelId != -1L) ControlText("\u2630", Modifier) { showChannelList.value = true }
                     ControlText("CC", Modifier) { showTextTrackMenu.value = true }
                     ControlText("\u23F1", Modifier) { showTimer.value = true }
                     ControlText("\uD83D\uDD13", Modifier) { isLocked.value = true }
@@ -254,18 +259,13 @@ fun renderPlayer(
                 }
             }
         }
+        // The channel list of the playing channel's playlist (PlayerChannelList.renderScreen).
+        channelListOverlay(showChannelList, channelState.value, currentChannelId, onUpgrade)
     }
 
     if (showTextTrackMenu.value) {
-        Dialog(onDismissRequest = { showTextTrackMenu.value = false }) {
-            optionList(
-                Modifier.fillMaxWidth().background(Color(0xFF1A1A1A)),
-                subtitleLanguages,
-                selectedTextTrack.value,
-                { showTextTrackMenu.value = false },
-                onSubtitle,
-            )
-        }
+        // The subtitle menu (SubtitleMenu.renderChannelList, body ChannelListContent2 mode 0).
+        renderChannelList(subtitleLanguages, selectedTextTrack.value, { showTextTrackMenu.value = false }, onSubtitle)
     }
     if (showTimer.value) {
         // Picking an option starts the sleep timer, which pauses the player when it runs out

@@ -65,6 +65,8 @@ class PlaylistViewModel(
     val channelState = mutableStateOf(Channel())
     val pageCounter = mutableIntStateOf(0)
     val countCounter = mutableIntStateOf(0)
+    /** The import progress (0-100) functional/PlayListItemLambda kind 2 resets before START. */
+    val importProgress = mutableIntStateOf(0)
     private val dataClick = mutableStateOf(DataClick())
     private val showList = mutableStateOf(ShowList.PLAY_LIST)
     val loadingFlag = mutableStateOf(false)

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun menuItem(enabled: Boolean = true, icon: Painter, title: String, description: String, onClick: () -> Unit) {
+fun menuItem(enabled: Boolean = true, icon: Painter, title: String, description: String? = null, onClick: () -> Unit) {
     val shape = RoundedCornerShape(12.dp)
     Row(
         Modifier.fillMaxWidth().clip(shape).background(Color.White.copy(alpha = 0.08f), shape)
@@ -41,7 +41,8 @@ fun menuItem(enabled: Boolean = true, icon: Painter, title: String, description:
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            Text(description, color = Color(0xFF9D9D9E).copy(alpha = 0.8f), fontSize = 13.sp)
+            // The add panel's last two entries (app/home/HomeContent) leave the description out.
+            if (description != null) Text(description, color = Color(0xFF9D9D9E).copy(alpha = 0.8f), fontSize = 13.sp)
         }
     }
 }

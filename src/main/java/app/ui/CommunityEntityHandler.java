@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -18,7 +20,8 @@ import kotlin.jvm.internal.Lambda;
 // kinds); written from its caller app/community/sync/CommunityItemRenderer: kind 9 copies a
 // community IPTV link's URL and kind 10 a single stream's URL to the clipboard, then show the
 // same short toast as XtreamCopyAction does for Xtream credentials. Kinds 11-13 (built with two
-// states by CommunityItemContent2 and CommunityListItemsBuilder) are not written here.
+// states by CommunityItemContent2 and CommunityListItemsBuilder, the share screen's cards) ask to
+// delete the entry.
 public final class CommunityEntityHandler extends Lambda implements Function0 {
     public final int kind;
     public final Object entity;
@@ -46,6 +49,16 @@ public final class CommunityEntityHandler extends Lambda implements Function0 {
                 Context context = (Context) this.second;
                 ((ClipboardManager) ((Lazy) this.third).getValue()).setPrimaryClip(ClipData.newPlainText("Copy", ((CommunitySingleStreamEntity) this.entity).getUrl()));
                 Toast.makeText(context, R.string.added_to_clipboard, Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            }
+            case 11:
+            case 12:
+            case 13: {
+                // A shared card's delete button (IPTV link, Xtream account, single stream): keeps the
+                // entry in the form's entry state and asks to confirm (the share screen's dialog, whose
+                // confirm is ActionTask kind 3: it deletes the entry of the current page).
+                ((MutableState) this.second).setValue(this.entity);
+                ((MutableState) this.third).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default:

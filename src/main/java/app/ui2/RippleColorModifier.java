@@ -47,7 +47,7 @@ public final class RippleColorModifier extends Lambda implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         Function0 function0 = this.onClick;
         // The interaction source is created once and then reused from the remembered slot.
-        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) nextSlot;
+        MutableInteractionSource mutableInteractionSource = nextSlot == empty ? null : (MutableInteractionSource) nextSlot;
         if (nextSlot == empty) {
             mutableInteractionSource = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(mutableInteractionSource);

@@ -50,7 +50,7 @@ import java.util.Locale
  * Members of app.adapters.AppUtils (src/main/java/app/adapters/AppUtils.kt) moved aside until the
  * classes they use build: the loading indicator (app.ui.indicator), showTextById (ItemsRenderer) and the
  * ad start-up blocks (AdManager, ShowListActions' ad messages). They go back into the object then.
- * (showBanner is back in AppUtils.)
+ * (showBanner and showTextById are back in AppUtils.)
  */
 object AppUtilsScreenParts {
 
@@ -83,10 +83,8 @@ object AppUtilsScreenParts {
         )
     }
 
-    @Composable
-    fun showTextById(showProgress: Boolean, id: String) {
-        ItemsRenderer.Render(text = id, startToTop = showProgress)
-    }
+    // showTextById is back in AppUtils (written there from its callers: this body called
+    // ItemsRenderer.Render(text = id, startToTop = showProgress), a name the shrinker left unmapped).
 
     suspend fun loadSplashAd(
         context: Context,

@@ -153,8 +153,29 @@ class PlayChannelUiTest {
         assertEquals(1, isRecent("Broken"))
     }
 
+    @Test
+    fun theChannelListOverThePlayerListsThePlaylistAndATappedChannelPlays() {
+        playFromHome("Good HLS")
+        waitForText(PAUSE)
+
+        // The list control opens the playlist's channel list (PlayerChannelList.renderScreen, body
+        // UpgradePromptContent with the ChannelListContent rows) over the player.
+        val title = app.getString(com.brivetor.smartplayer.onlinetv.R.string.channel_list_title)
+        rule.onNodeWithText(CHANNEL_LIST).performClick()
+        waitForText(title)
+        waitForText("Broken")
+
+        // Tapping a row marks it recent, closes the list and plays that channel instead.
+        rule.onNodeWithText("Broken").performClick()
+        waitForText(RETRY)
+        assertTrue(requested.toString(), requested.contains("/gone/live.m3u8"))
+        assertEquals(1, isRecent("Broken"))
+        assertTrue(rule.onAllNodesWithText(title).fetchSemanticsNodes().isEmpty())
+    }
+
     private companion object {
         const val PAUSE = "\u23F8"
+        const val CHANNEL_LIST = "\u2630"
         const val PLAY = "\u25B6"
         const val RETRY = "\u21BB"
         /** The string id the exit dialog (NativeAdScreenContent kind 8) labels its leave button with. */

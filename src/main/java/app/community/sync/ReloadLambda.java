@@ -2,7 +2,8 @@
 // app.pricing.ReloadLambda); written from its callers, ClearCacheAndReload{,Sync,Retry}Action,
 // which hand it to AppUtils.initAdsAsync as the step after the ad: selectors 7, 8 and 9 move the
 // community pager to page 0, 1 or 2 (FetchZeroPageAction, FetchFirstPageAction,
-// FetchSecondPageAction) on the screen's coroutine scope.
+// FetchSecondPageAction) on the screen's coroutine scope. Selectors 10, 11 and 12 are the share
+// screen's tab clicks (ChannelTabsContent), which move it at once, without the ad step.
 package app.community.sync;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -31,7 +32,9 @@ public final class ReloadLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Function2 fetch = selector == 7 ? new FetchZeroPageAction(pagerState)
-                : selector == 8 ? new FetchFirstPageAction(pagerState) : new FetchSecondPageAction(pagerState);
+                : selector == 8 ? new FetchFirstPageAction(pagerState) : selector == 9 ? new FetchSecondPageAction(pagerState)
+                : selector == 10 ? new FetchZeroPageRetryAction(pagerState)
+                : selector == 11 ? new FetchFirstPageRetryAction(pagerState) : new FetchSecondPageRetryAction(pagerState);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetch);
         return Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import engagement.ActivityCallback
 import app.playlist.AdsLoadTimer
 import app.playlist.ExcludedNamesProvider
+import app.playlist.FcmTokenListener
 import app.playlist.PictureInPictureUtils
 import app.playlist.PlaylistViewModel
 import prefs.PreferenceStore
@@ -55,9 +56,10 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
     @JvmField
     var countDownTimer: AdsLoadTimer? = null
 
+    /** The notification-permission request; once granted, FcmTokenListener fetches the FCM token. */
     private val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission()
-    ) { }
+        ActivityResultContracts.RequestPermission(), FcmTokenListener.INSTANCE
+    )
 
     /**
      * Double-checked locking: the volatile field plus the second null check inside the lock ensure

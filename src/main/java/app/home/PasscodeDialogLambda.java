@@ -5,17 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import H9.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Captures every argument so the same call to j can be replayed when Compose restarts this group.
+ * Captures every argument so the same call to j can be replayed when Compose restarts this group
+ * (j: the option card, app/home/OptionCards; the first commit called it com.bumptech.glide.d_2.j).
  */
-public final class PasscodeDialogLambda extends LambdaBase implements Function2 {
+public final class PasscodeDialogLambda extends Lambda implements Function2 {
     public final Modifier host;
     public final boolean enabled;
     public final int lockType;
@@ -49,14 +50,14 @@ public final class PasscodeDialogLambda extends LambdaBase implements Function2 
         ((Number) obj2).intValue();
         // The incoming int is ignored; the flags captured at creation, with bit 1 set, are passed
         // instead, and extraFlags is passed unchanged.
-        int changed = RecomposeScopes.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         boolean dismissable = this.dismissable;
         Modifier host = this.host;
         String title = this.title;
         String message = this.message;
         Function0 onSuccess = this.onSuccess;
         Function0 onFailure = this.onFailure;
-        com.bumptech.glide.d_2.j(host, this.enabled, this.lockType, title, message, this.maxLength, dismissable, onSuccess, onFailure, composer, changed, this.extraFlags);
+        OptionCards.OptionCard(host, this.enabled, this.lockType, title, message, this.maxLength, dismissable, onSuccess, onFailure, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,16 @@ public final class ShowPromptClick extends Lambda implements Function1 {
     public final PlaylistViewModel dialogState;
 
     public ShowPromptClick(PlaylistViewModel dialogState, int kind) {
+        super(1);
         this.kind = kind;
         this.dialogState = dialogState;
-        super(1);
     }
 
     @Override
     public final Object invoke( Object obj) {
-        // Every kind shows the prompt, whatever item was clicked
-        dialogState.setShowPrompt(true);
+        // Every kind shows the prompt, whatever item was clicked (the prompt flag is flagY: the add
+        // panel's entries and the overlay tap clear it)
+        dialogState.setFlagY(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package functional;
 
+// Library lambdas that were merged into functional/PlayListItemLambda, moved aside (this file
+// stays out of the build). Kinds 3 and 5-9 are kotlin-reflect code (TypeAliasConstructorDescriptor
+// substitution, Java annotation-qualifier resolution, LazyPackageScope); kind 4 is WorkManager's
+// ConstraintController removing a listener; 10 Compose ui's CacheDrawModifierNode; 11 and 15 Compose
+// ui/runtime pieces (an ObjectRef filled from a state and a CompositionLocal read); 12 and 13
+// navigation-compose's NavigatorState/ComposeNavigator transition completion; 14 a channel send; the
+// default a density-scaled size. No app code builds them. The app part (kinds 0-2) builds in
+// src/main/java/functional/PlayListItemLambda.java.
+
 import app.engagement.AnnotatedDescriptor;
 
 import compositionlocals.SyncAction;
@@ -98,52 +107,15 @@ import units.Density;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Several unrelated no-argument lambdas share this class; caseId picks the body, and receiver and
- * argument are cast to that case's types.
- */
-public final class PlayListItemLambda extends LambdaBase implements Function0 {
-    public final int caseId;
-    public final Object receiver;
-    public final Object argument;
+final class PlayListItemLambdaLibraryPart {
+   public final int caseId;
+   public final Object receiver;
+   public final Object argument;
 
-   public PlayListItemLambda(int caseId, Object receiver, Object argument) {
-      super(0);
-      this.caseId = caseId;
-      this.receiver = receiver;
-      this.argument = argument;
-   }
-
-   // Each case is a separate lambda body, selected by caseId
-   @Override
    public final Object invoke() {
       ReceiverDescriptor substitutedReceiver = null;
       ReceiverParameter result = null;
       switch(this.caseId) {
-      case 0: {
-         // Throws if no channel is selected, since the value is dereferenced with no null check.
-         Channel value = (Channel)((PlaylistViewModel)this.receiver).selectedChannel.getValue();
-         String route = PlayChannelRoute.route;
-         // Only the channel id is filled in; the other query arguments are empty or fixed flags.
-         String destination = "play_chanel?id_args=" + value.getIdChannel()
-               + "&url_play_single=&is_xtream=false&is_device=false&name_play=&play_from_iap=true";
-         AppState.navigate((AppState)this.argument, destination, null, 6);
-         return Unit.INSTANCE;
-      }
-      case 1: {
-         Channel channel = (Channel)this.argument;
-         ((PlaylistViewModel)this.receiver).selectedChannel.setValue(channel);
-         return Unit.INSTANCE;
-      }
-      case 2: {
-         PlaylistViewModel viewModel = (PlaylistViewModel)this.receiver;
-         // Progress is reset before the state change so observers never see START with old
-         // progress.
-         viewModel.importProgress.setIntValue(0);
-         viewModel.setImportState(StateImport.START);
-         ((OnboardingActionsLambda)this.argument).invoke();
-         return Unit.INSTANCE;
-      }
       case 3: {
             Object companion = TypeAliasConstructorDescriptor.Companion;
             TypeAliasConstructorDescriptor descriptorSubstitutor = (TypeAliasConstructorDescriptor) this.receiver;
@@ -299,7 +271,6 @@ public final class PlayListItemLambda extends LambdaBase implements Function0 {
          ((ScaleConfig)this.receiver).getClass();
          // One third of the secondary value, rounded; for example 10 gives 3.
          return MathUtils.roundToInt(0.33333334F * secondary);
-      }
       }
    }
 

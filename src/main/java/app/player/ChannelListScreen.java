@@ -1,16 +1,15 @@
 package app.player;
 
-import app.ads.util.AdViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restartable wrapper that re-invokes renderScreen with the captured arguments when its scope
+ * Restartable wrapper that re-invokes renderScreen (the player's channel list, PlayerChannelList.kt) with the captured arguments when its scope
  * recomposes.
  */
 public final class ChannelListScreen extends Lambda implements Function2 {
@@ -37,8 +36,8 @@ public final class ChannelListScreen extends Lambda implements Function2 {
         ((Number) $changed).intValue();
         // Forces the lowest bit so the restarted call is flagged as recomposed with the parent's
         // changed state rather than treated as new.
-        int updatedExpr = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        AdViewUtils.renderScreen(
+        int updatedExpr = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PlayerChannelList.renderScreen(
                 this.$titleId, this.$subtitleId, this.$onBack, this.$onRefresh, this.$onItemClick, composer1, updatedExpr);
         return Unit.INSTANCE;
     }

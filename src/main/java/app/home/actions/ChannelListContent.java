@@ -2,6 +2,12 @@ package app.home.actions;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.paging.compose.LazyPagingItems;
+
 import app.nav.lambdas.NavActionLambda;
 import app.nav.lambdas.NavPairLambda;
 import app.player.ChannelViewModel;
@@ -9,49 +15,58 @@ import app.playlist.PlaylistViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Builds the channel list. Variant 0 interleaves native ads with channels from a z3.c_2, and
+ * Builds the channel list. Variant 0 interleaves native ads with channels from a LazyPagingItems, and
  * variant 1 renders a plain list from a state holding a List.
  */
-public final class ChannelListContent extends H9.n_2 implements G9.k {
+public final class ChannelListContent extends Lambda implements Function1 {
 
     public final int variant;
     /**
-     * This is a z3.c_2 in variant 0 and an H9.y_2 in variant 1. The casts in invoke depend on
+     * This is a LazyPagingItems in variant 0 and a Ref.ObjectRef in variant 1. The casts in invoke depend on
      * which constructor set variant.
      */
     public final Object host;
-    public final V.W_2 channelsState;
-    public final V.W_2 nativeAdFirst;
-    public final V.W_2 nativeAdSecond;
-    public final V.W_2 pagerHolder;
+    public final MutableState channelsState;
+    public final MutableState nativeAdFirst;
+    public final MutableState nativeAdSecond;
+    public final MutableState pagerHolder;
     public final ChannelViewModel viewModel;
     public final NavPairLambda navigator;
-    public final V.W_2 favouriteState;
-    public final V.W_2 channelActions;
-    public final Za.E_2 coroutineScope;
+    public final MutableState favouriteState;
+    public final MutableState channelActions;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final PlaylistViewModel playlistViewModel;
     public final NavActionLambda actions;
-    public final V.W_2 adsEnabled;
+    public final MutableState adsEnabled;
 
     /**
      * Sets variant 1.
      */
-    public ChannelListContent(V.W_2 channelsState,
-                               H9.y_2 host,
+    public ChannelListContent(MutableState channelsState,
+                               Ref.ObjectRef host,
                                NavPairLambda navigator,
                                ChannelViewModel viewModel,
-                               V.W_2 nativeAdFirst,
-                               V.W_2 nativeAdSecond,
-                               Za.E_2 coroutineScope,
-                               V.W_2 favouriteState,
+                               MutableState nativeAdFirst,
+                               MutableState nativeAdSecond,
+                               CoroutineScope coroutineScope,
+                               MutableState favouriteState,
                                Context context,
                                PlaylistViewModel playlistViewModel,
                                NavActionLambda actions,
-                               V.W_2 channelActions,
-                               V.W_2 adsEnabled,
-                               V.W_2 pagerHolder) {
+                               MutableState channelActions,
+                               MutableState adsEnabled,
+                               MutableState pagerHolder) {
         super(1);
         this.variant = 1;
         this.channelsState = channelsState;
@@ -71,22 +86,22 @@ public final class ChannelListContent extends H9.n_2 implements G9.k {
     }
 
     /**
-     * Sets variant 0. pagerHolder is a V.a0_2 here, which the cast in invoke relies on.
+     * Sets variant 0. pagerHolder is a MutableIntState here, which the cast in invoke relies on.
      */
-    public ChannelListContent(z3.c_2 host,
-                               V.W_2 channelsState,
-                               V.W_2 nativeAdFirst,
-                               V.W_2 nativeAdSecond,
-                               V.a0_2 pagerHolder,
+    public ChannelListContent(LazyPagingItems host,
+                               MutableState channelsState,
+                               MutableState nativeAdFirst,
+                               MutableState nativeAdSecond,
+                               MutableIntState pagerHolder,
                                ChannelViewModel viewModel,
                                NavPairLambda navigator,
-                               V.W_2 favouriteState,
-                               V.W_2 channelActions,
-                               Za.E_2 coroutineScope,
+                               MutableState favouriteState,
+                               MutableState channelActions,
+                               CoroutineScope coroutineScope,
                                Context context,
                                PlaylistViewModel playlistViewModel,
                                NavActionLambda actions,
-                               V.W_2 adsEnabled) {
+                               MutableState adsEnabled) {
         super(1);
         this.variant = 0;
         this.host = host;
@@ -109,42 +124,43 @@ public final class ChannelListContent extends H9.n_2 implements G9.k {
     public final Object invoke(Object o0) {
         switch (this.variant) {
             case 0: {
-                F.h_2 $this$ListChannel = (F.h_2) o0;
-                H9.l.f($this$ListChannel, "$this$ListChannel");
-                z3.c_2 dataList = (z3.c_2) host;
-                int size = (dataList != null) ? dataList.c() : 0;
+                LazyListScope $this$ListChannel = (LazyListScope) o0;
+                Intrinsics.checkNotNullParameter($this$ListChannel, "$this$ListChannel");
+                LazyPagingItems dataList = (LazyPagingItems) host;
+                int size = (dataList != null) ? dataList.getItemCount() : 0;
                 // The header ad appears only with more than five channels and while channelsState
                 // holds false.
                 if (size > 5) {
-                    V.W_2 channelsState = this.channelsState;
+                    MutableState channelsState = this.channelsState;
                     if (!((Boolean) channelsState.getValue())) {
-                        V.W_2 nativeAdFirstState = nativeAdFirst;
-                        V.W_2 nativeAdSecondState = nativeAdSecond;
-                        V.a0_2 adLayout = (V.a0_2) pagerHolder;
-                        F.h_2.T0(
-                                $this$ListChannel,
-                                new d0.a_2(
+                        MutableState nativeAdFirstState = nativeAdFirst;
+                        MutableState nativeAdSecondState = nativeAdSecond;
+                        MutableIntState adLayout = (MutableIntState) pagerHolder;
+                        $this$ListChannel.item(
+                                null,
+                                null,
+                                (Function3) new ComposableLambdaImpl(
                                         267799019,
-                                        new ChannelAdHeader(
+                                        true,
+                                        new NativeAdItemContent(
                                                 nativeAdFirstState,
                                                 nativeAdSecondState,
                                                 adLayout,
-                                                0),
-                                        true));
+                                                0)));
                     }
                 }
                 // one extra row for a native ad after every nine channels
                 int totalSize = (nativeAdFirst.getValue() != null ||
                         nativeAdSecond.getValue() != null)
-                        ? size + ((dataList != null) ? dataList.c() : 0) / 9
+                        ? size + ((dataList != null) ? dataList.getItemCount() : 0) / 9
                         : size;
                 // The channelActions state is passed in the constructor's channelFavourites
                 // position.
                 ChannelAdItemContent itemContent = new ChannelAdItemContent(
-                        (z3.c_2) host,
+                        (LazyPagingItems) host,
                         nativeAdFirst,
                         nativeAdSecond,
-                        (V.a0_2) pagerHolder,
+                        (MutableIntState) pagerHolder,
                         viewModel,
                         navigator,
                         favouriteState,
@@ -154,21 +170,20 @@ public final class ChannelListContent extends H9.n_2 implements G9.k {
                         playlistViewModel,
                         actions,
                         adsEnabled);
-                F.h_2.V0(
-                        $this$ListChannel,
+                $this$ListChannel.items(
                         totalSize,
                         null,
-                        new d0.a_2(
+                        (Function1<Integer, Object>) index -> null,
+                        (Function4) new ComposableLambdaImpl(
                                 -619355303,
-                                itemContent,
-                                true),
-                        6);
-                return t9.s_2.a;
+                                true,
+                                itemContent));
+                return Unit.INSTANCE;
             }
             default: {
-                F.h_2 $this$ListChannel = (F.h_2) o0;
-                H9.l.f($this$ListChannel, "$this$ListChannel");
-                V.W_2 state = this.channelsState;
+                LazyListScope $this$ListChannel = (LazyListScope) o0;
+                Intrinsics.checkNotNullParameter($this$ListChannel, "$this$ListChannel");
+                MutableState state = this.channelsState;
                 // A null state or a null list adds no rows.
                 if (state != null) {
                     List list = (List) state.getValue();
@@ -177,7 +192,7 @@ public final class ChannelListContent extends H9.n_2 implements G9.k {
                         IndexAction indexAction = new IndexAction(list, 0);
                         ChannelItemLambda itemContent = new ChannelItemLambda(
                                 list,
-                                (H9.y_2) host,
+                                (Ref.ObjectRef) host,
                                 navigator,
                                 viewModel,
                                 nativeAdFirst,
@@ -190,17 +205,17 @@ public final class ChannelListContent extends H9.n_2 implements G9.k {
                                 channelActions,
                                 adsEnabled,
                                 pagerHolder);
-                        $this$ListChannel.U0(
+                        $this$ListChannel.items(
                                 size,
                                 null,
                                 indexAction,
-                                new d0.a_2(
+                                (Function4) new ComposableLambdaImpl(
                                         -632812321,
-                                        itemContent,
-                                        true));
+                                        true,
+                                        itemContent));
                     }
                 }
-                return t9.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,37 +1,37 @@
 package app.home.actions;
 
-import jvm.ClickHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
-import runtime.Updater;
-import ranges.RangesKt;
-import stdlib.Unit;
-import ui.Alignments;
-import ui.ComposedModifierKt;
+import androidx.compose.runtime.State;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.SpacerKt;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
-import outlined.ComposerOutlines;
-import spacing.SpacingHelpers;
-import rows.DataItemRowKt;
-import nativead.NativeAdView2;
-import graphics.Color;
-import graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.home.ChannelItemLargeKt;
+import app.ads.NativeAdView2;
+import app.ads.SizedNativeAd;
+import app.compose.FoundationCalls;
+import app.compose.GraphicsCalls;
+import app.compose.LayoutCalls;
+import app.compose.RuntimeCalls;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlinx.coroutines.CoroutineScope;
-import paging.ChannelItemsHolder;
+import androidx.paging.compose.LazyPagingItems;
 import app.ui.CommunityEntityHandler;
 import app.ads.AdSizeType;
 import app.nav.lambdas.NavActionLambda;
@@ -39,9 +39,7 @@ import app.nav.lambdas.NavPairLambda;
 import app.player.ChannelViewModel;
 import app.playlist.PlaylistViewModel;
 import android.content.Context;
-import android.support.v4.media.session.AdMobBannerAd;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -54,7 +52,7 @@ import java.util.List;
 
 /**
  * Item content for lazy channel and favourite lists. The constructor used fixes kind, and kind
- * picks the branch in invoke. Kinds 0 and 1 read items as a ChannelItemsHolder and may put native
+ * picks the branch in invoke. Kinds 0 and 1 read items as a LazyPagingItems and may put native
  * ads between rows. Kind 2 reads items as a List of FavouriteItem and shows no ads.
  */
 public final class ChannelItemLambda extends Lambda implements Function4 {
@@ -67,7 +65,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
     public final MutableState firstAd;
     public final MutableState secondAd;
     public final MutableState listStyle;
-    public final ClickHolder selection;
+    public final Ref.ObjectRef selection;
     public final NavPairLambda navigator;
     public final int kind;
     public final MutableState focusState;
@@ -80,11 +78,11 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
      * is declared as MutableState, because kinds 0 and 1 cast it back to MutableIntState when they
      * choose the ad layout.
      */
-    public ChannelItemLambda(ChannelItemsHolder items,
+    public ChannelItemLambda(LazyPagingItems items,
                              MutableState firstAd,
                              MutableState secondAd,
                              MutableIntState listStyle,
-                             ClickHolder selection,
+                             Ref.ObjectRef selection,
                              NavPairLambda navigator,
                              ChannelViewModel actions,
                              MutableState focusState,
@@ -118,7 +116,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
      */
     public ChannelItemLambda(
             List items,
-            ClickHolder selection,
+            Ref.ObjectRef selection,
             NavPairLambda navigator,
             ChannelViewModel actions,
             MutableState firstAd,
@@ -180,7 +178,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // The row is treated as ad-aware if either ad slot holds a value, not just the
                     // first.
                     boolean z2 = (mutableState.getValue() != null || this.secondAd.getValue() != null);
-                    ChannelItemsHolder channelItemsHolder = (ChannelItemsHolder) this.items;
+                    LazyPagingItems channelItemsHolder = (LazyPagingItems) this.items;
                     // with ads shown, list positions are shifted back to channel positions
                     int indexList = offset;
                     if (z2) {
@@ -207,15 +205,16 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                         // A null channel, whether from a null holder or a null entry, still opens
                         // and closes the group but emits nothing.
                         if (channel != null) {
-                            DataClick selected = (DataClick) this.selection.value;
+                            DataClick selected = (DataClick) this.selection.element;
                             String selectedName;
                             // A missing selection or selection name becomes an empty string, so
                             // DataClick always gets a non-null selected name.
                             if (selected == null || (selectedName = selected.getName()) == null) {
                                 selectedName = "";
                             }
-                            DataClick dataClick = new DataClick(channel.getIdChannel(), channel.getName(), channel.getLogo(), channel.isFavourite(), Boolean.TRUE, 0, selectedName, false, 128, null);
-                            ChannelClickAction channelClickAction = new ChannelClickAction(channel, this.navigator, this.actions, 0);
+                            DataClick dataClick = new DataClick(channel.getIdChannel(), channel.getName(), channel.getLogo(), channel.isFavourite(), Boolean.TRUE, 0, selectedName, false);
+                            // The star's favourite gate: ActionHandler kind 2, as ChannelAdItemContent builds it.
+                            ActionHandler channelClickAction = new ActionHandler(channel, this.navigator, this.actions, dataClick, 2);
                             MutableState mutableState1 = this.favouriteState;
                             SelectClickAction selectClickAction = new SelectClickAction(dataClick, this.focusState, mutableState1, 4);
                             SelectClickAction selectClickAction2 = new SelectClickAction(dataClick, this.focusState, this.selectedState, 5);
@@ -223,9 +222,9 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                             PlaylistViewModel playlistViewModel = this.callbacks;
                             CoroutineScope coroutineScope = this.analytics;
                             Context context = this.context;
-                            DataItemRowKt.DataItemRow(dataClick, channelClickAction, selectClickAction, selectClickAction2, new ChannelPlayLambda(playlistViewModel, coroutineScope, this.actions, dataClick, navActionLambda, channel, context, 0), $composer, DataClick.$stable);
+                            ChannelItemLargeKt.ChannelItemLarge(dataClick, channelClickAction, selectClickAction, selectClickAction2, new ChannelPlayLambda(playlistViewModel, coroutineScope, this.actions, dataClick, navActionLambda, channel, context, 0), $composer, DataClick.$stable);
                         }
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(228860649);
                         // Even offsets prefer the second ad and odd offsets prefer the first, so
@@ -236,50 +235,52 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                                         (NativeAd) mutableState.getValue()
                                 : (NativeAd) mutableState.getValue() != null ? (NativeAd) mutableState.getValue() :
                                 (NativeAd) this.secondAd.getValue();
-                        Modifier modifier = ModifierCompanion.INSTANCE;
-                        ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, $composer, 0);
-                        int $changed$iv = $composer.compoundKeyHash;
+                        Modifier modifier = Modifier.Companion;
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                        int $changed$iv = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
-                        NodeFactory factory$iv = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                         // This inlined Column node is created on first insertion and reused
                         // afterwards. The measure policy, locals, key hash and modifier setters
                         // must run in this order between startReusableNode and the end calls.
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory$iv);
                         } else {
                             $composer.useNode();
                         }
-                        Updater.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, $composer, maybeCachedBoxMeasurePolicy);
-                        Updater.set(ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, $composer, localMap$iv);
-                        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        RuntimeCalls.set($composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        RuntimeCalls.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when the remembered
                         // hash differs, which avoids redundant node updates.
-                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
-                            ComposerOutlines.applyCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
+                            $composer.updateRememberedValue(Integer.valueOf($changed$iv));
+                            $composer.apply(Integer.valueOf($changed$iv), setCompositeKeyHash);
                         }
-                        Updater.set(ComposeUiNodeCompanion.SET_MODIFIER, $composer, modifier2);
+                        RuntimeCalls.set($composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                         float spacing = 8;
-                        SpacerKt.Spacer($composer, SizeKt.height(modifier, spacing));
+                        SpacerKt.Spacer(LayoutCalls.height(modifier, spacing), $composer, 0);
                         MutableIntState style = (MutableIntState) this.listStyle;
                         // A style of 1 shows the card layout. Any other value shows the
                         // banner-style box, Small for 0 and Large for everything else.
                         if (style.getIntValue() == 1) {
                             $composer.startReplaceGroup(845640354);
-                            NativeAdView2.NativeAdCard(native2, $composer, 8);
+                            NativeAdView2.NativeAdItem(native2, $composer, 8);
                         } else {
                             $composer.startReplaceGroup(845640386);
-                            AdMobBannerAd.NativeAdBox(native2, style.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, SizeKt.fillMaxWidth(modifier, 1.0f), $composer, 392);
+                            SizedNativeAd.NativeAdBanner(native2, style.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, SizeKt.fillMaxWidth(modifier, 1.0f), $composer, 392);
                         }
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         // This draws a 0.5-height divider in the base colour at 25% alpha under
                         // the ad.
-                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SpacingHelpers.spacedFullWidth(modifier, spacing, $composer, modifier, 1.0f), (float) 0.5), Color.withAlpha(Color.BASE_COLOR, 0.25f), RectangleShapeKt.RectangleShape), $composer, 6);
-                        // end(true) closes the reusable node and the final end(false) closes the
+                        SpacerKt.Spacer(LayoutCalls.height(modifier, spacing), $composer, 0);
+                        BoxKt.Box(FoundationCalls.background(LayoutCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), (float) 0.5), GraphicsCalls.copy(GraphicsCalls.getWhite(), 0.25f), RectangleShapeKt.getRectangleShape()), $composer, 6);
+                        // endNode() closes the reusable node and the final endReplaceGroup() closes the
                         // replace group. Both are needed to balance the start calls above.
-                        $composer.end(true);
-                        $composer.end(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                 }
             }
@@ -301,7 +302,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     int offset2 = index2;
                     State mutableState2 = this.firstAd;
                     boolean z4 = (mutableState2.getValue() != null || this.secondAd.getValue() != null);
-                    ChannelItemsHolder channelItemsHolder3 = (ChannelItemsHolder) this.items;
+                    LazyPagingItems channelItemsHolder3 = (LazyPagingItems) this.items;
                     // with ads shown, list positions are shifted back to channel positions
                     int indexList2 = offset2;
                     if (z4) {
@@ -321,61 +322,64 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                                         (NativeAd) mutableState2.getValue()
                                 : (NativeAd) mutableState2.getValue() != null ? (NativeAd) mutableState2.getValue() :
                                 (NativeAd) this.secondAd.getValue();
-                        Modifier modifier$iv = ModifierCompanion.INSTANCE;
-                        ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, $composer2, 0);
-                        int $changed$iv = $composer2.compoundKeyHash;
+                        Modifier modifier$iv = Modifier.Companion;
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+                        int $changed$iv = $composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
-                        NodeFactory factory$iv = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                         $composer2.startReusableNode();
-                        if ($composer2.inserting) {
+                        if ($composer2.getInserting()) {
                             $composer2.createNode(factory$iv);
                         } else {
                             $composer2.useNode();
                         }
-                        Updater.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, $composer2, maybeCachedBoxMeasurePolicy);
-                        Updater.set(ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, $composer2, localMap$iv);
-                        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf($changed$iv))) {
-                            ComposerOutlines.applyCompositeKeyHash($changed$iv, $composer2, $changed$iv, setCompositeKeyHash);
+                        RuntimeCalls.set($composer2, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        RuntimeCalls.set($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf($changed$iv))) {
+                            $composer2.updateRememberedValue(Integer.valueOf($changed$iv));
+                            $composer2.apply(Integer.valueOf($changed$iv), setCompositeKeyHash);
                         }
-                        Updater.set(ComposeUiNodeCompanion.SET_MODIFIER, $composer2, modifier2);
+                        RuntimeCalls.set($composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                         float spacing = 8;
-                        SpacerKt.Spacer($composer2, SizeKt.height(modifier$iv, spacing));
+                        SpacerKt.Spacer(LayoutCalls.height(modifier$iv, spacing), $composer2, 0);
                         MutableIntState style = (MutableIntState) this.listStyle;
                         if (style.getIntValue() == 1) {
                             $composer2.startReplaceGroup(845651872);
-                            NativeAdView2.NativeAdCard(native3, $composer2, 8);
+                            NativeAdView2.NativeAdItem(native3, $composer2, 8);
                         } else {
                             $composer2.startReplaceGroup(845651904);
-                            AdMobBannerAd.NativeAdBox(native3, style.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, SizeKt.fillMaxWidth(modifier$iv, 1.0f), $composer2, 392);
+                            SizedNativeAd.NativeAdBanner(native3, style.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, SizeKt.fillMaxWidth(modifier$iv, 1.0f), $composer2, 392);
                         }
-                        $composer2.end(false);
-                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SpacingHelpers.spacedFullWidth(modifier$iv, spacing, $composer2, modifier$iv, 1.0f), (float) 0.5), Color.withAlpha(Color.BASE_COLOR, 0.25f), RectangleShapeKt.RectangleShape), $composer2, 6);
-                        $composer2.end(true);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
+                        SpacerKt.Spacer(LayoutCalls.height(modifier$iv, spacing), $composer2, 0);
+                        BoxKt.Box(FoundationCalls.background(LayoutCalls.height(SizeKt.fillMaxWidth(modifier$iv, 1.0f), (float) 0.5), GraphicsCalls.copy(GraphicsCalls.getWhite(), 0.25f), RectangleShapeKt.getRectangleShape()), $composer2, 6);
+                        $composer2.endNode();
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(228873306);
                         Channel channel2 = channelItemsHolder3 != null ? (Channel) channelItemsHolder3.get(i2) : null;
                         if (channel2 != null) {
-                            DataClick selected2 = (DataClick) this.selection.value;
+                            DataClick selected2 = (DataClick) this.selection.element;
                             String selectedName2;
                             if (selected2 == null || (selectedName2 = selected2.getName()) == null) {
                                 selectedName2 = "";
                             }
-                            DataClick dataClick2 = new DataClick(channel2.getIdChannel(), channel2.getName(), channel2.getLogo(), channel2.isFavourite(), Boolean.TRUE, 0, selectedName2, false, 128, null);
-                            // The action kinds here (2, 6, 7, 1) differ from kind 0's (0, 4, 5,
-                            // 0), so the same helper classes run their kind-1 behaviour.
-                            ChannelClickAction channelClickAction2 = new ChannelClickAction(channel2, this.navigator, this.actions, 2);
+                            DataClick dataClick2 = new DataClick(channel2.getIdChannel(), channel2.getName(), channel2.getLogo(), channel2.isFavourite(), Boolean.TRUE, 0, selectedName2, false);
+                            // The action kinds here (6, 7, 1) differ from kind 0's (4, 5, 0), so
+                            // the same helper classes run their kind-1 behaviour; the star is
+                            // ActionHandler kind 2 in both.
+                            ActionHandler channelClickAction2 = new ActionHandler(channel2, this.navigator, this.actions, dataClick2, 2);
                             SelectClickAction selectClickAction3 = new SelectClickAction(dataClick2, this.focusState, this.favouriteState, 6);
                             SelectClickAction selectClickAction4 = new SelectClickAction(dataClick2, this.focusState, this.selectedState, 7);
                             NavActionLambda navActionLambda2 = this.host;
                             PlaylistViewModel playlistViewModel2 = this.callbacks;
                             CoroutineScope coroutineScope2 = this.analytics;
                             Context context2 = this.context;
-                            DataItemRowKt.DataItemRow(dataClick2, channelClickAction2, selectClickAction3, selectClickAction4, new ChannelPlayLambda(playlistViewModel2, coroutineScope2, this.actions, dataClick2, navActionLambda2, channel2, context2, 1), $composer2, DataClick.$stable);
+                            ChannelItemLargeKt.ChannelItemLarge(dataClick2, channelClickAction2, selectClickAction3, selectClickAction4, new ChannelPlayLambda(playlistViewModel2, coroutineScope2, this.actions, dataClick2, navActionLambda2, channel2, context2, 1), $composer2, DataClick.$stable);
                         }
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     }
                 }
             }
@@ -400,7 +404,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // index3 indexes the list directly with no clamping, so the list size passed
                     // to items must match.
                     FavouriteItem favouriteItem = (FavouriteItem) ((List) this.items).get(index3);
-                    DataClick selected3 = (DataClick) this.selection.value;
+                    DataClick selected3 = (DataClick) this.selection.element;
                     String selectedName3;
                     if (selected3 == null || (selectedName3 = selected3.getName()) == null) {
                         selectedName3 = "";
@@ -420,12 +424,12 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     CommunityEntityHandler communityEntityHandler = new CommunityEntityHandler(favouriteItem, this.navigator, this.actions, 7);
                     SelectClickAction selectClickAction5 = new SelectClickAction(dataClick3, this.firstAd, this.secondAd, 3);
                     ChannelFavoriteAction channelFavoriteAction = new ChannelFavoriteAction(dataClick3, this.actions, 3);
-                    DataItemRowKt.DataItemRow(
+                    ChannelItemLargeKt.ChannelItemLarge(
                             dataClick3,
                             communityEntityHandler,
                             selectClickAction5,
                             channelFavoriteAction,
-                            new FavouriteItemLambda(
+                            new FavouriteClickAction(
                                     favouriteItem, this.navigator, this.analytics, dataClick3, this.focusState, this.context, this.callbacks, this.actions, this.host, this.firstAd, this.favouriteState, this.selectedState, this.listStyle
                             ),
                             $composer3,

@@ -1,47 +1,43 @@
 package app.home.actions;
 
-import runtime.ComposeNodeState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import adview.NativeAdView2;
-import animation.AnimatedVisibilityScope;
-import composition.ComposeNodeHelper;
-import graphics.ColorFactory;
-import graphics.Colors;
-import layout.BoxKt;
-import E.LayoutAlignments;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-import layout.SpacerKt;
-import modifiers.WeightKt;
-import node.Applier;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ResolveBlock;
-import ui.Alignment;
-import ui.Density;
-import ui.DensityKt;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.BackgroundKt;
+import app.ads.NativeAdView2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import app.compose.FoundationCalls;
+import app.compose.GraphicsCalls;
+import app.compose.LayoutCalls;
+import app.compose.RuntimeCalls;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.bumptech.glide.SearchBarKt;
+import app.home.PinCodeFieldKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * One Function3 body shared by three composables; $r8$classId picks the branch: 0 draws a native
- * ad list item, 1 and any other id draw a search bar inside AnimatedVisibility.
+ * ad list item, 1 and any other id draw the passcode field (PinCodeField) inside AnimatedVisibility.
  */
 public final class AdItemLambda extends Lambda implements Function3 {
     public final int $r8$classId;
@@ -50,7 +46,7 @@ public final class AdItemLambda extends Lambda implements Function3 {
 
     /**
      * The meaning of firstState and secondState depends on classId: ad holders for 0, a Boolean
-     * and a String state for the search bar branches.
+     * and a String state for the passcode field branches.
      */
     public AdItemLambda(MutableState firstState, MutableState secondState, int classId) {
         super(3);
@@ -73,7 +69,7 @@ public final class AdItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The changed flags say nothing relevant changed, so if the composer allows
                 // skipping, the previous output is reused and nothing below runs.
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -83,37 +79,39 @@ public final class AdItemLambda extends Lambda implements Function3 {
                     if (nativeAd == null) {
                         nativeAd = (NativeAd) secondState.getValue();
                     }
-                    Modifier constraints = Modifier.INSTANCE;
-                    MeasurePolicy measurePolicy = LayoutKt.measurePolicy(LayoutAlignments.Center, Alignment.Start, composer, 0);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    ComposeNodeState currentLocalMap = composer.getCurrentLocalMap();
-                    Density currentDensity = DensityKt.currentDensity(composer, constraints);
+                    Modifier constraints = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, constraints);
                     ComposeUiNode.Companion.getClass();
-                    Applier constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must be followed by createNode on first insertion or useNode on
                     // recomposition; the setters below then write into that node, and
-                    // endGroup(true) closes it.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    // endNode() closes it.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.set(ComposeUiNodeCompanion.SetCompositionLocalMap, composer, currentLocalMap);
-                    ResolveBlock resolveBlock = ComposeUiNodeCompanion.SetResolveBlock;
+                    RuntimeCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCalls.set(composer, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 resolveBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting or when the remembered value
                     // no longer matches, so an unchanged node is not updated again.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, resolveBlock);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        composer.apply(Integer.valueOf(currentCompositeKeyHash), resolveBlock);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetDensity, composer, currentDensity);
+                    RuntimeCalls.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     float spacing = 8;
-                    SpacerKt.Spacer(composer, SizeKt.height(constraints, spacing));
-                    NativeAdView2.NativeAdView(nativeAd, composer, 8);
+                    SpacerKt.Spacer(LayoutCalls.height(constraints, spacing), composer, 0);
+                    NativeAdView2.NativeAdItem(nativeAd, composer, 8);
                     // Thin divider below the ad
-                    BoxKt.Box(BackgroundKt.background(SizeKt.height(WeightKt.weight$default(constraints, spacing, composer, constraints, 1.0f), (float) 0.5), Colors.copy(Colors.Gray, 0.25f), ColorFactory.RectangleShape), composer, 6);
-                    composer.endGroup(true);
+                    SpacerKt.Spacer(LayoutCalls.height(constraints, spacing), composer, 0);
+                    BoxKt.Box(FoundationCalls.background(LayoutCalls.height(SizeKt.fillMaxWidth(constraints, 1.0f), (float) 0.5), GraphicsCalls.copy(GraphicsCalls.getWhite(), 0.25f), RectangleShapeKt.getRectangleShape()), composer, 6);
+                    composer.endNode();
                     break;
                 }
             case 1:
@@ -127,14 +125,14 @@ public final class AdItemLambda extends Lambda implements Function3 {
                 // the remembered instance is reused across recompositions.
                 boolean changed = composer2.changed(firstState) | composer2.changed(secondState);
                 Object rememberedValue = composer2.rememberedValue();
-                Object empty = ComposerConstants.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new SearchInputHandler(firstState, secondState, 2);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 // Case 1 passes the String as text and the Boolean as flag; the default branch
                 // reads the same states but builds its handler with id 3 instead of 2.
-                SearchBarKt.SearchBar((Function1) rememberedValue, str, booleanValue, composer2, 6);
+                PinCodeFieldKt.PinCodeField((Function1) rememberedValue, str, booleanValue, composer2, 6);
                 break;
             default:
                 AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -145,12 +143,12 @@ public final class AdItemLambda extends Lambda implements Function3 {
                 String str2 = (String) secondState.getValue();
                 boolean changed2 = composer3.changed(firstState) | composer3.changed(secondState);
                 Object rememberedValue2 = composer3.rememberedValue();
-                Object empty2 = ComposerConstants.Empty;
+                Object empty2 = Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue2 == empty2) {
                     rememberedValue2 = new SearchInputHandler(firstState, secondState, 3);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
-                SearchBarKt.SearchBar((Function1) rememberedValue2, str2, booleanValue2, composer3, 6);
+                PinCodeFieldKt.PinCodeField((Function1) rememberedValue2, str2, booleanValue2, composer3, 6);
                 break;
         }
         return unit;

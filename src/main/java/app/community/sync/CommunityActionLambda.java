@@ -1,5 +1,6 @@
 package app.community.sync;
 
+import androidx.compose.runtime.MutableState;
 import app.community.ui.CommunityComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CommunityActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final V.W_2 firstState;
-    public final V.W_2 secondState;
-    public final V.W_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public CommunityActionLambda(V.W_2 firstState, V.W_2 secondState, V.W_2 thirdState, int i) {
+    public CommunityActionLambda(MutableState firstState, MutableState secondState, MutableState thirdState, int i) {
         super(0);
         this.caseIndex = i;
         this.firstState = firstState;

@@ -1,23 +1,23 @@
 package functional;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that runs an action if its index is at least 100.
  */
-public final class DelayedActionContinuation extends SuspendLambda implements Function2 {
+public final class DelayedActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayListItemLambda action;
    public final int index;
 
@@ -41,7 +41,7 @@ public final class DelayedActionContinuation extends SuspendLambda implements Fu
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The action runs only once the index reaches 100
       if (this.index >= 100) {
          this.action.invoke();

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -31,13 +31,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is set on the changed flags before they are passed to the composable.
-                AppUtils.showBanner(this.enabled, this.text, composer, ComposerKt.a0(this.changed | 1));
-                return Unit.a;
+                AppUtils.showBanner(this.enabled, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtils.showTextById(this.enabled, this.text, composer2, ComposerKt.a0(this.changed | 1));
-                return Unit.a;
+                AppUtils.showTextById(this.enabled, this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

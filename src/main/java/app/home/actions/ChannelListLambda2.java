@@ -1,16 +1,18 @@
 package app.home.actions;
 
-import jvm.ClickHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableIntState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
-import lazylist.ListChannelScope;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import paging.ChannelItemsHolder;
 import app.nav.lambdas.NavActionLambda;
 import app.nav.lambdas.NavPairLambda;
 import app.player.ChannelViewModel;
@@ -26,7 +28,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public final class ChannelListLambda2 extends Lambda implements Function1 {
     public final int kind;
-    public final ChannelItemsHolder channels;
+    public final LazyPagingItems channels;
     public final MutableState adsDisabled;
     public final MutableState firstAd;
     public final MutableState secondAd;
@@ -40,13 +42,13 @@ public final class ChannelListLambda2 extends Lambda implements Function1 {
     public final CoroutineScope analytics;
     public final NavActionLambda host;
     public final Context context;
-    public final ClickHolder clickHandler;
+    public final Ref.ObjectRef clickHandler;
 
     /**
      * mutableState is read as a Boolean that turns the ad header off. The remaining states are
      * passed positionally into ChannelItemLambda, so their order there matters.
      */
-    public ChannelListLambda2(ChannelItemsHolder channelGroupList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState pagerHolder, ClickHolder selection, NavPairLambda navigator, ChannelViewModel channelViewModel, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, PlaylistViewModel playlistViewModel, CoroutineScope coroutineScope, NavActionLambda host, Context context, int  kind) {
+    public ChannelListLambda2(LazyPagingItems channelGroupList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState pagerHolder, Ref.ObjectRef selection, NavPairLambda navigator, ChannelViewModel channelViewModel, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, PlaylistViewModel playlistViewModel, CoroutineScope coroutineScope, NavActionLambda host, Context context, int  kind) {
         super(1);
         this.kind = kind;
         this.channels       = channelGroupList;
@@ -70,33 +72,33 @@ public final class ChannelListLambda2 extends Lambda implements Function1 {
         int itemCount;
         switch (this.kind) {
             case 0 -> {
-                ListChannelScope listChannelScope = (ListChannelScope) item;
+                LazyListScope listChannelScope = (LazyListScope) item;
                 Intrinsics.checkNotNullParameter(listChannelScope, "$this$ListChannel");
-                ChannelItemsHolder channelsList = this.channels;
+                LazyPagingItems channelsList = this.channels;
                 int listCount = channelsList != null ? channelsList.getItemCount() : 0;
                 // The header ad is added only for lists of more than five channels and only when
                 // ads are not disabled. adsDisabled must hold a non-null Boolean or the unboxing
                 // fails.
                 if (listCount > 5 && !((Boolean) this.adsDisabled.getValue())) {
-                    AdHeaderLambda adHeader = new AdHeaderLambda(this.firstAd, this.secondAd, this.listStyle, 1);
+                    NativeAdItemContent adHeader = new NativeAdItemContent(this.firstAd, this.secondAd, this.listStyle, 1);
                     // The header is a separate item, so the channel rows that follow are indexed
                     // from 0 by the row lambda.
-                    ListChannelScope.item(listChannelScope, new ComposableLambdaImpl(441745838, adHeader, true));
+                    listChannelScope.item(null, null, (Function3) new ComposableLambdaImpl(441745838, true, adHeader));
                 }
                 // one extra row for every nine channels when an ad is loaded
                 itemCount = (NativeAd) this.firstAd.getValue() != null ? (channelsList != null ? channelsList.getItemCount() : 0) + (channelsList != null ? channelsList.getItemCount() : 0) / 9 : listCount;
                 // Kind 0 here selects ChannelItemLambda's kind-0 branch.
                 ChannelItemLambda itemHandler = new ChannelItemLambda(this.channels, this.firstAd, this.secondAd, this.listStyle, this.clickHandler, this.navigator, this.actions, this.focusState, this.selectedState, this.scrollState, this.callbacks, this.analytics, this.host, this.context, 0);
-                ListChannelScope.items(listChannelScope, itemCount, null, new ComposableLambdaImpl(-445408484, itemHandler, true), 6);
+                listChannelScope.items(itemCount, null, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(-445408484, true, itemHandler));
             }
             default -> {
-                ListChannelScope listChannelScope2 = (ListChannelScope) item;
+                LazyListScope listChannelScope2 = (LazyListScope) item;
                 Intrinsics.checkNotNullParameter(listChannelScope2, "$this$ListChannel");
-                ChannelItemsHolder channelsList2 = this.channels;
+                LazyPagingItems channelsList2 = this.channels;
                 int listSize = channelsList2 != null ? channelsList2.getItemCount() : 0;
                 if (listSize > 5 && !((Boolean) this.adsDisabled.getValue())) {
-                    AdHeaderLambda adHeader2 = new AdHeaderLambda(this.firstAd, this.secondAd, this.listStyle, 2);
-                    ListChannelScope.item(listChannelScope2, new ComposableLambdaImpl(2100226763, adHeader2, true));
+                    NativeAdItemContent adHeader2 = new NativeAdItemContent(this.firstAd, this.secondAd, this.listStyle, 2);
+                    listChannelScope2.item(null, null, (Function3) new ComposableLambdaImpl(2100226763, true, adHeader2));
                 }
                 // one extra row for every nine channels when an ad is loaded
                 itemCount = (((NativeAd) this.firstAd.getValue() != null) || (NativeAd) this.secondAd.getValue() != null) ? (channelsList2 != null ? channelsList2.getItemCount() : 0) + (channelsList2 != null ? channelsList2.getItemCount() : 0) / 9 : listSize;
@@ -105,7 +107,7 @@ public final class ChannelListLambda2 extends Lambda implements Function1 {
                         this.channels, this.firstAd, this.secondAd, this.listStyle, this.clickHandler, this.navigator,
                         this.actions, this.focusState, this.selectedState, this.scrollState, this.callbacks, this.analytics,
                         this.host, this.context, 1);
-                ListChannelScope.items(listChannelScope2, itemCount, null, new ComposableLambdaImpl(495760953, itemContent, true), 6);
+                listChannelScope2.items(itemCount, null, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(495760953, true, itemContent));
             }
         }
 

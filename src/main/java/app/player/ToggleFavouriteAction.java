@@ -2,8 +2,8 @@ package app.player;
 
 import com.brivetor.smartplayer.onlinetv.data.model.Channel;
 
+import app.favorites.FavoritePrompt;
 import app.home.actions.FavouriteAction;
-import app.widgets.ToggleButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,13 +37,13 @@ public final class ToggleFavouriteAction extends Lambda implements Function0 {
                 // A null channel is treated as not favourite, but it is still passed on to
                 // FavouriteAction.
                 boolean isFavourite = channel != null ? channel.isFavourite() : false;
-                ToggleButton.showFavouriteToggle(trueValue, isFavourite, this.callback, new FavouriteAction(channelViewModel, channel, 3));
+                FavoritePrompt.show(trueValue, isFavourite, this.callback, new FavouriteAction(channelViewModel, channel, 3));
                 return Unit.INSTANCE;
             }
             default: {
                 Boolean trueValue2 = Boolean.TRUE;
                 boolean isFavourite2 = channel != null ? channel.isFavourite() : false;
-                ToggleButton.showFavouriteToggle(trueValue2, isFavourite2, this.callback, new FavouriteAction(channelViewModel, channel, 4));
+                FavoritePrompt.show(trueValue2, isFavourite2, this.callback, new FavouriteAction(channelViewModel, channel, 4));
                 return Unit.INSTANCE;
             }
         }

@@ -2,48 +2,80 @@ package app.home.actions;
 
 import android.content.Context;
 
-import ads.NativeAdSize;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.paging.compose.LazyPagingItems;
+
+import app.ads.AdSizeType;
+import app.ads.NativeAdView2;
+import app.compose.FoundationCalls;
+import app.compose.GraphicsCalls;
+import app.compose.LayoutCalls;
+import app.compose.RuntimeCalls;
+import app.home.ChannelItemLargeKt;
 import app.nav.lambdas.NavActionLambda;
 import app.nav.lambdas.NavPairLambda;
-import nativead.NativeAdViews;
 import app.player.ChannelViewModel;
 import app.playlist.PlaylistViewModel;
-import app.ui.util.ItemsRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.brivetor.smartplayer.onlinetv.data.model.Channel;
 import com.brivetor.smartplayer.onlinetv.data.model.PlayList;
 import com.brivetor.smartplayer.onlinetv.ui.home.DataClick;
 
-public final class ChannelAdItemContent extends H9.n_2 implements G9.p_2 {
+public final class ChannelAdItemContent extends Lambda implements Function4 {
 
-    public final z3.c_2 channels;
-    public final V.W_2 nativeAdFirst;
-    public final V.W_2 nativeAdSecond;
-    public final V.a0_2 adLayout;
+    public final LazyPagingItems channels;
+    public final MutableState nativeAdFirst;
+    public final MutableState nativeAdSecond;
+    public final MutableIntState adLayout;
     public final ChannelViewModel playlistRepository;
     public final NavPairLambda channelActions;
-    public final V.W_2 favouriteState;
-    public final V.W_2 channelFavourites;
-    public final Za.E_2 coroutineScope;
+    public final MutableState favouriteState;
+    public final MutableState channelFavourites;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final PlaylistViewModel imageLoader;
     public final NavActionLambda adActions;
-    public final V.W_2 adsEnabled;
+    public final MutableState adsEnabled;
 
-    public ChannelAdItemContent(z3.c_2 channels,
-                                 V.W_2 nativeAdFirst,
-                                 V.W_2 nativeAdSecond,
-                                 V.a0_2 adLayout,
+    public ChannelAdItemContent(LazyPagingItems channels,
+                                 MutableState nativeAdFirst,
+                                 MutableState nativeAdSecond,
+                                 MutableIntState adLayout,
                                  ChannelViewModel playlistRepository,
                                  NavPairLambda channelActions,
-                                 V.W_2 favouriteState,
-                                 V.W_2 channelFavourites,
-                                 Za.E_2 coroutineScope,
+                                 MutableState favouriteState,
+                                 MutableState channelFavourites,
+                                 CoroutineScope coroutineScope,
                                  Context context,
                                  PlaylistViewModel imageLoader,
                                  NavActionLambda adActions,
-                                 V.W_2 adsEnabled) {
+                                 MutableState adsEnabled) {
         super(4);
         this.channels = channels;
         this.nativeAdFirst = nativeAdFirst;
@@ -61,21 +93,21 @@ public final class ChannelAdItemContent extends H9.n_2 implements G9.p_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) p0;
+    public final Object invoke(Object p0, Object o1, Object o2, Object o3) {
+        LazyItemScope $this$items = (LazyItemScope) p0;
         int index = ((Number) o1).intValue();
-        V.p_2 composer = (V.p_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        H9.l.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Bits 0x70 of changed carry the index's change state; when they are unset, they are
         // filled from composer.d(index) (32 or 16). The row body is built unless the masked flags
         // equal 144 and composer.D() holds.
-        if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                && composer.D()) {
-            composer.Q();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NativeAd ad = (NativeAd) nativeAdFirst.getValue();
-            z3.c_2 group = channels;
+            LazyPagingItems group = channels;
             int itemIndex;
             // With no ad loaded in either slot, list rows map one-to-one onto channels.
             if (ad == null && (NativeAd) nativeAdSecond.getValue() == null) {
@@ -85,31 +117,31 @@ public final class ChannelAdItemContent extends H9.n_2 implements G9.p_2 {
                 itemIndex = index - (index + 1) / 9;
                 // If the mapped index runs past the channel count, fall back to the previous row
                 // so the lookup still has an index.
-                if (itemIndex >= ((group != null) ? group.c() : 0)) {
+                if (itemIndex >= ((group != null) ? group.getItemCount() : 0)) {
                     itemIndex = Math.max(index - 1, 0);
                 }
             }
             // The index is passed with bounds 0 and count - 1. With a null group the upper bound
             // is -1.
-            int safeIndex = J9.a_2.B(
+            int safeIndex = RangesKt.coerceIn(
                     itemIndex,
                     0,
-                    ((group != null) ? group.c() : 0) - 1);
+                    ((group != null) ? group.getItemCount() : 0) - 1);
             NativeAd ad3 = (NativeAd) nativeAdFirst.getValue();
             NativeAd ad4 = (NativeAd) nativeAdSecond.getValue();
             // A row shows a channel unless an ad is loaded and the row is every ninth (index 8,
             // 17, 26 and so on). This must match the ad rows counted in ChannelListContent.
             if (ad3 == null && ad4 == null || (index + 1) % 9 != 0) {
-                // Each X call in a branch is paired with a q(false) before the branch ends. Keep
+                // Each startReplaceableGroup in a branch is paired with an endReplaceableGroup before the branch ends. Keep
                 // the pairs balanced when adding or removing branches.
-                composer.X(228847077);
-                Channel channel = (group != null) ? (Channel) group.b(safeIndex) : null;
+                composer.startReplaceableGroup(228847077);
+                Channel channel = (group != null) ? (Channel) group.get(safeIndex) : null;
                 if (channel != null) {
                     Long playlistId = channel.getIdPlayList();
                     ChannelViewModel vm = playlistRepository;
                     // A null playlist id is passed as -1L.
-                    PlayList playList = (PlayList) V.d_2.v(
-                            vm.getListChannels(playlistId != null ? playlistId.longValue() : -1L),
+                    PlayList playList = (PlayList) SnapshotStateKt.collectAsState(
+                            (Flow) vm.getListChannels(playlistId != null ? playlistId.longValue() : -1L),
                             null,
                             null,
                             composer,
@@ -126,9 +158,7 @@ public final class ChannelAdItemContent extends H9.n_2 implements G9.p_2 {
                             true,
                             0,
                             nameList != null ? nameList : "",
-                            false,
-                            128,
-                            null);
+                            false);
                     ActionHandler itemActionClick = new ActionHandler(
                             channel, channelActions, vm, dataClick, 2);
                     SelectClickAction selectActionClick = new SelectClickAction(
@@ -144,7 +174,7 @@ public final class ChannelAdItemContent extends H9.n_2 implements G9.p_2 {
                             adActions,
                             dataClick,
                             adsEnabled);
-                    ItemsRenderer.ChannelItemLarge(
+                    ChannelItemLargeKt.ChannelItemLarge(
                             dataClick,
                             itemActionClick,
                             selectActionClick,
@@ -153,9 +183,9 @@ public final class ChannelAdItemContent extends H9.n_2 implements G9.p_2 {
                             composer,
                             DataClick.$stable);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.X(228845990);
+                composer.startReplaceableGroup(228845990);
                 // Even rows prefer the second ad and odd rows the first, each falling back to the
                 // other. Index 8 picks the second ad and index 17 the first, so two loaded ads
                 // alternate.
@@ -166,66 +196,68 @@ public final class ChannelAdItemContent extends H9.n_2 implements G9.p_2 {
                         : (((NativeAd) nativeAdFirst.getValue()) != null
                                ? (NativeAd) nativeAdFirst.getValue()
                                : (NativeAd) nativeAdSecond.getValue());
-                h0.n_2 fillModifier = h0.n_2.a;
-                E.x_2 colMeasurePolicy = E.v_2.a(
-                        E.k.c,
-                        h0.b_2.o,
+                Modifier.Companion fillModifier = Modifier.Companion;
+                MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                        Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(),
                         composer,
                         0);
-                int density = composer.P;
-                V.g0_2 compositionLocalMap = composer.m();
-                h0.q_2 materializedModifier = h0.a_2.d(composer, fillModifier);
-                G0.j_2.R7.getClass();
-                G0.n_2 applier = G0.i_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(applier);
+                int density = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                V.d_2.W(G0.i_2.e, composer, colMeasurePolicy);
-                V.d_2.W(G0.i_2.d, composer, compositionLocalMap);
-                G0.h_2 setDensity = G0.i_2.f;
+                RuntimeCalls.set(composer, colMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCalls.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setDensity = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Density is written only when composer.O holds or the current value differs from
                 // it.
-                if (composer.O || !H9.l.a(composer.M(), density)) {
-                    q5.c_2.p(density, composer, density, setDensity);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
+                    composer.updateRememberedValue(Integer.valueOf(density));
+                    composer.apply(Integer.valueOf(density), setDensity);
                 }
-                V.d_2.W(G0.i_2.c, composer, materializedModifier);
-                E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(fillModifier, 8f));
+                RuntimeCalls.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                SpacerKt.Spacer(LayoutCalls.height(fillModifier, 8f), composer, 0);
                 // A layout of 1 renders NativeAdContent, 0 renders the small size, and any other
                 // value renders the large size.
-                if (adLayout.h() == 1) {
-                    composer.X(845625695);
-                    NativeAdViews.NativeAdContent(
+                if (adLayout.getIntValue() == 1) {
+                    composer.startReplaceableGroup(845625695);
+                    NativeAdView2.NativeAdItem(
                             ad0,
                             composer,
                             8);
                 } else {
-                    composer.X(845625727);
+                    composer.startReplaceableGroup(845625727);
                     app.ads.SizedNativeAd.NativeAdBanner(
                             ad0,
-                            adLayout.h() == 0 ? NativeAdSize.Small : NativeAdSize.Large,
-                            androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f),
+                            adLayout.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large,
+                            SizeKt.fillMaxWidth(fillModifier, 1.0f),
                             composer,
                             0x188);
                 }
-                composer.q(false);
-                E.p_2.a(
-                        androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.c_2.g(
-                                        B3.a_2.q(fillModifier, 8f, composer, fillModifier, 1.0f),
+                composer.endReplaceableGroup();
+                SpacerKt.Spacer(LayoutCalls.height(fillModifier, 8f), composer, 0);
+                BoxKt.Box(
+                        FoundationCalls.background(
+                                LayoutCalls.height(
+                                        SizeKt.fillMaxWidth(fillModifier, 1.0f),
                                         (float) 0.5),
-                                o0.v_2.c(o0.v_2.f, 0.25F),
-                                o0.M_2.a),
+                                GraphicsCalls.copy(GraphicsCalls.getWhite(), 0.25F),
+                                RectangleShapeKt.getRectangleShape()),
                         composer,
                         0x6);
-                // q(true) closes the column started above and q(false) closes the ad branch. Both
+                // endNode() closes the column started above and endReplaceableGroup() the ad branch. Both
                 // are needed to match the earlier calls.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
         }
-        return t9.s_2.a;
+        return Unit.INSTANCE;
     }
 }
