@@ -71,7 +71,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.adapters.AppUtils
 import app.ads.util.createViewModelFactory
 import app.home.actions.ActionHandler
-import app.home.actions.NativeAdItemContent
+import app.home.actions.ChannelListContent
 import app.home.actions.NativeAdLoader
 import app.home.OpenFilePicker
 import app.home.HistoryClick
@@ -92,7 +92,6 @@ import app.home.actions.DeleteItemAction
 import app.home.actions.PlaylistEditCallback
 import app.ui.MultiCaseLambda
 import com.brivetor.smartplayer.onlinetv.ui.home.DetailEdit
-import app.home.actions.HomeActions
 import app.nav.lambdas.NavActionLambda
 import app.movies.LoadSeriesFavoriteTask
 import app.movies.PlaylistSyncTask
@@ -361,7 +360,7 @@ fun HomeTab(
     val showLock = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // The play check resumes after its IO step on the main thread, where the app's composition runs.
+    // The play job runs and resumes on the main thread, where the app's composition runs.
     val playScope = rememberCoroutineScope { Dispatchers.Main }
     val opened = viewModel.getShowList() == ShowList.CHANNEL_ALL && viewModel.getDataClick().id != null
     Column(Modifier.fillMaxSize()) {
@@ -431,33 +430,24 @@ fun HomeTab(
                 channelViewModel.getChannelsByListAndSearch(dataClick.id!!, "") as Flow<PagingData<Channel>>
             }
             val channels = flow.collectAsLazyPagingItems()
-            // The list's native ads as the first commit's ChannelListContent (app/home/actions, variant 0) lays
-            // them out: NativeAdLoader stores the purchase flag and loads the two ads; more than five channels
-            // and no purchase add the header ad row (its ChannelAdHeader: NativeAdItemContent kind 0), drawn as
-            // the stored channel type (TYPE_CHANNEL) says.
+            // The list is the first commit's ChannelListContent (app/home/actions, variant 0): NativeAdLoader
+            // stores the purchase flag and loads the two ads; more than five channels and no purchase add the
+            // header ad row (NativeAdItemContent kind 0), drawn as the stored channel type (TYPE_CHANNEL) says;
+            // with an ad loaded every ninth row is an ad (ChannelAdItemContent), the others are channel rows
+            // (ChannelItemLarge): the click plays (ChannelPlayAction: the registry gate, then OpenChannelTask's
+            // ad step; the player marks the channel recent), the star is ActionHandler kind 2, a long press
+            // selects the channel (SelectClickAction kind 2: channelSelected, channelSheet).
             val purchased = remember { mutableStateOf(false) }
             val nativeAdFirst = remember { mutableStateOf<Any?>(null) }
             val nativeAdSecond = remember { mutableStateOf<Any?>(null) }
             val adLayout = remember { mutableIntStateOf((PreferenceStore.get(1, "TYPE_CHANNEL") as Number).toInt()) }
             LaunchedEffect(Unit) { NativeAdLoader(this, context, purchased, nativeAdFirst, nativeAdSecond) }
-            val adHeader = remember { NativeAdItemContent(nativeAdFirst, nativeAdSecond, adLayout, 0) }
-            LazyColumn(Modifier.fillMaxSize()) {
-                if (channels.itemCount > 5 && !purchased.value) {
-                    item { adHeader.invoke(this, currentComposer, 0) }
-                }
-                items(channels.itemCount) { index ->
-                    val channel = channels[index]
-                    if (channel != null) {
-                        // The row's click is the first commit's HomeActions kind 5 (as ListItemContent builds it): a
-                        // registry playlist's channel opens premium, else ChannelPlaybackCheck checks the URL, takes
-                        // the ad step and plays (ActionTask.selectChannel marks it recent). The star is ActionHandler kind 2.
-                        val star = ActionHandler(channel, onIap, channelViewModel, DataClick(id = channel.idChannel, isFavourite = channel.isFavourite, isChannel = true), 2)
-                        ItemRow(channel.name, channel.groupName, {
-                            HomeActions(channel, onPassCodeIap as NavActionLambda, playScope, context, viewModel, onPlayChannel as NavActionLambda, channelViewModel).invoke()
-                        }, (if (channel.isFavourite) "★" else "☆") to { star.invoke(); Unit })
-                    }
-                }
-            }
+            val channelSelected = remember { mutableStateOf<DataClick?>(null) }
+            val channelSheet = remember { mutableStateOf(false) }
+            val openState = remember { mutableStateOf(false) }
+            val listContent = ChannelListContent(channels, purchased, nativeAdFirst, nativeAdSecond, adLayout, channelViewModel,
+                onIap as NavPairLambda, channelSelected, channelSheet, playScope, context, viewModel, onPlayChannel as NavActionLambda, openState)
+            LazyColumn(Modifier.fillMaxSize()) { listContent.invoke(this) }
         }
     }
 }

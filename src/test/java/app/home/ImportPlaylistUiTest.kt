@@ -67,7 +67,7 @@ class ImportPlaylistUiTest {
 
         addPlaylist("Mine", "http://127.0.0.1:${server.port}/tv.m3u")
         // A successful import opens the new playlist's channels (ImportStateCoroutine, SUCCESS).
-        for (text in listOf("BBC One", "CNN", "Sky Sports", "News", "Sports")) waitForText(text)
+        for (text in listOf("BBC One", "CNN", "Sky Sports")) waitForText(text)
         rule.onNodeWithText("Back", useUnmergedTree = true).performClick()
         waitForText("3 Channels")
         rule.onNodeWithText("Mine").performClick()

@@ -76,11 +76,13 @@ class FavouritesUiTest {
         // The import opens the playlist; a channel played from it becomes recent.
         waitFor("BBC One")
         clickable("BBC One").performClick()
-        // The play check's ad step runs on timers: the main looper idles with the clock moving.
+        // The ad step runs on timers and the player, which marks the channel recent, opens through the
+        // NavHost's transition: the main looper idles with the clock moving and compose settles.
         val end = System.currentTimeMillis() + 20_000
         while (rows("select name from CHANNEL where isRecent = 1") != listOf("BBC One")) {
             check(System.currentTimeMillis() < end) { "the played channel is not recent" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.waitForIdle()
         }
         scenario.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)
