@@ -12,8 +12,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import android.net.Uri
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -57,7 +55,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -74,6 +71,7 @@ import app.home.actions.ActionHandler
 import app.home.actions.ChannelListContent
 import app.home.actions.NativeAdLoader
 import app.home.OpenFilePicker
+import app.home.PinCodeField
 import app.home.HistoryClick
 import app.home.ToggleFavouriteClick
 import app.home.slider.HomeActionLambda
@@ -87,7 +85,6 @@ import com.brivetor.smartplayer.onlinetv.StateImport
 import com.brivetor.smartplayer.onlinetv.ui.home.DetailFile
 import app.home.LaunchPasswordCoroutine
 import app.home.PasscodeSubmitAction
-import app.ads.ui.PinCodeContent
 import app.home.actions.DeleteItemAction
 import app.home.actions.PlaylistEditCallback
 import app.ui.MultiCaseLambda
@@ -540,12 +537,7 @@ fun PasscodeDialog(onSuccess: () -> Unit, onDismiss: () -> Unit) {
 /** A hidden 4-digit field drawn as PinCodeContent's cells; typing clears [error]. */
 @Composable
 private fun PinField(value: MutableState<String>, error: MutableState<Boolean>) {
-    BasicTextField(
-        value = value.value,
-        onValueChange = { if (it.length <= 4) { value.value = it; error.value = false } },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-        decorationBox = { inner -> PinCodeContent(error.value, value.value).invoke(inner, currentComposer, 0) }
-    )
+    PinCodeField({ it: String -> if (it.length <= 4) { value.value = it; error.value = false } }, value.value, error.value)
 }
 
 /**

@@ -14,11 +14,6 @@ public final class CommunityWidgets {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The empty list's view (app/community/sync/CommunityPagerPage); drawn by app.community.ui.CommunityComposables. */
-    public static void EmptyContent(kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed) {
-        app.community.ui.CommunityComposables.EmptyContent(onAdd, composer, changed);
-    }
-
     /** Sets the edit form's auto-update switch. */
     public static void setAutoUpdateState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

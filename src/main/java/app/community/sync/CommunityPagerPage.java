@@ -1,5 +1,6 @@
 package app.community.sync;
 
+import app.community.ui.CommunityComposables;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,7 +23,6 @@ import app.compose.FoundationCalls;
 import app.compose.GraphicsCalls;
 import app.compose.LayoutCalls;
 import app.compose.RuntimeCalls;
-import app.ui.CommunityWidgets;
 import app.ui.Shadows;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -149,7 +149,7 @@ public final class CommunityPagerPage extends Lambda implements Function4 {
 
 
 
-                        CommunityWidgets.EmptyContent((Function0) emptyAction, composer, 0);
+                        CommunityComposables.EmptyContent((Function0) emptyAction, composer, 0);
 
                         composer.endReplaceableGroup();
                     } else {
@@ -223,7 +223,7 @@ public final class CommunityPagerPage extends Lambda implements Function4 {
                         composer.updateRememberedValue(emptyAction);
                     }
 
-                    CommunityWidgets.EmptyContent((Function0) emptyAction, composer, 0);
+                    CommunityComposables.EmptyContent((Function0) emptyAction, composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-411867809);
@@ -297,7 +297,7 @@ public final class CommunityPagerPage extends Lambda implements Function4 {
                     composer.updateRememberedValue(emptyAction);
                 }
 
-                CommunityWidgets.EmptyContent((Function0) emptyAction, composer, 0);
+                CommunityComposables.EmptyContent((Function0) emptyAction, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-411872664);

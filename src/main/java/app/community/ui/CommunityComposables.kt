@@ -1,7 +1,7 @@
 // app.community.ui.CommunityComposables: missing from the first commit; written from its callers,
 // the share screen's pages (app/community/sync/CommunityItemContent cases 0-2 draw CommunityHeader
 // on top of each shared list with a CommunityActionLambda; CommunityPagerPage draws EmptyContent,
-// through app.ui.CommunityWidgets, with the same action when a list is empty;
+// with the same action when a list is empty;
 // CommunityActionLambda runs handleHeaderAction). The action opens the share form for a new
 // link: the card edit actions (ChannelPlayAction 1-2, SplashCheckAction 0) raise the same three
 // form flags and load an entry, so a new link raises the first and leaves the other two down
