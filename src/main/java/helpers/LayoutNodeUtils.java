@@ -1,8 +1,11 @@
-// Three bodies the shrinker pulled out of app/onboarding/OnboardingContent (its only caller): the
-// box node's policy and locals setters, a spacer before a full-width modifier, and the end of a
-// styled span in an annotated text. Written from what the caller does around each call.
+// Bodies the shrinker pulled out of app/onboarding/OnboardingContent and IptvScreenLambda: the
+// box node's policy and locals setters, a spacer before a full-width modifier, the end of a
+// styled span in an annotated text, a spacer before a string resource and a remembered interaction
+// source. Written from what the callers do around each call.
 package helpers;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -38,5 +41,18 @@ public final class LayoutNodeUtils {
         builder.pop(index);
         composer.endReplaceableGroup();
         builder.append(StringResources_androidKt.stringResource(stringId, stringComposer, 0));
+    }
+
+    /** A spacer of [height] dp, then string [stringId] for the text that follows it. */
+    public static String spacedString(Modifier spacerModifier, float height, Composer composer, int stringId, Composer stringComposer) {
+        SpacerKt.Spacer(LayoutCalls.height(spacerModifier, height), composer, 0);
+        return StringResources_androidKt.stringResource(stringId, stringComposer, 0);
+    }
+
+    /** A new interaction source, remembered in the current slot (the caller found the slot empty). */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,6 +1,13 @@
 package app.actions;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
+import android.widget.Toast;
+
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -28,7 +35,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The community entries' actions, the kind selecting which. Kinds 19-21: a shared entry's update
  * reached the Realtime Database (IPTV link, single stream, Xtream profile): the busy flag clears and
  * the entry is stored again locally. Its callers also name it UploadSuccessAction. Kinds 22-24: a
- * favourites card's toggle; 25-27: a get_link card's favourite toggle.
+ * favourites card's toggle; 25-27: a get_link card's favourite toggle; 8: the link guide's link tap.
  */
 public final class CommunityEntityAction extends Lambda implements Function1 {
     public final int kind;
@@ -44,6 +51,24 @@ public final class CommunityEntityAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
+        // Kind 8: a tap on the link guide's text (app/onboarding/IptvScreenLambda, a ClickableText):
+        // the "URL" annotation under the tapped offset (the latest one that covers it) opens.
+        if (kind == 8) {
+            int offset = (Integer) result;
+            AnnotatedString.Range link = null;
+            for (AnnotatedString.Range<String> range : ((AnnotatedString) owner).getStringAnnotations("URL", offset, offset)) {
+                if (link == null || range.getStart() >= link.getStart()) link = range;
+            }
+            if (link != null) {
+                Context context = (Context) entity;
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) link.getItem())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "Activity Not Found Exception!", Toast.LENGTH_SHORT).show();
+                }
+            }
+            return Unit.INSTANCE;
+        }
         // Kinds 22-24: a favourites card's toggle (CommunityItemContent3: IPTV link, Xtream profile,
         // single stream), stored through the favourites view model.
         if (kind >= 22 && kind <= 24) {

@@ -163,6 +163,27 @@ object AdManager {
     }
 
     /**
+     * The splash interstitial (AppUtilsScreenParts.loadSplashAd; written from that caller): the
+     * load-and-show step InterstitialLoader for adId, with gotoMaybeLater run when the ad has loaded
+     * (before it shows) and gotoMaybeLater2 once it is on screen; onSplashAdLoaded runs when the step
+     * is over: ads off, load failed (no fill), timed out, or the shown ad dismissed.
+     */
+    suspend fun LoadSplashAdBlock(
+        gotoMaybeLater: () -> Unit,
+        gotoMaybeLater2: () -> Unit,
+        adId: String,
+        context: Context,
+        onSplashAdLoaded: () -> Unit,
+    ) {
+        val listener = object : app.listener.InterstitialListener {
+            override fun onAdClosed() = onSplashAdLoaded()
+        }
+        kotlinx.coroutines.coroutineScope {
+            InterstitialLoader(adId, listener, {}, context, gotoMaybeLater, gotoMaybeLater2).invoke(this)
+        }
+    }
+
+    /**
      * Whether an interstitial may be shown now (InterstitialShower, InterstitialLoader): nothing is
      * purchased ("is_purchase") and the stored spacing ("time_show_ads", ms) has passed since the
      * last one made an impression (lastShownTime).

@@ -50,3 +50,23 @@ suspend fun animateScrollToPage(state: androidx.compose.foundation.pager.PagerSt
 
 /** BorderStroke.width as a Float dp. */
 fun getWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart: Dp). */
+fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(
+        androidx.compose.ui.unit.Dp(topStart), androidx.compose.ui.unit.Dp(topEnd),
+        androidx.compose.ui.unit.Dp(bottomEnd), androidx.compose.ui.unit.Dp(bottomStart)
+    )
+
+/** foundation ClickableText(text, style = style, onClick = onClick) with the other parameters at their defaults. */
+@Suppress("DEPRECATION")
+@androidx.compose.runtime.Composable
+fun ClickableText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    style: androidx.compose.ui.text.TextStyle,
+    onClick: (Int) -> Unit
+) = androidx.compose.foundation.text.ClickableText(text = text, style = style, onClick = onClick)
+
+/** LazyItemScope's Modifier.animateItem() with its default specs (its Java `$default` is synthetic). */
+fun animateItem(scope: androidx.compose.foundation.lazy.LazyItemScope, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+    with(scope) { modifier.animateItem() }

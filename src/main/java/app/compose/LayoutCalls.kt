@@ -62,3 +62,7 @@ fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): a
 
 /** IntSize.height of a boxed IntSize (as a state holds it). */
 fun intSizeHeight(size: Any?): Int = (size as androidx.compose.ui.unit.IntSize).height
+
+/** Arrangement.spacedBy(space) with the space in dp (app/movies/MovieDetailScreenContent's grid). */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))

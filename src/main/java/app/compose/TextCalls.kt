@@ -79,3 +79,34 @@ fun SpanStyle(color: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?
         fontWeight = fontWeight,
         fontStyle = if (fontStyle < 0) null else androidx.compose.ui.text.font.FontStyle(fontStyle),
     )
+
+/**
+ * ui-text TextStyle with the color (packed Long), font size, weight, font style (FontStyle's Int
+ * value; null = unset), decoration, text align (TextAlign's Int value, 0 = unset) and line height
+ * (sizes in sp; NaN stays unspecified).
+ */
+fun TextStyle(
+    color: Long,
+    fontSize: Float,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?,
+    fontStyle: Int?,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?,
+    textAlign: Int,
+    lineHeight: Float,
+): androidx.compose.ui.text.TextStyle =
+    androidx.compose.ui.text.TextStyle(
+        color = androidx.compose.ui.graphics.Color(color.toULong()),
+        fontSize = if (fontSize.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified
+            else androidx.compose.ui.unit.TextUnit(fontSize, androidx.compose.ui.unit.TextUnitType.Sp),
+        fontWeight = fontWeight,
+        fontStyle = fontStyle?.let { androidx.compose.ui.text.font.FontStyle(it) },
+        textDecoration = textDecoration,
+        textAlign = androidx.compose.ui.text.style.TextAlign.values().firstOrNull { it.hashCode() == textAlign }
+            ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
+        lineHeight = if (lineHeight.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified
+            else androidx.compose.ui.unit.TextUnit(lineHeight, androidx.compose.ui.unit.TextUnitType.Sp),
+    )
+
+/** ui-text SpanStyle with the color (packed Long) and the text decoration set. */
+fun SpanStyle(color: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = androidx.compose.ui.graphics.Color(color.toULong()), textDecoration = textDecoration)

@@ -20,10 +20,15 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.onboarding.IptvScreenLambda
 import androidx.compose.ui.unit.dp
 import app.ui.components.SettingsEntry
 
@@ -69,10 +74,17 @@ fun Faq4Screen(onBack: () -> Unit) {
     TextPage(stringResource(FaqTexts.question(4)), stringResource(FaqTexts.answer(4)), onBack)
 }
 
-/** how_to_add_screen: the steps to add a playlist. */
+/**
+ * how_to_add_screen: the steps to find and add a playlist, the first commit's step guide
+ * (app/onboarding/IptvScreenLambda, any kind but 0) under the back header.
+ */
 @Composable
 fun HowToAddScreen(onBack: () -> Unit) {
-    TextPage(stringResource(FaqTexts.howToAddTitle()), stringResource(FaqTexts.howToAddSteps()), onBack)
+    val context = LocalContext.current
+    val guide = remember(context) { IptvScreenLambda(context, 1) }
+    Scaffold(topBar = { SettingsEntry(stringResource(FaqTexts.howToAddTitle()), onBack) }) { padding ->
+        guide.invoke(padding, currentComposer, 0)
+    }
 }
 
 @Composable

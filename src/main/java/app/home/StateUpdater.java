@@ -229,6 +229,14 @@ public final class StateUpdater extends Lambda implements Function1 {
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
+            case 29:
+                {
+                    // The feedback sheet's text field (app/ads/ui/ChannelScreenLambda branch 2).
+                    String text = (String) o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    state.setValue(text);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     // Any caseId that is not listed is treated as a size callback, and the value

@@ -24,10 +24,18 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
+import app.home.SettingsContent
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
@@ -69,8 +77,8 @@ import app.adapters.AppUtils
 import app.ads.util.createViewModelFactory
 import app.home.actions.ActionHandler
 import app.home.actions.ChannelListContent
+import app.home.actions.ListContentBuilder
 import app.home.actions.NativeAdLoader
-import app.home.OpenFilePicker
 import app.home.PinCodeField
 import app.home.HistoryClick
 import app.home.ToggleFavouriteClick
@@ -82,7 +90,6 @@ import app.home.actions.SelectClickAction
 import app.home.DataClickSupplier
 import app.nav.lambdas.UriPathResolveCoroutine
 import com.brivetor.smartplayer.onlinetv.StateImport
-import com.brivetor.smartplayer.onlinetv.ui.home.DetailFile
 import app.home.LaunchPasswordCoroutine
 import app.home.PasscodeSubmitAction
 import app.home.actions.DeleteItemAction
@@ -104,6 +111,7 @@ import app.playlist.PlaylistViewModel
 import com.brivetor.smartplayer.onlinetv.R
 import com.brivetor.smartplayer.onlinetv.ShowList
 import com.brivetor.smartplayer.onlinetv.data.model.Channel
+import com.brivetor.smartplayer.onlinetv.data.model.FavouriteItem
 import com.brivetor.smartplayer.onlinetv.data.model.PlayList
 import com.brivetor.smartplayer.onlinetv.data.model.xtream.MovieInfoResponse
 import com.brivetor.smartplayer.onlinetv.data.model.xtream.SeriesEntity
@@ -205,31 +213,36 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
             ActionHandler(screenState, mediaPicker, viewModel, navigator, 14)
         )
     }
+    // The upload dialog's name, lock switch and passcode-dialog flag (first commit: home/SettingsContent's
+    // avatarUrl, termsAccepted and privacyAccepted).
+    val uploadName = remember { mutableStateOf("") }
+    val uploadLock = remember { mutableStateOf(false) }
+    val uploadPasscode = remember { mutableStateOf(false) }
     if (importLoading.value) {
         // The upload dialog, which also shows the import's progress while one runs.
         val running = viewModel.stateImportState.value == StateImport.LOADING
-        AlertDialog(
-            onDismissRequest = { if (!running) importLoading.value = false },
-            title = { Text(if (running) stringResource(R.string.loading) else "Upload M3U file") },
-            text = {
-                if (running) {
-                    LinearProgressIndicator(progress = { viewModel.getProgress().floatValue }, modifier = Modifier.fillMaxWidth())
-                } else {
-                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(onClick = { OpenFilePicker(filePicker, context, 0).invoke() }) { Text("Choose file") }
-                        Text(pickedName.value)
-                    }
-                }
-            },
-            confirmButton = {
-                if (!running) {
-                    Button(onClick = {
-                        MultiCaseLambda(viewModel, pickedPlayList, importFile, importLoading, 7)
-                            .invoke(DetailFile(pickedName.value, pickedFile.element))
-                    }, enabled = pickedFile.element != null && pickedName.value.isNotEmpty()) { Text("Import") }
+        if (running) {
+            AlertDialog(
+                onDismissRequest = {},
+                title = { Text(stringResource(R.string.loading)) },
+                text = { LinearProgressIndicator(progress = { viewModel.getProgress().floatValue }, modifier = Modifier.fillMaxWidth()) },
+                confirmButton = {}
+            )
+        } else {
+            // The first commit's body (home/SettingsContent): picker (OpenFilePicker kind 0), the picked
+            // file's clear (CacheResetAction kind 0), name, lock switch (DispatchLambda kind 12: "pass_code"
+            // premium screen when unpaid) and Upload (ActionTask kind 8 → MultiCaseLambda case 7).
+            val close = remember { { importLoading.value = false } }
+            val body = remember(viewModel, filePicker) {
+                SettingsContent(uploadName, close, 0, close, filePicker, context, pickedName, pickedFile, uploadLock,
+                    uploadPasscode, NavActionLambda(navigator, 0), MultiCaseLambda(viewModel, pickedPlayList, importFile, importLoading, 7))
+            }
+            Dialog(onDismissRequest = close) {
+                Column(Modifier.fillMaxWidth().background(Color(0xFF1C1C1E), RoundedCornerShape(16.dp)).verticalScroll(rememberScrollState())) {
+                    body.invoke(currentComposer, 0)
                 }
             }
-        )
+        }
     }
     if (importFailed.value) {
         AlertDialog(
@@ -353,6 +366,7 @@ fun HomeTab(
     val showDelete = remember { mutableStateOf(false) }
     val showEdit = remember { mutableStateOf(false) }
     val playlists by (channelViewModel.groupsLazy.value as Flow<List<PlayList>>).collectAsState(emptyList())
+    val favourites by (channelViewModel.favoritesLazy.value as Flow<List<FavouriteItem>>).collectAsState(emptyList())
     // The lock dialog's flag, raised by a locked playlist's click (HomeActionLambda mode 1).
     val showLock = remember { mutableStateOf(false) }
     val context = LocalContext.current
@@ -374,22 +388,33 @@ fun HomeTab(
             if (playlists.isEmpty()) {
                 EmptyText(stringResource(R.string.empty_data_tv_title), stringResource(R.string.guide_playlist) to onHowToAdd)
             } else {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    items(playlists, key = { it.idPlayList }) { playList ->
-                        // The star toggles the favourite through the favourite gate (the playlist card's
-                        // ToggleFavouriteClick kind 0, as home/actions/ListItemContent builds it).
-                        val star = ToggleFavouriteClick(onIap as NavPairLambda, channelViewModel, 0)
-                        ItemRow(playList.nameList, "${playList.totalChannel} ${stringResource(R.string.channels)}", {
-                            // The playlist card's click (HomeActionLambda mode 1): a locked playlist
-                            // asks for its passcode first; an unlocked one opens after the ad step.
-                            HomeActionLambda(playList, onIap as NavPairLambda, scope, selectedItem, showLock, context, viewModel)
-                                .invoke(playListClick(playList))
-                        }, (if (playList.isFavourite) "★" else "☆") to { star.invoke(playListClick(playList)); Unit }, listOf(
-                            "Edit" to { SelectClickAction(playListClick(playList), selectedItem, showEdit, 0).invoke() },
-                            stringResource(R.string.txt_delete) to { SelectClickAction(playListClick(playList), selectedItem, showDelete, 1).invoke() }
-                        ))
-                    }
-                }
+                // The playlist row is the first commit's (home/actions/ListContentBuilder variant 1, as
+                // HomeScreenContent2 variant 0 builds it): one card per playlist (ListItemContent variant
+                // 1, HomeCards.DataItemCard), padded to two with the empty card. The card's click is
+                // HomeActionLambda mode 1 (a locked playlist asks for its passcode first; an unlocked one
+                // opens after the ad step), its star the favourite gate (ToggleFavouriteClick kind 0),
+                // Edit and Delete store the playlist and open the edit sheet or the delete confirmation.
+                val playlistRow = ListContentBuilder(playlists, selectedItem, showEdit, showDelete, onIap as NavPairLambda,
+                    scope, showLock, context, viewModel, channelViewModel)
+                LazyRow(
+                    contentPadding = PaddingValues(horizontal = 16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(16.dp),
+                    userScrollEnabled = playlists.size >= 3
+                ) { playlistRow.invoke(this) }
+                // The favourites row, the first commit's third home section (ListContentBuilder variant
+                // 2): a card per favourite playlist or channel (ListItemContent variant 2). The tap is
+                // UrlInputListener mode 2 (a channel plays after the ad step through [onPlayChannel], a
+                // locked playlist asks for its passcode, another opens its channel list), the star the
+                // favourite gate (ToggleFavouriteClick kind 2), Edit opens the edit sheet and Delete
+                // takes the item off the favourites (HistoryClick kind 1).
+                TabHeader(stringResource(R.string.home_favourites), emptyList())
+                val favouriteRow = ListContentBuilder(favourites, selectedItem, showEdit, onIap as NavPairLambda, playScope,
+                    showLock, context, viewModel, channelViewModel, onPlayChannel as NavActionLambda)
+                LazyRow(
+                    contentPadding = PaddingValues(horizontal = 16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(16.dp),
+                    userScrollEnabled = favourites.size >= 3
+                ) { favouriteRow.invoke(this) }
             }
             if (showDelete.value) {
                 // The delete confirmation; confirming runs DeleteItemAction (kind 1), which closes it.

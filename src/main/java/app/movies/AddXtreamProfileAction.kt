@@ -58,7 +58,8 @@ class AddXtreamProfileAction(
             return
         }
 
-        // While a previous add is still marked in progress, a second tap only shows a toast.
+        // While the form's error flag is set (the server URL, user name or password is empty: the
+        // first commit's form passes that flag here), a tap only shows a toast.
         if (addingState.value) {
             Toast.makeText(context, context.getString(R.string.profile_busy), Toast.LENGTH_SHORT).show()
             return

@@ -1,7 +1,9 @@
 // The click action app/settings/SettingsContent branch 1 builds as StateSetterLambda(state, 13) for
 // its second icon tile (the rating tile): missing from the first commit, which only shows that the
 // callback sets the state it is given rather than reading it. Kind 13 raises the flag, which opens
-// the screen's rating dialog.
+// the screen's rating dialog. app/movies/MovieDetailScreen builds it too (as F.l): kinds 17 (the profile
+// form's Delete asks to confirm) and 18 (its import button) raise their flag, 21 (the detail's menu
+// icon) and 22 (its "more" toggle) flip it.
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
@@ -22,7 +24,14 @@ public final class StateSetterLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 21:
+            case 22:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
     }
 }

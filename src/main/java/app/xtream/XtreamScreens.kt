@@ -2,19 +2,21 @@
 // "add_edit_profile", app/navigation/SettingsScreenLambda kind 0, first commit's
 // items.ItemsRenderer.render), the Xtream home (route "xtream_home", kind 1, glide.d_2.p) and the
 // full Xtream lists (route "xtream_all_screen", kind 2, glide.c_2.l). Their actions are the ones
-// the route lambdas pass; the form runs app/movies/AddXtreamProfileAction, ProfileLoader and
+// the route lambdas pass; the form draws the first commit's body (app/movies/MovieDetailScreen branch 0)
+// and runs app/movies/AddXtreamProfileAction, ProfileLoader and
 // ImportStateObserver; the lists page the profile's rows through app/data/core/SearchQuerySupplier.
 @file:JvmName("XtreamScreens")
 
 package app.xtream
 
 import android.content.Context
-import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,16 +27,14 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -42,6 +42,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,9 +52,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
@@ -79,7 +77,8 @@ import app.movies.ImportStateObserver
 import app.movies.InputChangeHandler
 import app.movies.LazyRowBuilder
 import app.movies.LoadXtreamHomeJob
-import app.movies.PlaylistInputHandler
+import app.movies.MovieDetailScreen
+import app.movies.MovieDetailScreenContent
 import app.movies.isValid
 import app.movies.LoginViewModel
 import app.movies.ProfileLoader
@@ -140,8 +139,10 @@ private fun ItemRow(title: String, subtitle: String, onClick: () -> Unit) {
 /**
  * The add/edit form. [idArgs] names a saved profile to edit (empty for a new one): it is loaded
  * (LoadXtreamHomeJob → LoadXtreamProfileJob) and copied into the fields (ProfileLoader); a new one
- * gets the default name. Add/Save is enabled while the server URL, user name and password are all
- * filled (the fields' handlers, isValid). Saving runs
+ * gets the default name. The form itself is the first commit's body, app/movies/MovieDetailScreen
+ * branch 0 (logo and name for a saved profile or a premium user, server URL, user name, password, the
+ * passcode switch, the native ad for an unpaid user, Add/Save and, when editing, Delete). Its fields'
+ * handlers keep the form's error flag (isValid: a field is empty). Saving runs
  * AddXtreamProfileAction: an edit is saved and the screen closes through [onBack]; a new profile is
  * saved and logged in (LoginViewModel.login imports live TV, movies and series), and when the import
  * has succeeded [onDone] opens the Xtream home (true: it shows the success dialog). [onIap] opens the
@@ -165,33 +166,32 @@ fun AddEditProfileScreen(
     val userName = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val secure = remember { mutableStateOf(false) }
-    val epg = remember { mutableStateOf("") }
+    val epg = remember { mutableStateOf("") } // the profile's image (imgUri)
     val loading = remember { mutableStateOf(false) }
     val success = remember { mutableStateOf(false) }
     val failure = remember { mutableStateOf(false) }
-    val showPassword = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }
-    val valid = remember { mutableStateOf(false) }
+    val incomplete = remember { mutableStateOf(false) }
     val purchased = remember { mutableStateOf(false) }
     val nativeAd = remember { mutableStateOf<Any?>(null) }
     val scrollState = rememberScrollState()
 
     // The first commit's form set-up (LoadXtreamHomeJob): the default name from COUNT_XTREAM, the
-    // saved profile's load when editing, the purchase flag, the native ad, the validity flag and
+    // saved profile's load when editing, the purchase flag, the native ad, the error flag (a field is empty) and
     // the scroll to the end.
     LaunchedEffect(idArgs) {
         LoadXtreamHomeJob(
             context, idArgs, loginViewModel, prefs.PreferenceStore.get("", "unit_native_ads") as String, scrollState,
-            name, purchased, nativeAd, url, userName, password, valid
+            name, purchased, nativeAd, url, userName, password, incomplete
         )(this)
     }
     // Editing: once the saved profile is loaded it is copied into the form's fields (ProfileLoader)
-    // and the form is validated again.
+    // and the error flag is set again.
     val loadedProfile = loginViewModel.profile.value as XtreamProfileEntity?
     LaunchedEffect(loadedProfile) {
         if (idArgs.isNotEmpty() && loadedProfile?.id == idArgs) {
             (ProfileLoader(loginViewModel, name, url, userName, password, secure, epg, null) as suspend (CoroutineScope) -> Unit)(this)
-            valid.value = isValid(url, userName, password)
+            incomplete.value = isValid(url, userName, password)
         }
     }
     // The import's one-shot result becomes the success/failure flags (ImportStateObserver).
@@ -206,38 +206,25 @@ fun AddEditProfileScreen(
         }
     }
 
-    val saveAction = remember(loginViewModel, viewModel, onBack) {
-        AddXtreamProfileAction(
-            loginViewModel, context, onBack, viewModel,
-            name, url, userName, password, secure, epg,
-            loading, loading
-        )
+    // The logo picker: the picked image's Uri becomes the profile's image (InputChangeHandler mode 1).
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        InputChangeHandler(epg, url, userName, password, incomplete, 1).invoke(uri)
     }
-    Column(Modifier.fillMaxSize()) {
-        TopRow(
-            if (idArgs.isEmpty()) "Add Xtream profile" else "Edit Xtream profile",
-            { onBack.invoke() },
-            listOf("Premium" to { onIap("add_xtream") })
-        )
-        Column(
-            Modifier.fillMaxWidth().verticalScroll(scrollState).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            // The fields' changes are the first commit's handlers: each stores its text and
-            // validates the server URL, user name and password again.
-            FormField(name, "Profile name", KeyboardType.Text, false, InputChangeHandler(name, url, userName, password, valid, 0))
-            FormField(url, "Server URL (http://host:port)", KeyboardType.Uri, false, PlaylistInputHandler(url, userName, password, valid, 0))
-            FormField(userName, "Username", KeyboardType.Text, false, PlaylistInputHandler(userName, url, password, valid, 1))
-            FormField(password, "Password", KeyboardType.Password, !showPassword.value, PlaylistInputHandler(password, url, userName, valid, 2))
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = showPassword.value, onCheckedChange = { showPassword.value = it })
-                Text("Show password")
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = secure.value, onCheckedChange = { secure.value = it })
-                Text("Protect with passcode")
-            }
-            FormField(epg, "EPG URL (optional)", KeyboardType.Uri, false, InputChangeHandler(epg, url, userName, password, valid, 0))
+    val importFlag = remember { mutableStateOf(false) }
+    val passcodeDialog = remember { mutableStateOf(false) }
+    val adLayout = remember { mutableIntStateOf(0) }
+    val form = MovieDetailScreen(
+        scrollState, loginViewModel, name, incomplete, url, userName, password, importFlag,
+        prefs.PreferenceStore.get("", "unit_native_ads") as String, idArgs, deleting, purchased, picker, epg, secure,
+        passcodeDialog, onIap as NavActionLambda, 0, adLayout, nativeAd, context, onBack, viewModel, loading
+    )
+    Scaffold(topBar = {
+        Column {
+            TopRow(
+                if (idArgs.isEmpty()) "Add Xtream profile" else "Edit Xtream profile",
+                { onBack.invoke() },
+                listOf("Premium" to { onIap("add_xtream") })
+            )
             if (loading.value) {
                 LinearProgressIndicator(
                     progress = { loginViewModel.progress.floatValue },
@@ -248,25 +235,9 @@ fun AddEditProfileScreen(
             if (failure.value) {
                 Text(stringResource(R.string.default_error_message), color = MaterialTheme.colorScheme.error)
             }
-            Button(
-                onClick = {
-                    when {
-                        url.value.isBlank() -> Toast.makeText(context, context.getString(R.string.txt_enter_server_url), Toast.LENGTH_SHORT).show()
-                        else -> {
-                            failure.value = false
-                            saveAction.invoke()
-                        }
-                    }
-                },
-                enabled = !loading.value && valid.value,
-                modifier = Modifier.fillMaxWidth()
-            ) { Text(if (idArgs.isEmpty()) "Add" else "Save") }
-            // Editing: the secondary button asks, then deletes the profile and its rows and closes
-            // the form (ActionHandler kind 7 runs RefreshProfileJob with the profile id).
-            if (idArgs.isNotEmpty()) {
-                TextButton(onClick = { deleting.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Delete") }
-            }
         }
+    }) { padding ->
+        form.invoke(padding, currentComposer, 0)
     }
     if (deleting.value) {
         AlertDialog(
@@ -297,20 +268,6 @@ fun XtreamProfileRows(onEdit: (Any, Any) -> Unit) {
             }
         }
     }
-}
-
-@Composable
-@Suppress("UNCHECKED_CAST")
-private fun FormField(state: MutableState<String>, label: String, type: KeyboardType, hidden: Boolean, onChange: Function1<*, *>) {
-    OutlinedTextField(
-        value = state.value,
-        onValueChange = onChange as (String) -> Unit,
-        label = { Text(label) },
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = type),
-        visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
-        modifier = Modifier.fillMaxWidth()
-    )
 }
 
 /** The profile's rows of one kind (SearchQuerySupplier selector), filtered by [query], paged. */
@@ -458,8 +415,8 @@ fun XtreamHomeScreen(
 }
 
 /**
- * All of the current profile's live TV, movies and series, one tab each, filtered by the search
- * text (SearchQuerySupplier's LIKE query); rows act as on the Xtream home; [onBack] leaves.
+ * All of the current profile's movies, live TV and series, a tab per page of the first commit's grid (XtreamAllLists),
+ * filtered by the search text (SearchQuerySupplier's LIKE query); [onBack] leaves.
  */
 @Composable
 fun XtreamAllScreen(
@@ -483,6 +440,15 @@ fun XtreamAllScreen(
     }
 }
 
+/** The grid's pages in PlaylistViewModel.pageIndex order (HomeGridContent variant 1) and their lists' selectors. */
+private val xtreamAllPages = listOf("Movies" to 1, "Live TV" to 0, "Movies A-Z" to 2, "Series" to 3)
+
+/**
+ * The lists of the "all" screen: a tab row choosing [PlaylistViewModel.pageIndex], then the first
+ * commit's body, app/movies/MovieDetailScreenContent: its search box (the text filters every list)
+ * above the 3-column grid of HomeGridContent variant 1, which draws the page's list: movies
+ * (newest first, [onMovie]), live TV ([onPlayLive]), movies by id ([onMovie]) or series ([onSeries]).
+ */
 @Composable
 private fun XtreamAllLists(
     viewModel: PlaylistViewModel,
@@ -496,31 +462,22 @@ private fun XtreamAllLists(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val lists = xtreamAllPages.map { (_, selector) ->
+        rememberXtreamItems(listViewModel.repository, profile.id, query.value.trim(), selector)
+    }
+    val nativeAd1 = remember { mutableStateOf<Any?>(null) }
+    val nativeAd2 = remember { mutableStateOf<Any?>(null) }
+    viewModel.pageIndex = tab.intValue
     Column(Modifier.fillMaxSize()) {
-        OutlinedTextField(
-            value = query.value,
-            onValueChange = { query.value = it },
-            label = { Text(stringResource(R.string.search_menu_title)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
-        )
         TabRow(selectedTabIndex = tab.intValue) {
-            xtreamTabs.forEachIndexed { index, (label, _) ->
+            xtreamAllPages.forEachIndexed { index, (label, _) ->
                 Tab(selected = tab.intValue == index, onClick = { tab.intValue = index }, text = { Text(label) })
             }
         }
-        val items = rememberXtreamItems(listViewModel.repository, profile.id, query.value.trim(), xtreamTabs[tab.intValue].second)
-        if (items.itemCount == 0) {
-            Text(stringResource(R.string.empty_data_tv_title), Modifier.padding(16.dp))
-        }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(items.itemCount) { index ->
-                val item = items[index]
-                val row = item?.let { describe(it, viewModel, scope, context, onPlayLive, onMovie, onSeries) }
-                if (row != null) {
-                    ItemRow(row.first, row.second, row.third)
-                }
-            }
-        }
+        val body = MovieDetailScreenContent(
+            query, viewModel, lists[0], lists[1], lists[2], lists[3], nativeAd1, nativeAd2, scope, context,
+            onMovie as NavActionLambda, onPlayLive as NavActionLambda, onSeries as NavActionLambda
+        )
+        Box(Modifier.weight(1f)) { body.invoke(PaddingValues(0.dp), currentComposer, 0) }
     }
 }

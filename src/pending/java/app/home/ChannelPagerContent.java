@@ -2,10 +2,29 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.brivetor.smartplayer.onlinetv.data.model.Channel;
 import com.brivetor.smartplayer.onlinetv.ui.home.DataClick;
@@ -16,9 +35,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
+
+import kotlin.text.StringsKt;
+
+import app.ads.NativeAdView2;
+
+import app.compose.FoundationCalls;
+
+import app.compose.GraphicsCalls;
+
+import app.compose.LayoutCalls;
+
+import app.compose.MaterialCalls;
+
+import app.compose.RuntimeCalls;
+
+import app.home.actions.ChannelPlayAction;
 
 import app.nav.lambdas.NavPairLambda;
 
@@ -28,13 +65,7 @@ import app.playlist.PlaylistViewModel;
 
 import app.player.ChannelViewModel;
 
-import app.pricing.FlowSource;
-
 import pager.PagerClickAction;
-
-import pager.PagerPageScope;
-
-import text.StringSearchKt;
 
 import render.ItemsRenderer;
 
@@ -49,58 +80,6 @@ import animation.CompositionResult;
 import animation.ProgressState;
 
 import app.home.actions.SearchInputHandler;
-
-import items.ReflectionAccess;
-
-import layout.BoxPolicies;
-
-import E.HomeActionLambda;
-
-import measure.LayoutPolicy;
-
-import measure.ScaleMode;
-
-import measure.ScaleModes;
-
-import node.NodeFactory;
-
-import node.NodeSetter;
-
-import node.UiNode;
-
-import node.UiNodeOps;
-
-import runtime.ComposerCore;
-
-import runtime.LocalsMap;
-
-import runtime.NodeUpdates;
-
-import runtime.SlotMarkers;
-
-import ui.Alignments;
-
-import ui.BiasPoint;
-
-import ui.EmptyModifier;
-
-import ui.UiModifier;
-
-import ui.UiModifiers;
-
-import app.ads.util.AdViewUtils;
-
-import shape.RoundShape;
-
-import shape.ShapeConstants;
-
-import graphics.ColorValues;
-
-import compose.KeyHashHelper;
-
-import material.IconViews;
-
-import resources.PainterLoader;
 
 /**
  * Kind 0 draws one channel row of a lazy list (content, index, composer, flags). Kind 1 draws one
@@ -129,6 +108,7 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
     public final Object historyStore;
 
     public ChannelPagerContent(List dataId, MutableState adState, MutableState nativeAdState, NavPairLambda viewModel, CoroutineScope scope, Context context, PlaylistViewModel dialogState, NavActionLambda callbacks, ChannelViewModel historyStore) {
+        super(4);
         this.kind = 0;
         this.data = dataId;
         this.adState = adState;
@@ -139,10 +119,10 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
         this.dialogState = dialogState;
         this.callbacks = callbacks;
         this.historyStore = historyStore;
-        super(4);
     }
 
-    public ChannelPagerContent(MutableState adState, String str, CompositionResult compositionResult,  ProgressState progressState, MutableState nativeAdState, MutableState dialogState, CoroutineScope scope, FlowSource callbacks, MutableState historyStore) {
+    public ChannelPagerContent(MutableState adState, String str, CompositionResult compositionResult,  ProgressState progressState, MutableState nativeAdState, MutableState dialogState, CoroutineScope scope, PagerState callbacks, MutableState historyStore) {
+        super(4);
         this.kind = 1;
         this.adState = adState;
         this.data = str;
@@ -153,16 +133,15 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
         this.scope = scope;
         this.callbacks = callbacks;
         this.historyStore = historyStore;
-        super(4);
     }
 
     @Override
     public final Object invoke( Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 content = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope content = (LazyItemScope) obj;
                 int i = ((Number) obj2).intValue();
-                ComposerCore composer = (ComposerCore) obj3;
+                Composer composer = (Composer) obj3;
                 int argView = ((Number) obj4).intValue();
                 // Compose change bits: bits 1-2 hold the state of the content argument (4 changed,
                 // 2 unchanged), bits 16-32 the state of the index.
@@ -170,18 +149,18 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
                     argView |= composer.changed(content) ? 4 : 2;
                 }
                 if ((argView & 48) == 0) {
-                    argView |= composer.changedInt(i) ? 32 : 16;
+                    argView |= composer.changed(i) ? 32 : 16;
                 }
                 // Masking with 147 and getting 146 means both arguments are unchanged and bit 1 is
                 // clear, so the whole row can be skipped while the composer is skipping.
-                if ((argView & 147) != 146 || !composer.isSkipping()) {
+                if ((argView & 147) != 146 || !composer.getSkipping()) {
                     // The index must be within the list; a null entry is allowed and shows the
                     // placeholder row below.
                     Channel channel = (Channel) ((List) data).get(i);
                     if (channel != null) {
                         // Each branch opens its own group key, so Compose keeps the slot state of
                         // a real row apart from that of a placeholder row.
-                        composer.startGroup(1500812922);
+                        composer.startReplaceableGroup(1500812922);
                         Long idChannel = channel.getIdChannel();
                         String name = channel.getName();
                         String logo = channel.getLogo();
@@ -190,8 +169,8 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
                         // The channel flag is always TRUE here, so HistoryClick's default kind
                         // would delete it rather than mark a list. 224 and null fill the remaining
                         // defaulted arguments.
-                        DataClick data2 = new DataClick(idChannel, name, logo, isFavourite, bool, 0, null, false, 224, null);
-                        UiModifier modifier = content.a();
+                        DataClick data2 = new DataClick(idChannel, name, logo, isFavourite, bool, 0, "", false);
+                        Modifier modifier = LazyItemScope.animateItem$default(content, Modifier.Companion, null, null, null, 7, null);
                         MutableState adState = this.adState;
                         MutableState nativeAdState = this.nativeAdState;
                         // The state click handler is remembered and rebuilt only when one of its states changes
@@ -199,19 +178,19 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
                         Object onStateClick = composer.rememberedValue();
                         // The rememberedValue read and updateRememberedValue must stay paired and
                         // in this order, or the slot table falls out of step.
-                        if (statesChanged || onStateClick == SlotMarkers.EMPTY) {
+                        if (statesChanged || onStateClick == Composer.Companion.getEmpty()) {
                             onStateClick = new SearchInputHandler(adState, nativeAdState, 6);
                             composer.updateRememberedValue(onStateClick);
                         }
-                        ReflectionAccess.showItem(modifier, data2, new HomeActionLambda(channel, (NavPairLambda) viewModel, scope, (Context) context, (PlaylistViewModel) dialogState, (NavActionLambda) callbacks, 4), new ToggleFavouriteClick((NavPairLambda) viewModel, (ChannelViewModel) historyStore, 1), (Function1) onStateClick, new HistoryClick((ChannelViewModel) historyStore, 0), composer, DataClick.$stable << 3);
-                        composer.endGroup(false);
+                        HomeCards.DataItemCard(modifier, data2, (Function1) click -> new ChannelPlayAction(channel, (NavPairLambda) viewModel, scope, (Context) context, (PlaylistViewModel) dialogState, (NavActionLambda) callbacks, (DataClick) click, adState).invoke(), new ToggleFavouriteClick((NavPairLambda) viewModel, (ChannelViewModel) historyStore, 1), (Function1) onStateClick, new HistoryClick((ChannelViewModel) historyStore, 0), composer, DataClick.$stable << 3);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.startGroup(1500814808);
-                        UiModifier modifier2 = content.a();
+                        composer.startReplaceableGroup(1500814808);
+                        Modifier modifier2 = LazyItemScope.animateItem$default(content, Modifier.Companion, null, null, null, 7, null);
                         // A placeholder row gets no favourite, state or removal actions; any click
                         // only shows the prompt.
-                        ReflectionAccess.showItem(modifier2, null, new ShowPromptClick((PlaylistViewModel) dialogState, 1), ActionLambda.noFavouriteToggle, ActionLambda.noStateAction, ActionLambda.noFavouriteRemoval, composer, 224304);
-                        composer.endGroup(false);
+                        HomeCards.DataItemCard(modifier2, null, new ShowPromptClick((PlaylistViewModel) dialogState, 1), HomeCallbacks.clickHandler11, HomeCallbacks.clickHandler12, HomeCallbacks.clickHandler13, composer, 224304);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -219,24 +198,24 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                PagerPageScope item = (PagerPageScope) obj;
+                PagerScope item = (PagerScope) obj;
                 int i2 = ((Number) obj2).intValue();
-                ComposerCore composer = (ComposerCore) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The pager scope receiver must be non-null; the null check throws at once
                 // otherwise.
                 Intrinsics.checkNotNullParameter(item, "$this$HorizontalPager");
-                ScaleMode pageImageScale = ScaleModes.pageImageScale;
+                ContentScale pageImageScale = ContentScale.Companion.getCrop();
                 // Page 0 switches its image on whether adState holds a value.
                 if (i2 == 0) {
-                    composer.startGroup(1660551832);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    android.support.v4.media.session.b_2.f(adState.getValue() != null ? 2131231535 : 2131231534, fillMaxSize, null, pageImageScale, 0.0f, null, null, null, null, null, composer, 25008, 0, 2024);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(1660551832);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    GlideImageKt.GlideImage(adState.getValue() != null ? 2131231535 : 2131231534, null, fillMaxSize, null, pageImageScale, 0.0f, null, null, null, null, null, composer, 25008, 0, 2024);
+                    composer.endReplaceableGroup();
                 } else {
-                    androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
-                    BiasPoint contentAlignment = Alignments.contentAlignment;
-                    EmptyModifier fillMaxSize2 = EmptyModifier.INSTANCE;
+                    androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
+                    Modifier.Companion fillMaxSize2 = Modifier.Companion;
                     String str = (String) data;
                     if (i2 != 1) {
                         State nativeAd = nativeAdState;
@@ -244,150 +223,150 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
                             // Pages past 3 emit an empty group, so the group structure stays the
                             // same while nothing is drawn.
                             if (i2 != 3) {
-                                composer.startGroup(1660555548);
-                                composer.endGroup(false);
+                                composer.startReplaceableGroup(1660555548);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.startGroup(1660555171);
-                                FillElement fillMaxSize5 = androidx.compose.foundation.layout.c_2.c;
+                                composer.startReplaceableGroup(1660555171);
+                                Modifier fillMaxSize5 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                                 // On page 3 the image depends on whether a native ad has loaded.
-                                android.support.v4.media.session.b_2.f(nativeAd.getValue() != null ? 2131231539 : 2131231538, fillMaxSize5, null, pageImageScale, 0.0f, null, null, null, null, null, composer, 25008, 0, 2024);
-                                composer.endGroup(false);
+                                GlideImageKt.GlideImage(nativeAd.getValue() != null ? 2131231539 : 2131231538, null, fillMaxSize5, null, pageImageScale, 0.0f, null, null, null, null, null, composer, 25008, 0, 2024);
+                                composer.endReplaceableGroup();
                             }
                         } else {
-                            composer.startGroup(1660553216);
-                            LayoutPolicy materializeModifier = BoxPolicies.boxPolicy(contentAlignment, false);
-                            int compositeKeyHash = composer.compoundKeyHash;
-                            LocalsMap materialized = composer.currentLocals();
-                            UiModifier modifier3 = UiModifiers.materialize(composer, fillMaxSize2);
-                            UiNode.Companion.getClass();
-                            NodeFactory factory = UiNodeOps.nodeFactory;
+                            composer.startReplaceableGroup(1660553216);
+                            MeasurePolicy materializeModifier = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                            int compositeKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap materialized = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fillMaxSize2);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // Layout node setup order: start the reusable node, create it when
                             // inserting or reuse it otherwise, then set policy, locals, key hash
                             // and modifier. startReusableNode is balanced by endGroup(true)
                             // further down.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
-                            NodeUpdates.set(setPolicy, composer, materializeModifier);
-                            NodeSetter setLocals = UiNodeOps.setLocals;
-                            NodeUpdates.set(setLocals, composer, materialized);
-                            NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            RuntimeCalls.set(composer, materializeModifier, setPolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            RuntimeCalls.set(composer, materialized, setLocals);
+                            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is applied only on first insertion or when it differs
                             // from the remembered one, which avoids writing the node each
                             // recomposition.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                                KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                             }
-                            NodeSetter setModifier = UiNodeOps.setModifier;
-                            NodeUpdates.set(setModifier, composer, modifier3);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            RuntimeCalls.set(composer, modifier3, setModifier);
                             // Without "//" in the text and without a purchase, the badge and the native ad are shown; otherwise a static image
                             purchaseCheck: {
-                                if (!StringSearchKt.containsText(str, "//", false)) {
+                                if (!StringsKt.contains(str, "//", false)) {
                                     Boolean falseValue = Boolean.FALSE;
                                     Object isPurchase = PreferenceStore.INSTANCE.get(falseValue, "is_purchase");
                                     Intrinsics.checkNotNullExpressionValue(isPurchase, "get(...)");
                                     if (!(Boolean) isPurchase) {
-                                        composer.startGroup(1073323191);
+                                        composer.startReplaceableGroup(1073323191);
                                         // This inner group wraps the optional badge, so the group
                                         // layout stays the same whether or not the badge is shown.
-                                        composer.startGroup(1073323221);
+                                        composer.startReplaceableGroup(1073323221);
                                         // The badge only appears while the MutableState held in
                                         // dialogState is true; kind 1 stores a Boolean state
                                         // there.
                                         if ((Boolean) ((MutableState) dialogState).getValue()) {
-                                            UiModifier p = androidx.compose.foundation.layout.a_2.l(fillMaxSize2, 0.0f, 8, 16, 0.0f, 9);
-                                            RoundShape circleShape = ShapeConstants.circle;
+                                            Modifier p = LayoutCalls.padding(fillMaxSize2, 0.0f, 8, 16, 0.0f);
+                                            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                                             // The badge is a 32-unit circle with 4 units of
                                             // padding and a half-transparent base colour, aligned
                                             // inside the box.
-                                            UiModifier badgeBackground = columnScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.k(UiModifiers.applyFraction(AdViewUtils.clipTo(p, circleShape), 1.0f), 32), 4), ColorValues.withAlpha(ColorValues.baseColor, 0.5f), circleShape), Alignments.badgeAlignment);
+                                            Modifier badgeBackground = columnScope.align(FoundationCalls.background(LayoutCalls.padding(LayoutCalls.size(ZIndexModifierKt.zIndex(ClipKt.clip(p, circleShape), 1.0f), 32), 4), GraphicsCalls.copy(ColorKt.Color(4278190080L) /* Color.Black */, 0.5f), circleShape), Alignment.Companion.getTopEnd());
                                             CoroutineScope scope = this.scope;
-                                            FlowSource pagerState = (FlowSource) callbacks;
-                                            UiModifier badge = androidx.compose.foundation.a_2.g(7, new PagerClickAction(scope, pagerState, 13), badgeBackground, null, false);
-                                            LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(Alignments.badgeContentAlignment, false);
-                                            int badgeKeyHash = composer.compoundKeyHash;
-                                            LocalsMap badgeLocals = composer.currentLocals();
-                                            UiModifier badgeModifier = UiModifiers.materialize(composer, badge);
+                                            PagerState pagerState = (PagerState) callbacks;
+                                            Modifier badge = FoundationCalls.clickable(badgeBackground, new PagerClickAction(scope, pagerState, 13));
+                                            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                            int badgeKeyHash = composer.getCompoundKeyHash();
+                                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                                            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badge);
                                             composer.startReusableNode();
-                                            if (composer.inserting) {
+                                            if (composer.getInserting()) {
                                                 composer.createNode(factory);
                                             } else {
                                                 composer.useNode();
                                             }
-                                            NodeUpdates.set(setPolicy, composer, badgePolicy);
-                                            NodeUpdates.set(setLocals, composer, badgeLocals);
-                                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                                KeyHashHelper.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, keyHashSetter);
+                                            RuntimeCalls.set(composer, badgePolicy, setPolicy);
+                                            RuntimeCalls.set(composer, badgeLocals, setLocals);
+                                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                                composer.updateRememberedValue(Integer.valueOf(badgeKeyHash)); composer.apply(Integer.valueOf(badgeKeyHash), keyHashSetter);
                                             }
-                                            NodeUpdates.set(setModifier, composer, badgeModifier);
-                                            IconViews.icon(PainterLoader.painter(2131231188, composer, 0), null, 0L, composer, 56, 12);
+                                            RuntimeCalls.set(composer, badgeModifier, setModifier);
+                                            MaterialCalls.Icon(PainterResources_androidKt.painterResource(2131231188, composer, 0), null, null, 0L, composer, 56, 12);
                                             // endGroup(true) closes the badge's reusable node,
                                             // matching its startReusableNode.
-                                            composer.endGroup(true);
+                                            composer.endNode();
                                         }
-                                        composer.endGroup(false);
+                                        composer.endReplaceableGroup();
                                         // The native ad view takes its value from the state stored
                                         // in historyStore and may receive null before an ad has
                                         // loaded.
-                                        android.support.v4.media.session.b_2.a((NativeAd) ((MutableState) historyStore).getValue(), composer, 8);
-                                        composer.endGroup(false);
+                                        NativeAdView2.NativeAdItem((NativeAd) ((MutableState) historyStore).getValue(), composer, 8);
+                                        composer.endReplaceableGroup();
                                         // Leaving the labelled block skips the fallback image, so
                                         // only one of the two group sets is emitted.
                                         break purchaseCheck;
                                     }
                                 }
-                                composer.startGroup(1073322774);
-                                FillElement fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
-                                android.support.v4.media.session.b_2.f(nativeAd.getValue() != null ? 2131231540 : 2131231537, fillMaxSize3, null, pageImageScale, 0.0f, null, null, null, null, null, composer, 25008, 0, 2024);
-                                composer.endGroup(false);
+                                composer.startReplaceableGroup(1073322774);
+                                Modifier fillMaxSize3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                                GlideImageKt.GlideImage(nativeAd.getValue() != null ? 2131231540 : 2131231537, null, fillMaxSize3, null, pageImageScale, 0.0f, null, null, null, null, null, composer, 25008, 0, 2024);
+                                composer.endReplaceableGroup();
                             }
                             // The first call closes the box's reusable node, the second closes the
                             // page 2 group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.startGroup(1660552210);
+                        composer.startReplaceableGroup(1660552210);
                         // Page 1 puts the optional animation over a fixed background image inside
                         // a box filling the full width.
-                        UiModifier modifier4 = androidx.compose.foundation.layout.c_2.e(fillMaxSize2, 1.0f);
-                        LayoutPolicy materializeModifier2 = BoxPolicies.boxPolicy(contentAlignment, false);
-                        int compositeKeyHash3 = composer.compoundKeyHash;
-                        LocalsMap materialized2 = composer.currentLocals();
-                        UiModifier modifier5 = UiModifiers.materialize(composer, modifier4);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory2 = UiNodeOps.nodeFactory;
+                        Modifier modifier4 = SizeKt.fillMaxWidth(fillMaxSize2, 1.0f);
+                        MeasurePolicy materializeModifier2 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                        int compositeKeyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap materialized2 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory2);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(UiNodeOps.setMeasurePolicy, composer, materializeModifier2);
-                        NodeUpdates.set(UiNodeOps.setLocals, composer, materialized2);
-                        NodeSetter keyHashSetter2 = UiNodeOps.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                            KeyHashHelper.applyKeyHash(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter2);
+                        RuntimeCalls.set(composer, materializeModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        RuntimeCalls.set(composer, materialized2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3)); composer.apply(Integer.valueOf(compositeKeyHash3), keyHashSetter2);
                         }
-                        NodeUpdates.set(UiNodeOps.setModifier, composer, modifier5);
-                        composer.startGroup(1073321739);
+                        RuntimeCalls.set(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
+                        composer.startReplaceableGroup(1073321739);
                         // The animation is only drawn when the text has no "//"
-                        if (!StringSearchKt.containsText(str, "//", false)) {
+                        if (!StringsKt.contains(str, "//", false)) {
                             // Progress comes from the ProgressState stored in context. The
                             // animation sits 68 units above the bottom at a size of 150.
-                            ItemsRenderer.render((ReadCallbackSource) ((CompositionResult) viewModel).getValue(), ((Number) ((ProgressState) context).getValue()).floatValue(), columnScope.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(UiModifiers.applyFraction(fillMaxSize2, 1.0f), 0.0f, 0.0f, 0.0f, 68, 7), 150), Alignments.animationAlignment), false, false, false, 0, false, null, null, false, 0, composer, 8, 0);
+                            ItemsRenderer.render((ReadCallbackSource) ((CompositionResult) viewModel).getValue(), ((Number) ((ProgressState) context).getValue()).floatValue(), columnScope.align(LayoutCalls.size(LayoutCalls.padding(ZIndexModifierKt.zIndex(fillMaxSize2, 1.0f), 0.0f, 0.0f, 0.0f, 68), 150), Alignment.Companion.getBottomCenter()), false, false, false, 0, false, null, null, false, 0, composer, 8, 0);
                         }
-                        composer.endGroup(false);
-                        FillElement modifier6 = androidx.compose.foundation.layout.c_2.c;
+                        composer.endReplaceableGroup();
+                        Modifier modifier6 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         // The background image is composed after the animation, so it is drawn on
                         // top of it in the box.
-                        android.support.v4.media.session.b_2.f(2131231536, modifier6, null, pageImageScale, 0.0f, null, null, null, null, null, composer, 25008, 0, 2024);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        GlideImageKt.GlideImage(2131231536, null, modifier6, null, pageImageScale, 0.0f, null, null, null, null, null, composer, 25008, 0, 2024);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -2,48 +2,88 @@ package app.home;
 
 import navigation.ScreenNavigator;
 
-import material.TextComponent;
-
-import runtime.ValueState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.brivetor.smartplayer.onlinetv.M3UInfo;
 
+import app.ads.AdSizeType;
+import app.ads.SizedNativeAd;
+import app.compose.FoundationCalls;
+import app.compose.GraphicsCalls;
+import app.compose.LayoutCalls;
+import app.compose.MaterialCalls;
+import app.compose.RuntimeCalls;
+import app.compose.TextCalls;
+import app.home.actions.PlaylistOpenAction;
+import app.onboarding.ActionLauncher;
+import app.ui.components.ToggleSwitchKt;
+import components.ChannelCard;
+import helpers.LayoutNodeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import prefs.PreferenceStore;
+import ui.theme.ThemeColors;
+
 /**
  * Compose content lambda for the home setup screen, taking the composer and the changed-flags
  * bitmask; it holds every state cell and dependency the screen reads so that each recomposition
  * rebuilds the same tree from them.
  */
-public final class HomeContent2 extends jvm.LambdaBase implements function.PairAction {
-    public final runtime.MutableValue inputText;
-    public final runtime.MutableValue mainSelected;
-    public final runtime.MutableValue sportsSelected;
-    public final runtime.MutableValue inputEdited;
+public final class HomeContent2 extends Lambda implements Function2 {
+    public final MutableState inputText;
+    public final MutableState mainSelected;
+    public final MutableState sportsSelected;
+    public final MutableState inputEdited;
     public final M3UInfo mainInfo;
     public final M3UInfo sportsInfo;
     public final model.PlaylistRepository playlistRepository;
-    public final function.Action onHeaderEndClick;
-    public final runtime.MutableValue detailsInfo;
-    public final runtime.MutableValue detailsVisible;
-    public final runtime.MutableValue hideAds;
-    public final runtime.MutableValue firstToggle;
-    public final runtime.MutableValue firstToggleExtra;
+    public final Function0 onHeaderEndClick;
+    public final MutableState detailsInfo;
+    public final MutableState detailsVisible;
+    public final MutableState hideAds;
+    public final MutableState firstToggle;
+    public final MutableState firstToggleExtra;
     public final model.SettingsRepository settingsRepository;
-    public final runtime.MutableValue secondToggle;
+    public final MutableState secondToggle;
     public final Context context;
-    public final runtime.MutableValue nativeAd;
-    public final runtime.MutableIntValue adLayout;
+    public final MutableState nativeAd;
+    public final MutableIntState adLayout;
     public final ScreenNavigator navigator;
 
-    public HomeContent2(runtime.MutableValue inputText, runtime.MutableValue mainSelected,
-            runtime.MutableValue sportsSelected, runtime.MutableValue inputEdited, M3UInfo mainInfo, M3UInfo sportsInfo,
-            model.PlaylistRepository playlistRepository, function.Action onHeaderEndClick, int flags,
-            runtime.MutableValue detailsInfo, runtime.MutableValue detailsVisible, runtime.MutableValue hideAds,
-            runtime.MutableValue firstToggle, runtime.MutableValue firstToggleExtra,
-            model.SettingsRepository settingsRepository, runtime.MutableValue secondToggle, Context context,
-            runtime.MutableValue nativeAd, runtime.MutableIntValue adLayout, ScreenNavigator navigator) {
+    public HomeContent2(MutableState inputText, MutableState mainSelected,
+            MutableState sportsSelected, MutableState inputEdited, M3UInfo mainInfo, M3UInfo sportsInfo,
+            model.PlaylistRepository playlistRepository, Function0 onHeaderEndClick, int flags,
+            MutableState detailsInfo, MutableState detailsVisible, MutableState hideAds,
+            MutableState firstToggle, MutableState firstToggleExtra,
+            model.SettingsRepository settingsRepository, MutableState secondToggle, Context context,
+            MutableState nativeAd, MutableIntState adLayout, ScreenNavigator navigator) {
         // The arity passed to the base is 2, matching the composer and changed-flags arguments of
         // invoke.
         super(2);
@@ -70,24 +110,24 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Masking with 0xb and comparing to 2 means the caller reported no relevant change;
         // together with a skipping composer the whole body is skipped and the previous output
         // kept.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The root box and the column inside it use the same modifier chain built from the
             // empty modifier, so both take the same size.
-            ui.UiModifier rootModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(modifier));
-            ui.BoxAlignment topStart = ui.Alignments.TOP_START;
-            layout.LayoutPolicy rootPolicy = foundation.BoxLayouts.policy(topStart, false);
-            int rootHash = runtime.ComposeOps.currentKeyHash(composer);
-            runtime.LocalMap rootLocals = composer.currentLocalMap();
-            ui.UiModifier rootMaterialized = ui.ModifierMaterializer.materialize(composer, rootModifier);
-            node.UiNode.Companion.getClass();
-            node.NodeFactory rootFactory = node.NodeSetters.constructor();
+            Modifier rootModifier = androidx.compose.foundation.layout.c_2.p(SizeKt.fillMaxWidth(modifier, 1.0F));
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
             // Every node opened here must be matched by an endNode in the same order; the root and
             // the column close at the very end of this branch, after the button and its spacer.
             composer.startReusableNode();
@@ -98,78 +138,78 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
             } else {
                 composer.useNode();
             }
-            node.NodeUpdater rootHashSetter = composeutil.NodeHelpers.applyPolicyAndLocals(composer, rootPolicy, composer, rootLocals);
+            Function2 rootHashSetter = LayoutNodeUtils.applyBoxNode(composer, rootPolicy, composer, rootLocals);
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids touching the node on every recomposition.
-            if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), rootHash)) {
-                keys.KeyHashHelper.update(rootHash, composer, rootHash, rootHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rootHash)); composer.apply(Integer.valueOf(rootHash), rootHashSetter);
             }
-            runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, rootMaterialized);
-            ui.UiModifier columnModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(modifier));
-            foundation.VerticalArrangement top = foundation.Arrangements.TOP;
-            ui.HorizontalAlignment start = ui.Alignments.START;
-            foundation.ColumnPolicy columnPolicy = foundation.ColumnLayouts.policy(top, start, composer, 0);
-            int columnHash = runtime.ComposeOps.currentKeyHash(composer);
-            runtime.LocalMap columnLocals = composer.currentLocalMap();
-            ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
-            node.NodeFactory columnFactory = node.NodeSetters.constructor();
+            RuntimeCalls.set(composer, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.p(SizeKt.fillMaxWidth(modifier, 1.0F));
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeOps.set(node.NodeSetters.setPolicy(), composer, columnPolicy);
-            runtime.ComposeOps.set(node.NodeSetters.setLocals(), composer, columnLocals);
-            node.NodeUpdater columnHashSetter = node.NodeSetters.setKeyHash();
-            if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                keys.KeyHashHelper.update(columnHash, composer, columnHash, columnHashSetter);
+            RuntimeCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCalls.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), columnHashSetter);
             }
-            runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, columnMaterialized);
+            RuntimeCalls.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             float small = 8;
-            foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, small, 0.0F, 2));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(modifier, small, 0.0F, 2), composer, 0);
             // Header row: start action, title and end action
-            ui.UiModifier headerModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            layout.LayoutPolicy headerPolicy = foundation.BoxLayouts.policy(topStart, false);
-            int headerHash = runtime.ComposeOps.currentKeyHash(composer);
-            runtime.LocalMap headerLocals = composer.currentLocalMap();
-            ui.UiModifier headerMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
-            node.NodeFactory headerFactory = node.NodeSetters.constructor();
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(headerFactory);
             } else {
                 composer.useNode();
             }
-            node.NodeUpdater headerHashSetter = composeutil.NodeHelpers.applyPolicyAndLocals(composer, headerPolicy, composer, headerLocals);
-            if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                keys.KeyHashHelper.update(headerHash, composer, headerHash, headerHashSetter);
+            Function2 headerHashSetter = LayoutNodeUtils.applyBoxNode(composer, headerPolicy, composer, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), headerHashSetter);
             }
-            runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, headerMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ui.UiModifier startAligned = boxScope.a(modifier, ui.Alignments.CENTER_START);
+            RuntimeCalls.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier startAligned = boxScope.align(modifier, Alignment.Companion.getCenterStart());
             float startPadding;
             // Both names hold 16; large is reused later as the end padding of the header and of
             // the switches, and as a spacer height.
             float large = startPadding = 16;
-            ui.UiModifier startClipped = extensions.ModifierExtensions.clip(androidx.compose.foundation.layout.a_2.l(startAligned, startPadding, 0.0F, 0.0F, 0.0F, 14), shapes.Shapes.pill());
+            Modifier startClipped = ClipKt.clip(LayoutCalls.padding(startAligned, startPadding, 0.0F, 0.0F, 0.0F), RoundedCornerShapeKt.getCircleShape());
             // The start action is rebuilt whenever any of these four keys changes identity. A key
             // left out here would leave the remembered action holding a stale reference.
             Object[] startKeys = new Object[4];
             model.PlaylistRepository repository = playlistRepository;
             startKeys[0] = repository;
-            runtime.MutableValue text = inputText;
+            MutableState text = inputText;
             startKeys[1] = text;
-            runtime.MutableValue mainChecked = this.mainSelected;
+            MutableState mainChecked = this.mainSelected;
             startKeys[2] = mainChecked;
-            runtime.MutableValue sportsChecked = this.sportsSelected;
+            MutableState sportsChecked = this.sportsSelected;
             startKeys[3] = sportsChecked;
             boolean startChanged = false;
             for (int index = 0; index < 4; index++) {
                 startChanged |= composer.changed(startKeys[index]);
             }
             Object startAction = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposeDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The empty sentinel marks a slot that has nothing remembered yet, so a fresh action
             // is always created on first composition.
             if (startChanged || startAction == empty) {
@@ -178,58 +218,58 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
             }
             // The clip comes before the click and the padding of 8 after it, so the ripple follows
             // the pill shape and the padding sits inside the touch area.
-            ui.UiModifier startClickable = androidx.compose.foundation.layout.a_2.i(clicks.ClickModifiers.clickable(startClipped, (function.Action) startAction), small);
-            String startLabel = resources.Strings.stringResource(2131951806, composer);
-            long startSize = extensions.ModifierExtensions.sp(12);
-            typography.TextWeight startWeight = new typography.TextWeight(300);
-            long startLineHeight = extensions.ModifierExtensions.sp(14);
+            Modifier startClickable = LayoutCalls.padding(FoundationCalls.clickable(startClipped, (Function0) startAction), small);
+            String startLabel = StringResources_androidKt.stringResource(2131951806, composer, 0);
+            float startSize = 12F;
+            FontWeight startWeight = new FontWeight(300);
+            float startLineHeight = 14F;
             int colorFlag = graphics.ColorUtils.DEFAULT_FLAG;
-            TextComponent.text(startLabel, startClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), startSize, startWeight, null, null, 0, startLineHeight, 8323064), composer, 0, 0, 65532);
-            ui.UiModifier titleModifier = boxScope.a(modifier, ui.Alignments.CENTER);
-            String title = resources.Strings.stringResource(2131952012, composer);
-            long titleSize = extensions.ModifierExtensions.sp(18);
-            typography.TextWeight titleWeight = new typography.TextWeight(600);
-            long titleLineHeight = extensions.ModifierExtensions.sp(21);
-            TextComponent.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), titleSize, titleWeight, null, null, 0, titleLineHeight, 8323064), composer, 0, 0, 65532);
-            ui.UiModifier endClipped = extensions.ModifierExtensions.clip(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, ui.Alignments.CENTER_END), 0.0F, 0.0F, large, 0.0F,
-                    11), shapes.Shapes.pill());
+            MaterialCalls.Text(startLabel, startClickable, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                    TextCalls.TextStyle(ThemeColors.getOnBackground(), startSize, startWeight, null, null, 0, startLineHeight), composer, 0, 0, 65532);
+            Modifier titleModifier = boxScope.align(modifier, Alignment.Companion.getCenter());
+            String title = StringResources_androidKt.stringResource(2131952012, composer, 0);
+            float titleSize = 18F;
+            FontWeight titleWeight = new FontWeight(600);
+            float titleLineHeight = 21F;
+            MaterialCalls.Text(title, titleModifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                    TextCalls.TextStyle(ThemeColors.getOnBackground(), titleSize, titleWeight, null, null, 0, titleLineHeight), composer, 0, 0, 65532);
+            Modifier endClipped = ClipKt.clip(LayoutCalls.padding(boxScope.align(modifier, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, large,
+                    0.0F), RoundedCornerShapeKt.getCircleShape());
             // Only the callback is a key here; if the caller passes a new instance, the wrapper is
             // recreated so the click reaches the current callback.
-            function.Action headerEndClick = this.onHeaderEndClick;
+            Function0 headerEndClick = this.onHeaderEndClick;
             boolean endChanged = composer.changed(headerEndClick);
             Object endAction = composer.rememberedValue();
             if (endChanged || endAction == empty) {
                 endAction = new callbacks.InvokeAction(headerEndClick, 16);
                 composer.updateRememberedValue(endAction);
             }
-            ui.UiModifier endClickable = androidx.compose.foundation.layout.a_2.i(clicks.ClickModifiers.clickable(endClipped, (function.Action) endAction), small);
-            String endLabel = resources.Strings.stringResource(2131951989, composer);
-            long endSize = extensions.ModifierExtensions.sp(12);
-            typography.TextWeight endWeight = new typography.TextWeight(300);
-            long endLineHeight = extensions.ModifierExtensions.sp(14);
-            TextComponent.text(endLabel, endClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), endSize, endWeight, null, null, 0, endLineHeight, 8323064), composer, 0, 0, 65532);
+            Modifier endClickable = LayoutCalls.padding(FoundationCalls.clickable(endClipped, (Function0) endAction), small);
+            String endLabel = StringResources_androidKt.stringResource(2131951989, composer, 0);
+            float endSize = 12F;
+            FontWeight endWeight = new FontWeight(300);
+            float endLineHeight = 14F;
+            MaterialCalls.Text(endLabel, endClickable, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                    TextCalls.TextStyle(ThemeColors.getOnBackground(), endSize, endWeight, null, null, 0, endLineHeight), composer, 0, 0, 65532);
             composer.endNode();
             float extraLarge = 24;
-            foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, extraLarge));
+            SpacerKt.Spacer(LayoutCalls.height(modifier, extraLarge), composer, 0);
             float indent = 18;
-            ui.UiModifier sectionModifier = androidx.compose.foundation.layout.a_2.l(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
-            String section = resources.Strings.stringResource(2131952285, composer);
-            long sectionSize = extensions.ModifierExtensions.sp(16);
-            typography.TextWeight sectionWeight = new typography.TextWeight(400);
-            long sectionLineHeight = extensions.ModifierExtensions.sp(19);
-            TextComponent.text(section, sectionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), sectionSize, sectionWeight, null, null, 0, sectionLineHeight, 8323064), composer, 48, 0, 65532);
+            Modifier sectionModifier = LayoutCalls.padding(modifier, indent, 0.0F, 0.0F, 0.0F);
+            String section = StringResources_androidKt.stringResource(2131952285, composer, 0);
+            float sectionSize = 16F;
+            FontWeight sectionWeight = new FontWeight(400);
+            float sectionLineHeight = 19F;
+            MaterialCalls.Text(section, sectionModifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                    TextCalls.TextStyle(ThemeColors.getOnBackground(), sectionSize, sectionWeight, null, null, 0, sectionLineHeight), composer, 48, 0, 65532);
             float medium = 12;
-            foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, medium));
+            SpacerKt.Spacer(LayoutCalls.height(modifier, medium), composer, 0);
             String value = (String) text.getValue();
-            String placeholder = resources.Strings.stringResource(2131952021, composer);
+            String placeholder = StringResources_androidKt.stringResource(2131952021, composer, 0);
             // The input action writes the text and both playlist selections and marks the field as
             // edited, so all four state cells are keys of its remembered wrapper.
             Object[] inputKeys = new Object[4];
-            runtime.MutableValue edited = this.inputEdited;
+            MutableState edited = this.inputEdited;
             inputKeys[0] = text;
             inputKeys[1] = mainChecked;
             inputKeys[2] = sportsChecked;
@@ -245,18 +285,18 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
             }
             // The field shows the current value of the text state; typing goes through the
             // remembered action and is not written here.
-            com.bumptech.glide.c_2.d(null, (function.ValueAction) inputAction, value, placeholder, null, null, false, false, false, composer, 0, 497);
-            foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, medium));
+            com.bumptech.glide.c_2.d(null, (Function1) inputAction, value, placeholder, null, null, false, false, false, composer, 0, 497);
+            SpacerKt.Spacer(LayoutCalls.height(modifier, medium), composer, 0);
             Boolean defaultValue = Boolean.FALSE;
             // The stored flag falls back to false, so the switches branch is the default when the
             // preference was never written.
-            Object checkUi = prefs.Preferences.store.get(defaultValue, "CHECK_UI");
+            Object checkUi = PreferenceStore.INSTANCE.get(defaultValue, "CHECK_UI");
             // The lookup result is checked for null before the cast to Boolean.
-            jvm.Checks.checkNotNullValue(checkUi, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(checkUi, "get(...)");
             boolean booleanValue = (Boolean) checkUi;
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             model.SettingsRepository settings = settingsRepository;
-            runtime.MutableValue adsHidden = this.hideAds;
+            MutableState adsHidden = this.hideAds;
             // The stored flag switches between the playlist cards and the two setting switches
             if (booleanValue) {
                 // Each branch opens its own replace group with a distinct key, so switching the
@@ -265,133 +305,133 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
                 composer.startReplaceGroup(-1330808095);
                 // The row is padded by 24 on each side and centers a label between two weighted
                 // dividers, so both lines share the width left over by the label.
-                ui.UiModifier dividerRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(modifier), extraLarge,
-                        0.0F, 2);
-                foundation.RowPolicy dividerRowPolicy = foundation.RowLayouts.policy(foundation.Arrangements.CENTER, centerVertically, composer, 54);
-                int dividerRowHash = runtime.ComposeOps.currentKeyHash(composer);
-                runtime.LocalMap dividerRowLocals = composer.currentLocalMap();
-                ui.UiModifier dividerRowMaterialized = ui.ModifierMaterializer.materialize(composer, dividerRowModifier);
-                node.UiNode.Companion.getClass();
-                node.NodeFactory dividerRowFactory = node.NodeSetters.constructor();
+                Modifier dividerRowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), extraLarge,
+                         0.0F);
+                MeasurePolicy dividerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+                int dividerRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap dividerRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier dividerRowMaterialized = ComposedModifierKt.materializeModifier(composer, dividerRowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 dividerRowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(dividerRowFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeOps.set(node.NodeSetters.setPolicy(), composer, dividerRowPolicy);
-                runtime.ComposeOps.set(node.NodeSetters.setLocals(), composer, dividerRowLocals);
-                node.NodeUpdater dividerRowHashSetter = node.NodeSetters.setKeyHash();
-                if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), dividerRowHash)) {
-                    keys.KeyHashHelper.update(dividerRowHash, composer, dividerRowHash, dividerRowHashSetter);
+                RuntimeCalls.set(composer, dividerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCalls.set(composer, dividerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 dividerRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dividerRowHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(dividerRowHash)); composer.apply(Integer.valueOf(dividerRowHash), dividerRowHashSetter);
                 }
-                runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, dividerRowMaterialized);
-                ui.UiModifier leftLine = foundation.RowModifiers.weighted(modifier);
+                RuntimeCalls.set(composer, dividerRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier leftLine = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 float thin = 1;
                 // Both dividers and the label use the accent color at 0.8 alpha, so they read as
                 // one separator.
-                material.DividerComponent.divider(leftLine, thin, graphics.ColorUtils.withAlpha(theme.AppColors.accentColor(), 0.8F), composer, 48, 0);
-                ui.UiModifier labelModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2, 0.0F, 2);
-                String label = resources.Strings.stringResource(2131952264, composer);
-                long labelSize = extensions.ModifierExtensions.sp(14);
-                typography.TextWeight labelWeight = new typography.TextWeight(600);
-                TextComponent.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        widgets.Widgets.textStyle(graphics.ColorUtils.withAlpha(theme.AppColors.accentColor(), 0.8F), labelSize, labelWeight, null, null, 0, 0L, 8388600), composer, 48, 0, 65532);
-                material.DividerComponent.divider(foundation.RowModifiers.weighted(modifier), thin, graphics.ColorUtils.withAlpha(theme.AppColors.accentColor(), 0.8F), composer, 48, 0);
+                MaterialCalls.HorizontalDivider(leftLine, thin, GraphicsCalls.copy(ThemeColors.getPrimary(), 0.8F), composer, 48, 0);
+                Modifier labelModifier = LayoutCalls.padding(modifier, 2, 0.0F);
+                String label = StringResources_androidKt.stringResource(2131952264, composer, 0);
+                float labelSize = 14F;
+                FontWeight labelWeight = new FontWeight(600);
+                MaterialCalls.Text(label, labelModifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                        TextCalls.TextStyle(GraphicsCalls.copy(ThemeColors.getPrimary(), 0.8F), labelSize, labelWeight, null, null, 0, Float.NaN), composer, 48, 0, 65532);
+                MaterialCalls.HorizontalDivider(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), thin, GraphicsCalls.copy(ThemeColors.getPrimary(), 0.8F), composer, 48, 0);
                 composer.endNode();
-                foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, small));
-                ui.UiModifier hintModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                String hint = resources.Strings.stringResource(2131951819, composer);
-                long hintSize = extensions.ModifierExtensions.sp(14);
-                typography.TextWeight hintWeight = new typography.TextWeight(600);
-                TextComponent.text(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), hintSize, hintWeight, null, null, 3, 0L, 8372216), composer, 48, 0, 65532);
-                foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, medium));
-                ui.UiModifier mainCardModifier = androidx.compose.foundation.layout.a_2.k(modifier, extraLarge, 0.0F, 2);
+                SpacerKt.Spacer(LayoutCalls.height(modifier, small), composer, 0);
+                Modifier hintModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                String hint = StringResources_androidKt.stringResource(2131951819, composer, 0);
+                float hintSize = 14F;
+                FontWeight hintWeight = new FontWeight(600);
+                MaterialCalls.Text(hint, hintModifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                        TextCalls.TextStyle(ThemeColors.getOnBackground(), hintSize, hintWeight, null, null, 3, Float.NaN), composer, 48, 0, 65532);
+                SpacerKt.Spacer(LayoutCalls.height(modifier, medium), composer, 0);
+                Modifier mainCardModifier = LayoutCalls.padding(modifier, extraLarge, 0.0F);
                 StringBuilder builder = new StringBuilder();
                 // mainInfo may be null; then the title becomes "null Channels", the count text
                 // starts with "null" and the group count is 0, so the card still renders.
                 M3UInfo main = mainInfo;
-                runtime.MutableValue visible;
-                runtime.MutableValue details;
+                MutableState visible;
+                MutableState details;
                 // The select action gets the main state first and the sports state second; the
                 // sports card below passes them in the opposite order, so choosing one card can
                 // act on the other.
-                com.bumptech.glide.d_2.j(mainCardModifier, false, 2131231220,
-                        textutil.Builders.concat(builder, main != null ? main.getName() : null, " Channels"),
+                OptionCards.OptionCard(mainCardModifier, false, 2131231220,
+                        builder.append(main != null ? main.getName() : null).append(" Channels").toString(),
                         new StringBuilder().append(main != null ? Integer.valueOf(main.getTotalChannels()) : null)
-                        .append(' ').append(resources.Strings.stringResource(2131951814, composer)).toString(), main != null ? main.getTotalGroups() : 0,
+                        .append(' ').append(StringResources_androidKt.stringResource(2131951814, composer, 0)).toString(), main != null ? main.getTotalGroups() : 0,
                         (Boolean) mainChecked.getValue(), new PlaylistSelectAction(main, mainChecked, sportsChecked, text, 0),
                         new PlaylistOpenAction(main, details = this.detailsInfo, visible = this.detailsVisible, 0), composer, 6, 2);
-                foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, medium));
-                ui.UiModifier sportsCardModifier = androidx.compose.foundation.layout.a_2.k(modifier, extraLarge, 0.0F, 2);
+                SpacerKt.Spacer(LayoutCalls.height(modifier, medium), composer, 0);
+                Modifier sportsCardModifier = LayoutCalls.padding(modifier, extraLarge, 0.0F);
                 StringBuilder sportsBuilder = new StringBuilder();
                 M3UInfo sports = sportsInfo;
                 // Unlike the main card, this title is a fixed string and does not come from
                 // sportsInfo, so only the count and groups follow the data.
-                com.bumptech.glide.d_2.j(sportsCardModifier, false, 2131231220, "Global Sports Channels",
+                OptionCards.OptionCard(sportsCardModifier, false, 2131231220, "Global Sports Channels",
                         sportsBuilder.append(sports != null ? Integer.valueOf(sports.getTotalChannels()) : null).append(' ')
-                        .append(resources.Strings.stringResource(2131951814, composer)).toString(), sports != null ? sports.getTotalGroups() : 0,
+                        .append(StringResources_androidKt.stringResource(2131951814, composer, 0)).toString(), sports != null ? sports.getTotalGroups() : 0,
                         (Boolean) sportsChecked.getValue(), new PlaylistSelectAction(sports, sportsChecked, mainChecked, text, 1), new PlaylistOpenAction(sports, details, visible, 1), composer, 3078, 2);
-                foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, large));
+                SpacerKt.Spacer(LayoutCalls.height(modifier, large), composer, 0);
                 // This group end must pair with startReplaceGroup for the cards branch; an early
                 // return in between would corrupt the slot table.
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1330804433);
-                ui.UiModifier firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                foundation.RowPolicy firstRowPolicy = foundation.RowLayouts.policy(foundation.Arrangements.START, centerVertically, composer, 48);
-                int firstRowHash = runtime.ComposeOps.currentKeyHash(composer);
-                runtime.LocalMap firstRowLocals = composer.currentLocalMap();
-                ui.UiModifier firstRowMaterialized = ui.ModifierMaterializer.materialize(composer, firstRowModifier);
-                node.UiNode.Companion.getClass();
-                node.NodeFactory firstRowFactory = node.NodeSetters.constructor();
+                Modifier firstRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int firstRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 firstRowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(firstRowFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeOps.set(node.NodeSetters.setPolicy(), composer, firstRowPolicy);
-                runtime.ComposeOps.set(node.NodeSetters.setLocals(), composer, firstRowLocals);
-                node.NodeUpdater firstRowHashSetter = node.NodeSetters.setKeyHash();
-                if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), firstRowHash)) {
-                    keys.KeyHashHelper.update(firstRowHash, composer, firstRowHash, firstRowHashSetter);
+                RuntimeCalls.set(composer, firstRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCalls.set(composer, firstRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 firstRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(firstRowHash)); composer.apply(Integer.valueOf(firstRowHash), firstRowHashSetter);
                 }
-                runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, firstRowMaterialized);
-                ui.UiModifier firstLabelModifier = foundation.RowModifiers.weighted(androidx.compose.foundation.layout.a_2.l(modifier, indent, 0.0F, 0.0F, 0.0F, 14));
-                String firstLabel = resources.Strings.stringResource(2131952282, composer);
-                long firstLabelSize = extensions.ModifierExtensions.sp(16);
-                typography.TextWeight firstLabelWeight = new typography.TextWeight(400);
-                long firstLabelLineHeight = extensions.ModifierExtensions.sp(19);
+                RuntimeCalls.set(composer, firstRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier firstLabelModifier = RowScopeInstance.INSTANCE.weight(LayoutCalls.padding(modifier, indent, 0.0F, 0.0F, 0.0F), 1.0F, true);
+                String firstLabel = StringResources_androidKt.stringResource(2131952282, composer, 0);
+                float firstLabelSize = 16F;
+                FontWeight firstLabelWeight = new FontWeight(400);
+                float firstLabelLineHeight = 19F;
                 int firstColorFlag = graphics.ColorUtils.DEFAULT_FLAG;
-                TextComponent.text(firstLabel, firstLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), firstLabelSize, firstLabelWeight, null, null, 0, firstLabelLineHeight, 8323064), composer, 0, 0, 65532);
-                ui.UiModifier firstSwitchModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, large, 0.0F, 11);
-                layout.LayoutPolicy firstSwitchPolicy = foundation.BoxLayouts.policy(topStart, false);
-                int firstSwitchHash = runtime.ComposeOps.currentKeyHash(composer);
-                runtime.LocalMap firstSwitchLocals = composer.currentLocalMap();
-                ui.UiModifier firstSwitchMaterialized = ui.ModifierMaterializer.materialize(composer, firstSwitchModifier);
-                node.NodeFactory firstSwitchFactory = node.NodeSetters.constructor();
+                MaterialCalls.Text(firstLabel, firstLabelModifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                        TextCalls.TextStyle(ThemeColors.getOnBackground(), firstLabelSize, firstLabelWeight, null, null, 0, firstLabelLineHeight), composer, 0, 0, 65532);
+                Modifier firstSwitchModifier = LayoutCalls.padding(modifier, 0.0F, 0.0F, large, 0.0F);
+                MeasurePolicy firstSwitchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int firstSwitchHash = composer.getCompoundKeyHash();
+                CompositionLocalMap firstSwitchLocals = composer.getCurrentCompositionLocalMap();
+                Modifier firstSwitchMaterialized = ComposedModifierKt.materializeModifier(composer, firstSwitchModifier);
+                Function0 firstSwitchFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(firstSwitchFactory);
                 } else {
                     composer.useNode();
                 }
-                node.NodeUpdater firstSwitchHashSetter = composeutil.NodeHelpers.applyPolicyAndLocals(composer, firstSwitchPolicy, composer, firstSwitchLocals);
-                if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), firstSwitchHash)) {
-                    keys.KeyHashHelper.update(firstSwitchHash, composer, firstSwitchHash, firstSwitchHashSetter);
+                Function2 firstSwitchHashSetter = LayoutNodeUtils.applyBoxNode(composer, firstSwitchPolicy, composer, firstSwitchLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstSwitchHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(firstSwitchHash)); composer.apply(Integer.valueOf(firstSwitchHash), firstSwitchHashSetter);
                 }
-                runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, firstSwitchMaterialized);
+                RuntimeCalls.set(composer, firstSwitchMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The first switch writes through the settings repository and also changes the
                 // hide-ads state, so all four are keys of its remembered action.
                 Object[] toggleKeys = new Object[4];
-                ValueState toggle = firstToggle;
+                State toggle = firstToggle;
                 // The switch value is read before the action is built; recomposition picks up a
                 // new value because reading the state registers this lambda as a reader.
                 boolean toggleValue = (Boolean) toggle.getValue();
-                runtime.MutableValue toggleExtra = this.firstToggleExtra;
+                MutableState toggleExtra = this.firstToggleExtra;
                 toggleKeys[0] = adsHidden;
                 toggleKeys[1] = toggle;
                 toggleKeys[2] = toggleExtra;
@@ -404,59 +444,59 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
                 if (toggleChanged || toggleAction == empty) {
                     composer.updateRememberedValue(toggleAction = new toggles.SettingToggle(settings, adsHidden, toggle, toggleExtra, 6));
                 }
-                widgets.Widgets.toggleSwitch(toggleValue, (function.ValueAction) toggleAction, composer, 0);
+                ToggleSwitchKt.ToggleSwitch(toggleValue, (Function1) toggleAction, composer, 0);
                 // Two endNode calls close the switch box and then its row, in that order.
                 composer.endNode();
                 composer.endNode();
-                foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, large));
-                ui.UiModifier secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                foundation.RowPolicy secondRowPolicy = foundation.RowLayouts.policy(foundation.Arrangements.START, centerVertically, composer, 48);
-                int secondRowHash = runtime.ComposeOps.currentKeyHash(composer);
-                runtime.LocalMap secondRowLocals = composer.currentLocalMap();
-                ui.UiModifier secondRowMaterialized = ui.ModifierMaterializer.materialize(composer, secondRowModifier);
-                node.UiNode.Companion.getClass();
-                node.NodeFactory secondRowFactory = node.NodeSetters.constructor();
+                SpacerKt.Spacer(LayoutCalls.height(modifier, large), composer, 0);
+                Modifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int secondRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 secondRowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(secondRowFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeOps.set(node.NodeSetters.setPolicy(), composer, secondRowPolicy);
-                runtime.ComposeOps.set(node.NodeSetters.setLocals(), composer, secondRowLocals);
-                node.NodeUpdater secondRowHashSetter = node.NodeSetters.setKeyHash();
-                if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), secondRowHash)) {
-                    keys.KeyHashHelper.update(secondRowHash, composer, secondRowHash, secondRowHashSetter);
+                RuntimeCalls.set(composer, secondRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCalls.set(composer, secondRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(secondRowHash)); composer.apply(Integer.valueOf(secondRowHash), secondRowHashSetter);
                 }
-                runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, secondRowMaterialized);
-                ui.UiModifier secondLabelModifier = foundation.RowModifiers.weighted(androidx.compose.foundation.layout.a_2.l(modifier, indent, 0.0F, 0.0F, 0.0F, 14));
-                String secondLabel = resources.Strings.stringResource(2131951784, composer);
-                long secondLabelSize = extensions.ModifierExtensions.sp(16);
-                typography.TextWeight secondLabelWeight = new typography.TextWeight(400);
-                long secondLabelLineHeight = extensions.ModifierExtensions.sp(19);
+                RuntimeCalls.set(composer, secondRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier secondLabelModifier = RowScopeInstance.INSTANCE.weight(LayoutCalls.padding(modifier, indent, 0.0F, 0.0F, 0.0F), 1.0F, true);
+                String secondLabel = StringResources_androidKt.stringResource(2131951784, composer, 0);
+                float secondLabelSize = 16F;
+                FontWeight secondLabelWeight = new FontWeight(400);
+                float secondLabelLineHeight = 19F;
                 int secondColorFlag = graphics.ColorUtils.DEFAULT_FLAG;
-                TextComponent.text(secondLabel, secondLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), secondLabelSize, secondLabelWeight, null, null, 0, secondLabelLineHeight, 8323064), composer, 0, 0, 65532);
-                ui.UiModifier secondSwitchModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, large, 0.0F, 11);
-                layout.LayoutPolicy secondSwitchPolicy = foundation.BoxLayouts.policy(topStart, false);
-                int secondSwitchHash = runtime.ComposeOps.currentKeyHash(composer);
-                runtime.LocalMap secondSwitchLocals = composer.currentLocalMap();
-                ui.UiModifier secondSwitchMaterialized = ui.ModifierMaterializer.materialize(composer, secondSwitchModifier);
-                node.NodeFactory secondSwitchFactory = node.NodeSetters.constructor();
+                MaterialCalls.Text(secondLabel, secondLabelModifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                        TextCalls.TextStyle(ThemeColors.getOnBackground(), secondLabelSize, secondLabelWeight, null, null, 0, secondLabelLineHeight), composer, 0, 0, 65532);
+                Modifier secondSwitchModifier = LayoutCalls.padding(modifier, 0.0F, 0.0F, large, 0.0F);
+                MeasurePolicy secondSwitchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int secondSwitchHash = composer.getCompoundKeyHash();
+                CompositionLocalMap secondSwitchLocals = composer.getCurrentCompositionLocalMap();
+                Modifier secondSwitchMaterialized = ComposedModifierKt.materializeModifier(composer, secondSwitchModifier);
+                Function0 secondSwitchFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(secondSwitchFactory);
                 } else {
                     composer.useNode();
                 }
-                node.NodeUpdater secondSwitchHashSetter = composeutil.NodeHelpers.applyPolicyAndLocals(composer, secondSwitchPolicy, composer, secondSwitchLocals);
-                if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), secondSwitchHash)) {
-                    keys.KeyHashHelper.update(secondSwitchHash, composer, secondSwitchHash, secondSwitchHashSetter);
+                Function2 secondSwitchHashSetter = LayoutNodeUtils.applyBoxNode(composer, secondSwitchPolicy, composer, secondSwitchLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondSwitchHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(secondSwitchHash)); composer.apply(Integer.valueOf(secondSwitchHash), secondSwitchHashSetter);
                 }
-                runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, secondSwitchMaterialized);
+                RuntimeCalls.set(composer, secondSwitchMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The second switch depends only on its own state cell, so that cell is its single
                 // remember key.
-                runtime.MutableValue second = this.secondToggle;
+                MutableState second = this.secondToggle;
                 boolean secondValue = (Boolean) second.getValue();
                 boolean secondChanged = composer.changed(second);
                 Object secondAction = composer.rememberedValue();
@@ -464,104 +504,104 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
                     secondAction = new toggles.StateToggle(second, 28);
                     composer.updateRememberedValue(secondAction);
                 }
-                widgets.Widgets.toggleSwitch(secondValue, (function.ValueAction) secondAction, composer, 0);
+                ToggleSwitchKt.ToggleSwitch(secondValue, (Function1) secondAction, composer, 0);
                 // As with the first switch, these close the switch box and then the second row.
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            ui.UiModifier noticeModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            String notice = resources.Strings.stringResource(2131951794, composer);
-            long noticeSize = extensions.ModifierExtensions.sp(12);
-            typography.TextWeight noticeWeight = new typography.TextWeight(250);
-            long noticeLineHeight = extensions.ModifierExtensions.sp(14);
-            TextComponent.text(notice, noticeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), noticeSize, noticeWeight, null, null, 3, noticeLineHeight, 8306680), composer, 48, 0, 65532);
+            Modifier noticeModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            String notice = StringResources_androidKt.stringResource(2131951794, composer, 0);
+            float noticeSize = 12F;
+            FontWeight noticeWeight = new FontWeight(250);
+            float noticeLineHeight = 14F;
+            MaterialCalls.Text(notice, noticeModifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                    TextCalls.TextStyle(ThemeColors.getOnBackground(), noticeSize, noticeWeight, null, null, 3, noticeLineHeight), composer, 48, 0, 65532);
             // The 1-unit spacer keeps the links row almost touching the notice above it.
-            foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 1));
+            SpacerKt.Spacer(LayoutCalls.height(modifier, 1), composer, 0);
             // Row of two clickable links joined by "&"
-            ui.UiModifier linksModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            foundation.RowPolicy linksPolicy = foundation.RowLayouts.policy(foundation.Spacing.CENTER_ROW, centerVertically, composer, 54);
-            int linksHash = runtime.ComposeOps.currentKeyHash(composer);
-            runtime.LocalMap linksLocals = composer.currentLocalMap();
-            ui.UiModifier linksMaterialized = ui.ModifierMaterializer.materialize(composer, linksModifier);
-            node.UiNode.Companion.getClass();
-            node.NodeFactory linksFactory = node.NodeSetters.constructor();
+            Modifier linksModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+            int linksHash = composer.getCompoundKeyHash();
+            CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
+            Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, linksModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 linksFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(linksFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeOps.set(node.NodeSetters.setPolicy(), composer, linksPolicy);
-            runtime.ComposeOps.set(node.NodeSetters.setLocals(), composer, linksLocals);
-            node.NodeUpdater linksHashSetter = node.NodeSetters.setKeyHash();
-            if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), linksHash)) {
-                keys.KeyHashHelper.update(linksHash, composer, linksHash, linksHashSetter);
+            RuntimeCalls.set(composer, linksPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCalls.set(composer, linksLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 linksHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksHash)) {
+                composer.updateRememberedValue(Integer.valueOf(linksHash)); composer.apply(Integer.valueOf(linksHash), linksHashSetter);
             }
-            runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, linksMaterialized);
+            RuntimeCalls.set(composer, linksMaterialized, ComposeUiNode.Companion.getSetModifier());
             float corner = 4;
             Context firstContext;
             // These link actions are built anew on each pass and not remembered; they only capture
             // the context and a fixed selector, 16 for the first link and 17 for the second.
-            ui.UiModifier firstLinkClickable = clicks.ClickModifiers.clickable(extensions.ModifierExtensions.clip(modifier, shapes.Shapes.rounded(corner)), new links.ContextAction(firstContext = this.context, 16));
+            Modifier firstLinkClickable = FoundationCalls.clickable(ClipKt.clip(modifier, FoundationCalls.RoundedCornerShape(corner)), (Function0) new ActionLauncher(firstContext = this.context, 16));
             float tiny = 2;
-            ui.UiModifier firstLinkModifier = androidx.compose.foundation.layout.a_2.i(firstLinkClickable, tiny);
-            String firstLink = resources.Strings.stringResource(2131952297, composer);
-            long firstLinkSize = extensions.ModifierExtensions.sp(12);
-            typography.TextWeight firstLinkWeight = new typography.TextWeight(400);
-            long firstLinkLineHeight = extensions.ModifierExtensions.sp(14);
-            TextComponent.text(firstLink, firstLinkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), firstLinkSize, firstLinkWeight, null, null, 0, firstLinkLineHeight, 8323064), composer, 0, 0, 65532);
-            foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, tiny));
-            long andSize = extensions.ModifierExtensions.sp(12);
-            typography.TextWeight andWeight = new typography.TextWeight(250);
-            long andLineHeight = extensions.ModifierExtensions.sp(14);
-            TextComponent.text("&", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), andSize, andWeight, null, null, 0, andLineHeight, 8323064), composer, 54, 0, 65532);
-            foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, tiny));
+            Modifier firstLinkModifier = LayoutCalls.padding(firstLinkClickable, tiny);
+            String firstLink = StringResources_androidKt.stringResource(2131952297, composer, 0);
+            float firstLinkSize = 12F;
+            FontWeight firstLinkWeight = new FontWeight(400);
+            float firstLinkLineHeight = 14F;
+            MaterialCalls.Text(firstLink, firstLinkModifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                    TextCalls.TextStyle(ThemeColors.getOnBackground(), firstLinkSize, firstLinkWeight, null, null, 0, firstLinkLineHeight), composer, 0, 0, 65532);
+            SpacerKt.Spacer(LayoutCalls.width(modifier, tiny), composer, 0);
+            float andSize = 12F;
+            FontWeight andWeight = new FontWeight(250);
+            float andLineHeight = 14F;
+            MaterialCalls.Text("&", modifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                    TextCalls.TextStyle(ThemeColors.getOnBackground(), andSize, andWeight, null, null, 0, andLineHeight), composer, 54, 0, 65532);
+            SpacerKt.Spacer(LayoutCalls.width(modifier, tiny), composer, 0);
             Context linkContext;
             // linkContext is the same context as firstContext; it is reused later by the continue
             // action.
-            ui.UiModifier secondLinkModifier = androidx.compose.foundation.layout.a_2.i(clicks.ClickModifiers.clickable(extensions.ModifierExtensions.clip(modifier, shapes.Shapes.rounded(corner)),
-                    new links.ContextAction(linkContext = firstContext, 17)), tiny);
-            String secondLink = resources.Strings.stringResource(2131952386, composer);
-            long secondLinkSize = extensions.ModifierExtensions.sp(12);
-            typography.TextWeight secondLinkWeight = new typography.TextWeight(400);
-            long secondLinkLineHeight = extensions.ModifierExtensions.sp(14);
-            TextComponent.text(secondLink, secondLinkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    widgets.Widgets.textStyle(graphics.ThemeColors.textColor(), secondLinkSize, secondLinkWeight, null, null, 0, secondLinkLineHeight, 8323064), composer, 0, 0, 65532);
+            Modifier secondLinkModifier = LayoutCalls.padding(FoundationCalls.clickable(ClipKt.clip(modifier, FoundationCalls.RoundedCornerShape(corner)),
+                    (Function0) new ActionLauncher(linkContext = firstContext, 17)), tiny);
+            String secondLink = StringResources_androidKt.stringResource(2131952386, composer, 0);
+            float secondLinkSize = 12F;
+            FontWeight secondLinkWeight = new FontWeight(400);
+            float secondLinkLineHeight = 14F;
+            MaterialCalls.Text(secondLink, secondLinkModifier, 0L, 0f, 0, null, null, 0f, null, 0, 0f, 0, false, 0, 0, null,
+                    TextCalls.TextStyle(ThemeColors.getOnBackground(), secondLinkSize, secondLinkWeight, null, null, 0, secondLinkLineHeight), composer, 0, 0, 65532);
             composer.endNode();
-            foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, large));
+            SpacerKt.Spacer(LayoutCalls.height(modifier, large), composer, 0);
             // This replace group wraps the ad block so the slot table stays aligned whether the ad
             // section is shown or not.
             composer.startReplaceGroup(-1330798727);
             // The native ad is shown only when ads are not hidden and an ad is loaded
             if (!(Boolean) adsHidden.getValue()) {
-                ValueState ad = nativeAd;
+                State ad = nativeAd;
                 // The same ad state is read again when the ad is drawn, and both reads go through
                 // the state cell.
                 if ((NativeAd) ad.getValue() != null) {
-                    ui.UiModifier adModifier = androidx.compose.foundation.layout.a_2.k(modifier, corner, 0.0F, 2);
-                    foundation.ColumnPolicy adPolicy = foundation.ColumnLayouts.policy(foundation.Arrangements.TOP, start, composer, 0);
-                    int adHash = runtime.ComposeOps.currentKeyHash(composer);
-                    runtime.LocalMap adLocals = composer.currentLocalMap();
-                    ui.UiModifier adMaterialized = ui.ModifierMaterializer.materialize(composer, adModifier);
-                    node.NodeFactory adFactory = node.NodeSetters.constructor();
+                    Modifier adModifier = LayoutCalls.padding(modifier, corner, 0.0F);
+                    MeasurePolicy adPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int adHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap adLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier adMaterialized = ComposedModifierKt.materializeModifier(composer, adModifier);
+                    Function0 adFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(adFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeOps.set(node.NodeSetters.setPolicy(), composer, adPolicy);
-                    runtime.ComposeOps.set(node.NodeSetters.setLocals(), composer, adLocals);
-                    node.NodeUpdater adHashSetter = node.NodeSetters.setKeyHash();
-                    if (composer.getInserting() || !jvm.Checks.areEqual(composer.rememberedValue(), adHash)) {
-                        keys.KeyHashHelper.update(adHash, composer, adHash, adHashSetter);
+                    RuntimeCalls.set(composer, adPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCalls.set(composer, adLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 adHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), adHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(adHash)); composer.apply(Integer.valueOf(adHash), adHashSetter);
                     }
-                    runtime.ComposeOps.set(node.NodeSetters.setModifier(), composer, adMaterialized);
-                    runtime.MutableIntValue layoutMode = this.adLayout;
+                    RuntimeCalls.set(composer, adMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    MutableIntState layoutMode = this.adLayout;
                     // Mode 1 draws the card layout; any other value uses the sized layout, with 0
                     // small and every other value, including negatives, large.
                     if (layoutMode.getIntValue() == 1) {
@@ -572,12 +612,12 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-930958984);
-                        app.ads.SizedNativeAd.NativeAdBanner((NativeAd) ad.getValue(),
-                                layoutMode.getIntValue() == 0 ? adsize.NativeAdSize.Small : adsize.NativeAdSize.Large, androidx.compose.foundation.layout.c_2.f(modifier),
+                        SizedNativeAd.NativeAdBanner((NativeAd) ad.getValue(),
+                                layoutMode.getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, SizeKt.fillMaxWidth(modifier, 1.0F),
                                 composer, 392);
                         composer.endReplaceGroup();
                     }
-                    foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, medium));
+                    SpacerKt.Spacer(LayoutCalls.height(modifier, medium), composer, 0);
                     // This closes the ad column only inside the branch that opened it; an endNode
                     // outside the null check would close the wrong node.
                     composer.endNode();
@@ -586,9 +626,9 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
             composer.endReplaceGroup();
             // The continue action is created on every pass without remembering, capturing the
             // context, navigator, settings, text, both selections and the hide-ads state.
-            buttons.PrimaryButton.show(0L, androidx.compose.foundation.layout.a_2.k(modifier, 49, 0.0F, 2), resources.Strings.stringResource(2131951694, composer), false,
+            ChannelCard.Button(16F, LayoutCalls.padding(modifier, 49, 0.0F), StringResources_androidKt.stringResource(2131951694, composer, 0), false,
                     false, false, new actions.ContinueAction(linkContext, navigator, settings, text, sportsChecked, adsHidden, mainChecked), composer, 48, 57);
-            foundation.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, extraLarge));
+            SpacerKt.Spacer(LayoutCalls.height(modifier, extraLarge), composer, 0);
             // The last two endNode calls close the column and then the root box opened at the
             // start of this branch.
             composer.endNode();
@@ -596,6 +636,6 @@ public final class HomeContent2 extends jvm.LambdaBase implements function.PairA
         }
         // The lambda returns the shared unit instance; the caller uses its effects on the
         // composer, not a value.
-        return core.NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,23 @@
 package app.home;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.LayoutCalls;
+import app.compose.RuntimeCalls;
+import kotlin.jvm.functions.Function2;
 import app.common.HolderAction;
 import app.controllers.ScreenController;
 import app.home.actions.DeleteItemAction;
@@ -22,7 +38,6 @@ import app.ui.cards.ChannelCard;
 import app.common.ContextUtils;
 import app.ui.helpers.AppUiUtils;
 import app.ui.input.SearchField;
-import app.ui.items.ItemsRenderer;
 import app.ui.layout.LayoutHelpers;
 import app.ui.profile.ProfileCard;
 import app.ui.screens.AppScreenUtils;
@@ -39,52 +54,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import helpers.ColorFactory;
 import holders.ViewModelHolder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxLayoutFactory;
-import E.ColumnLayoutFactory;
-import E.ColumnLayoutState;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeUtils;
-import E.LayoutAlignments;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import E.RowLayoutFactory;
-import layout.RowMeasurePolicy;
-import layout.RowScopeUtils;
-import layout.VerticalArrangement;
-import measure.LayoutMeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
-import paging.LoadStates;
-import paging.Loading;
-import paging.NotLoading;
-import paging.base.LoadStatus;
-import paging.compose.ChannelGroupList;
-import resources.PainterResources;
-import runtime.ComposeNodeState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import runtime.PagerHolder;
-import runtime.State;
-import scroll.ScrollModifiers;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import text.StringUtils;
-import ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.VerticalAlignment;
 import widgets.IconComposable;
 import widgets.ProgressIndicator;
 
@@ -115,6 +104,7 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
      * and selectedItemState, secondItemsState and thirdItemsState to MutableState.
      */
     public HomeScreenContent2(MutableState mutableState, MutableState mutableState2, NavPairLambda navPairLambda, int i, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ChannelViewModel channelViewModel, CoroutineScope eventHandler, Context context, PlaylistViewModel playlistViewModel, XtreamAddAction xtreamAddAction, NavActionLambda navActionLambda) {
+        super(3);
         this.variant = 0;
         this.showDialogState = mutableState;
         this.showSheetState = mutableState2;
@@ -130,16 +120,16 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
         this.navController = playlistViewModel;
         this.retryAction = xtreamAddAction;
         this.selectAction = navActionLambda;
-        super(3);
     }
 
     /**
      * Variant 1 constructor. The int parameter is not read; fields are reused with different
-     * types, so secondItemsState holds a ChannelGroupList, thirdItemsState a ViewModelHolder,
-     * selectedItemState a ScreenController and actions a PagerHolder. Only the default branch of
+     * types, so secondItemsState holds a LazyPagingItems, thirdItemsState a ViewModelHolder,
+     * selectedItemState a ScreenController and actions a MutableIntState. Only the default branch of
      * invoke may read them that way.
      */
-    public HomeScreenContent2(ChannelGroupList channelGroupList, ViewModelHolder viewModelHolder, MutableState mutableState, ScreenController screenController, int i, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PagerHolder pagerHolder, NavActionLambda navActionLambda, CoroutineScope eventHandler, Context context, PlaylistViewModel playlistViewModel, NavActionLambda navActionLambda2, ChannelViewModel channelViewModel) {
+    public HomeScreenContent2(LazyPagingItems channelGroupList, ViewModelHolder viewModelHolder, MutableState mutableState, ScreenController screenController, int i, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState pagerHolder, NavActionLambda navActionLambda, CoroutineScope eventHandler, Context context, PlaylistViewModel playlistViewModel, NavActionLambda navActionLambda2, ChannelViewModel channelViewModel) {
+        super(3);
         this.variant = 1;
         this.secondItemsState = channelGroupList;
         this.thirdItemsState = viewModelHolder;
@@ -155,7 +145,6 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
         this.navController = playlistViewModel;
         this.selectAction = navActionLambda2;
         this.viewModel = channelViewModel;
-        super(3);
     }
 
     @Override
@@ -173,57 +162,58 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                 if (((($dirty & 14) == 0 ? $dirty | (composer.changed(paddingValues) ? 4 : 2) : $dirty) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The outer column fills the screen inside the scaffold padding and scrolls
                     // vertically. Its scroll state is remembered, so the position survives
                     // recomposition.
-                    Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.h(modifierCompanion, paddingValues)
-                            .then(androidx.compose.foundation.layout.c_2.c), ScrollModifiers.rememberScrollState(composer));
-                    VerticalArrangement top = LayoutAlignments.top;
-                    HorizontalAlignment startAlignment = Alignment.start;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(top, startAlignment, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    ComposeNodeState localMap = composer.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, paddingValues)
+                            .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same sequence: create it when inserting, reuse
                     // it otherwise, then set measure policy, locals, key hash and modifier. The
                     // key hash is written only on insert or when the remembered value differs.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    ComposerKt.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-                    ComposerKt.set(setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ColorFactory.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeCalls.set(composer, measurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeCalls.set(composer, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                    ComposerKt.set(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeCalls.set(composer, materialized, setModifier);
                     // Each optional dialog sits in its own replace group, so showing or hiding one
                     // does not shift the slot positions of the content after it.
                     composer.startReplaceGroup(-1808455529);
                     MutableState showDialog = this.showDialogState;
                     boolean dialogVisible = (Boolean) showDialog.getValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     ChannelViewModel viewModel = this.viewModel;
                     MutableState selectedItem = (MutableState) selectedItemState;
                     if (dialogVisible) {
-                        String title = ItemsRenderer.stringResource(2131951778, composer);
+                        String title = StringResources_androidKt.stringResource(2131951778, composer, 0);
                         StringBuilder sb = new StringBuilder("\"");
                         DataClick dataClick = (DataClick) selectedItem.getValue();
                         // The selected item's name is wrapped in double quotes for the delete
                         // confirmation. A null selection still yields the quotes around whatever
                         // appendAndClose writes for null.
-                        String quotedName = StringUtils.appendAndClose(sb, dataClick != null ? dataClick.getName() : null, '"');
-                        String primaryLabel = ItemsRenderer.stringResource(2131951806, composer);
-                        String secondaryLabel = ItemsRenderer.stringResource(2131951856, composer);
+                        String quotedName = sb.append(dataClick != null ? dataClick.getName() : null).append('"').toString();
+                        String primaryLabel = StringResources_androidKt.stringResource(2131951806, composer, 0);
+                        String secondaryLabel = StringResources_androidKt.stringResource(2131951856, composer, 0);
                         boolean dialogChanged = composer.changed(showDialog);
                         Object onDismiss = composer.rememberedValue();
                         // Dismiss callbacks are remembered and rebuilt only when their state
@@ -235,7 +225,7 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                         }
                         ContextUtils.confirmDialog(title, quotedName, primaryLabel, secondaryLabel, (Function0) onDismiss, new DeleteItemAction(selectedItem, viewModel, showDialog, 1), composer, 0, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1808454651);
                     MutableState showSheet = showSheetState;
                     boolean sheetVisible = (Boolean) showSheet.getValue();
@@ -260,7 +250,7 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                         // was picked before the sheet state was set.
                         android.support.v4.media.session.b_2.b(dataClick2, dismissSheet, f, (Function0) onAction, composer, DataClick.$stable);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1808453983);
                     MutableState showBanner = this.showBannerState;
                     boolean bannerVisible = (Boolean) showBanner.getValue();
@@ -283,7 +273,7 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                         }
                         ProfileCard.render(name, (Function0) onDismiss, new HomeSideEffects(coroutineScope, context, navController, (Object) selectedItem, (Object) showBanner, 7), composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     boolean actionsChanged = composer.changed(actions);
                     Object onCardAction = composer.rememberedValue();
                     if (actionsChanged || onCardAction == empty) {
@@ -301,25 +291,26 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                         composer.startReplaceGroup(-1808453272);
                         // Full-width column with 180 of bottom padding; the trailing 7 marks
                         // start, top and end as defaulted.
-                        Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
-                                1.0F), 0.0F, 0.0F, 0.0F, 180, 7);
-                        ColumnMeasurePolicy measurePolicy2 = ColumnLayoutFactory.columnMeasurePolicy(top, startAlignment, composer, 0);
-                        int compositeKeyHash2 = composer.compoundKeyHash;
-                        ComposeNodeState localMap2 = composer.currentLocals();
-                        Modifier materialized2 = ModifierUtils.materialize(composer, modifier2);
+                        Modifier modifier2 = LayoutCalls.padding(SizeKt.fillMaxWidth(modifierCompanion,
+                                1.0F), 0.0F, 0.0F, 0.0F, 180);
+                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                        int compositeKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, composer, measurePolicy2);
-                        ComposerKt.set(setLocalMap, composer, localMap2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                            ColorFactory.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                        RuntimeCalls.set(composer, measurePolicy2, setMeasurePolicy);
+                        RuntimeCalls.set(composer, localMap2, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                        composer.apply(Integer.valueOf(compositeKeyHash2), setKeyHash);
                         }
-                        ComposerKt.set(setModifier, composer, materialized2);
-                        ColumnLayoutState.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
+                        RuntimeCalls.set(composer, materialized2, setModifier);
+                        SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, 24), composer, 0);
                         ShowListActions showListActions = new ShowListActions(navController, 4);
                         XtreamAddAction retryAction = (XtreamAddAction) this.retryAction;
                         boolean retryChanged = composer.changed(retryAction);
@@ -331,11 +322,11 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                         AppUiUtils.AddSourceOptions(null, showListActions, (Function0) onRetry, new ShowListActions(navController, 5), composer, 0);
                         // The first end closes the reusable column node and the second closes
                         // replace group -1808453272. Reversing them corrupts the group stack.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1808452449);
-                        String firstTitle = ItemsRenderer.stringResource(2131952279, composer);
+                        String firstTitle = StringResources_androidKt.stringResource(2131952279, composer, 0);
                         List list2 = (List) items.getValue();
                         // The header shows its action only when the first list is non-empty. This
                         // branch is reached only with a non-empty first list, but the value is
@@ -350,12 +341,12 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                             // Horizontal row with 16 of padding on both sides and 16 between
                             // items. The boolean is true only when there are 3 or more items, for
                             // example 2 items gives false.
-                            ItemsRenderer.lazyRow(null, null, androidx.compose.foundation.layout.a_2.a(spacing, 2), false, LayoutAlignments.spacedBy(spacing),
-                                    null, null, list3.size() >= 3,
-                                    new ListContentBuilder(list3, selectedItem, showSheet, showDialog, actions, coroutineScope, showBanner, context, navController, viewModel), composer, 24960, 107);
+                            LazyDslKt.LazyRow(null, null, LayoutCalls.PaddingValues(spacing, 0.0F, spacing, 0.0F), false, LayoutCalls.spacedBy(spacing),
+                                    null, null, list3.size() >= 3, null,
+                                    new ListContentBuilder(list3, selectedItem, showSheet, showDialog, actions, coroutineScope, showBanner, context, navController, viewModel), composer, 24960, 363);
                         }
-                        composer.end(false);
-                        String secondTitle = ItemsRenderer.stringResource(2131952305, composer);
+                        composer.endReplaceGroup();
+                        String secondTitle = StringResources_androidKt.stringResource(2131952305, composer, 0);
                         State secondItems = (MutableState) this.secondItemsState;
                         List list4 = (List) secondItems.getValue();
                         AppScreenUtils.sectionHeader(secondTitle, (list4 != null ? list4.size() : 0) > 0, false, new ShowListActions(navController, 2), composer, 0, 4);
@@ -364,12 +355,12 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                         NavActionLambda selectAction = (NavActionLambda) this.selectAction;
                         if (list5 != null) {
                             float spacing = 16;
-                            ItemsRenderer.lazyRow(null, null, androidx.compose.foundation.layout.a_2.a(spacing, 2), false, LayoutAlignments.spacedBy(spacing),
-                                    null, null, list5.size() >= 3,
-                                    new ListContentBuilder2(list5, selectedItem, showSheet, actions, coroutineScope, context, navController, selectAction, viewModel), composer, 24960, 107);
+                            LazyDslKt.LazyRow(null, null, LayoutCalls.PaddingValues(spacing, 0.0F, spacing, 0.0F), false, LayoutCalls.spacedBy(spacing),
+                                    null, null, list5.size() >= 3, null,
+                                    new ListContentBuilder2(list5, selectedItem, showSheet, actions, coroutineScope, context, navController, selectAction, viewModel), composer, 24960, 363);
                         }
-                        composer.end(false);
-                        String thirdTitle = ItemsRenderer.stringResource(2131951963, composer);
+                        composer.endReplaceGroup();
+                        String thirdTitle = StringResources_androidKt.stringResource(2131951963, composer, 0);
                         State thirdItems = (MutableState) this.thirdItemsState;
                         List list6 = (List) thirdItems.getValue();
                         AppScreenUtils.sectionHeader(thirdTitle, (list6 != null ? list6.size() : 0) > 0, false, new ShowListActions(navController, 3), composer, 0, 4);
@@ -377,18 +368,18 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                         composer.startReplaceGroup(-1808443895);
                         if (list7 != null) {
                             float spacing = 16;
-                            ItemsRenderer.lazyRow(null, null, androidx.compose.foundation.layout.a_2.a(spacing, 2), false, LayoutAlignments.spacedBy(spacing),
-                                    null, null, list7.size() >= 3,
-                                    new ListContentBuilder(list7, selectedItem, showSheet, actions, coroutineScope, showBanner, context, navController, viewModel, selectAction), composer, 24960, 107);
+                            LazyDslKt.LazyRow(null, null, LayoutCalls.PaddingValues(spacing, 0.0F, spacing, 0.0F), false, LayoutCalls.spacedBy(spacing),
+                                    null, null, list7.size() >= 3, null,
+                                    new ListContentBuilder(list7, selectedItem, showSheet, actions, coroutineScope, showBanner, context, navController, viewModel, selectAction), composer, 24960, 363);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // 170 of trailing space keeps the last row clear of anything overlaying
                         // the screen bottom.
-                        ColumnLayoutState.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 170));
-                        composer.end(false);
+                        SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, 170), composer, 0);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer scrolling column opened before the dialog groups.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -400,64 +391,66 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                 if (((($dirty & 14) == 0 ? $dirty | (composer.changed(paddingValues) ? 4 : 2) : $dirty) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The default branch draws a full-size column on the app background inside the
                     // scaffold padding, and it does not scroll.
-                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues),
+                    Modifier modifier = androidx.compose.foundation.a_2.b(PaddingKt.padding(fillMaxSize, paddingValues),
                             AppColors.background, ColorUtils.RECTANGLE_SHAPE);
-                    VerticalArrangement top = LayoutAlignments.top;
-                    HorizontalAlignment startAlignment = Alignment.start;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(top, startAlignment, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    ComposeNodeState localMap = composer.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    ComposerKt.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-                    ComposerKt.set(setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ColorFactory.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeCalls.set(composer, measurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeCalls.set(composer, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                    ComposerKt.set(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeCalls.set(composer, materialized, setModifier);
                     float padding = 16;
                     // Header row: 16 horizontal spacing, full width, fixed height 36, children
                     // vertically centred.
                     Modifier headerModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, padding, composer, modifierCompanion, 1.0F);
                     float barHeight = 36;
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(headerModifier, barHeight);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutAlignments.start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    ComposeNodeState rowLocalMap = composer.currentLocals();
-                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    Modifier rowModifier = LayoutCalls.height(headerModifier, barHeight);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposerKt.set(setLocalMap, composer, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ColorFactory.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    RuntimeCalls.set(composer, rowPolicy, setMeasurePolicy);
+                    RuntimeCalls.set(composer, rowLocalMap, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                        composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
-                    ComposerKt.set(setModifier, composer, rowMaterialized);
+                    RuntimeCalls.set(composer, rowMaterialized, setModifier);
                     float smallSpacing = 8;
                     // Icon area is 32 square, 8 from the start, clipped to a circle before the
                     // click is attached, so the ripple stays round. Then 4 of inner padding.
-                    Modifier iconModifier = DrawModifiers.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                            smallSpacing, 0.0F, 0.0F, 0.0F, 14), 32), RoundedShapes.CIRCLE);
+                    Modifier iconModifier = ClipKt.clip(LayoutCalls.size(LayoutCalls.padding(modifierCompanion,
+                            smallSpacing, 0.0F, 0.0F, 0.0F), 32), RoundedCornerShapeKt.getCircleShape());
                     MutableState showDialog = this.showDialogState;
                     boolean dialogChanged = composer.changed(showDialog);
                     ScreenController screenController = (ScreenController) selectedItemState;
@@ -465,17 +458,17 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                     // changes, because it captures both.
                     boolean changed = dialogChanged | composer.changed(screenController);
                     Object onIconClick = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || onIconClick == empty) {
                         onIconClick = new ScreenLambda(19, screenController, showDialog);
                         composer.updateRememberedValue(onIconClick);
                     }
                     Modifier clickableIcon = AppUtilsKt.clickable(iconModifier, (Function0) onIconClick);
                     float smallPadding = 4;
-                    Modifier paddedIcon = androidx.compose.foundation.layout.a_2.i(clickableIcon, smallPadding);
-                    IconComposable.icon(PainterResources.painterResource(2131231172, composer, 0), paddedIcon, ColorValue.ICON_TINT, composer, 3128, 0);
-                    ColumnLayoutState.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, smallSpacing));
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(RowScopeUtils.weight(modifierCompanion), 1.0F);
+                    Modifier paddedIcon = LayoutCalls.padding(clickableIcon, smallPadding);
+                    IconComposable.icon(PainterResources_androidKt.painterResource(2131231172, composer, 0), paddedIcon, ColorValue.ICON_TINT, composer, 3128, 0);
+                    SpacerKt.Spacer(LayoutCalls.width(modifierCompanion, smallSpacing), composer, 0);
+                    Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     MutableState showSheet = showSheetState;
                     boolean sheetChanged = composer.changed(showSheet);
                     Object onValueChange = composer.rememberedValue();
@@ -488,22 +481,22 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                     SearchField.render(fieldModifier, (Function1) onValueChange, (String) showSheet.getValue(), false, false, "", null, null, false, composer,
                             196608, 472);
                     Modifier contentModifier = modifierCompanion;
-                    ColumnLayoutState.spacer(composer, androidx.compose.foundation.layout.c_2.n(contentModifier, 17));
+                    SpacerKt.Spacer(LayoutCalls.width(contentModifier, 17), composer, 0);
                     // Closes the header row. The spacers that follow belong to the outer column.
-                    composer.end(true);
-                    ColumnLayoutState.spacer(composer, androidx.compose.foundation.layout.c_2.g(contentModifier, smallSpacing));
-                    ChannelGroupList groupList = (ChannelGroupList) this.secondItemsState;
+                    composer.endNode();
+                    SpacerKt.Spacer(LayoutCalls.height(contentModifier, smallSpacing), composer, 0);
+                    LazyPagingItems groupList = (LazyPagingItems) this.secondItemsState;
                     // The branch depends only on the refresh load state: NotLoading shows results
                     // or retry, Loading shows a spinner, and any other state (errors) shows
                     // nothing.
-                    LoadStatus refresh = ((LoadStates) groupList.loadStates.getValue()).refresh;
-                    if (refresh instanceof NotLoading) {
+                    LoadState refresh = groupList.getLoadState().getRefresh();
+                    if (refresh instanceof LoadState.NotLoading) {
                         composer.startReplaceGroup(1531699119);
                         // A finished refresh with zero items shows the retry view, pushed down by
                         // 120.
-                        if (groupList.itemCount() == 0) {
+                        if (groupList.getItemCount() == 0) {
                             composer.startReplaceGroup(1531699175);
-                            ColumnLayoutState.spacer(composer, androidx.compose.foundation.layout.c_2.g(contentModifier, 120));
+                            SpacerKt.Spacer(LayoutCalls.height(contentModifier, 120), composer, 0);
                             ViewModelHolder viewModelHolder = (ViewModelHolder) this.thirdItemsState;
                             boolean holderChanged = composer.changed(viewModelHolder);
                             Object onRetry = composer.rememberedValue();
@@ -512,32 +505,32 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                                 composer.updateRememberedValue(onRetry);
                             }
                             AppUiUtils.NoResultContent((Function0) onRetry, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1531699380);
-                            ColumnMeasurePolicy listPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, startAlignment, composer, 0);
-                            int listKeyHash = composer.compoundKeyHash;
-                            ComposeNodeState listLocalMap = composer.currentLocals();
-                            Modifier listMaterialized = ModifierUtils.materialize(composer, fillMaxSize);
+                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                            int listKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(setMeasurePolicy, composer, listPolicy);
-                            ComposerKt.set(setLocalMap, composer, listLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                                ColorFactory.updateKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                            RuntimeCalls.set(composer, listPolicy, setMeasurePolicy);
+                            RuntimeCalls.set(composer, listLocalMap, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
+                                composer.updateRememberedValue(Integer.valueOf(listKeyHash));
+                        composer.apply(Integer.valueOf(listKeyHash), setKeyHash);
                             }
-                            ComposerKt.set(setModifier, composer, listMaterialized);
+                            RuntimeCalls.set(composer, listMaterialized, setModifier);
                             // The list takes the remaining height, with 16 padding on the start,
                             // top and end and none at the bottom.
-                            Modifier listModifier = androidx.compose.foundation.layout.a_2.l(ColumnScopeUtils.weight(contentModifier), padding, padding, padding, 0.0F,
-                                    8);
+                            Modifier listModifier = LayoutCalls.padding(ColumnScopeInstance.INSTANCE.weight(contentModifier, 1.0F, true), padding, padding, padding, 0.0F);
                             // Always true in this branch because itemCount is non-zero here, so
                             // the list always gets its shadows and gradient background.
-                            if (groupList.itemCount() != 0) {
+                            if (groupList.getItemCount() != 0) {
                                 RoundedShape topRounded = RoundedShapes.rounded(smallSpacing, smallSpacing, 0.0F, 0.0F, 12);
                                 long shadowColor = ColorValue.withAlpha(ColorValue.SHADOW, 0.2F);
                                 float offsetX;
@@ -557,7 +550,7 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                             Modifier listContentModifier = listModifier.then(contentModifier);
                             // 80 of bottom content padding lets the last item scroll clear of any
                             // bottom overlay.
-                            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 80, 7);
+                            PaddingValues contentPadding = LayoutCalls.PaddingValues(0.0F, 0.0F, 0.0F, 80);
                             NavActionLambda selectAction = (NavActionLambda) this.selectAction;
                             ChannelViewModel viewModel = this.viewModel;
                             NavActionLambda retryAction = (NavActionLambda) this.retryAction;
@@ -565,46 +558,47 @@ public final class HomeScreenContent2 extends Lambda implements Function3 {
                             PlaylistViewModel navController = this.navController;
                             MutableState showBanner = this.showBannerState;
                             MutableState items = itemsState;
-                            PagerHolder pagerHolder = (PagerHolder) actions;
+                            MutableIntState pagerHolder = (MutableIntState) actions;
                             Context context = this.context;
-                            ItemsRenderer.lazyColumn(listContentModifier, null, contentPadding, false, null, null, null, false,
-                                    new ListContentBuilder(groupList, showBanner, items, pagerHolder, retryAction, coroutineScope, context, navController, selectAction, viewModel), composer, 384, 250);
-                            composer.end(true);
+                            LazyDslKt.LazyColumn(listContentModifier, null, contentPadding, false, null, null, null, false, null,
+                                    new ListContentBuilder(groupList, showBanner, items, pagerHolder, retryAction, coroutineScope, context, navController, selectAction, viewModel), composer, 384, 506);
+                            composer.endNode();
                             // Closes the list column node, then group 1531699380.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
-                    } else if (refresh instanceof Loading) {
+                        composer.endReplaceGroup();
+                    } else if (refresh instanceof LoadState.Loading) {
                         composer.startReplaceGroup(1531706808);
-                        LayoutMeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.center, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        ComposeNodeState boxLocalMap = composer.currentLocals();
-                        Modifier boxMaterialized = ModifierUtils.materialize(composer, fillMaxSize);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
-                        ComposerKt.set(setLocalMap, composer, boxLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ColorFactory.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        RuntimeCalls.set(composer, boxPolicy, setMeasurePolicy);
+                        RuntimeCalls.set(composer, boxLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                        composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                         }
-                        ComposerKt.set(setModifier, composer, boxMaterialized);
+                        RuntimeCalls.set(composer, boxMaterialized, setModifier);
                         // The centred spinner is 36 square with 2 of padding and a stroke width of
                         // 4.
-                        ProgressIndicator.show(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.k(contentModifier,
+                        ProgressIndicator.show(LayoutCalls.padding(LayoutCalls.size(contentModifier,
                                 barHeight), 2), AppColors.accent, smallPadding, 0L, 0, composer, 390);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // Empty group keeps the group structure identical across load states that
                         // draw nothing.
                         composer.startReplaceGroup(1531707286);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,67 +1,58 @@
 package app.movies;
 
-import ads.NativeAdView2;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ads.AdSizeType;
-import app.ads.util.AdViewUtils;
-import app.home.actions.ChannelActionLambda;
+import app.ads.NativeAdView2;
+import app.compose.FoundationCalls;
+import app.compose.LayoutCalls;
+import app.compose.MaterialCalls;
+import app.compose.RuntimeCalls;
+import app.compose.TextCalls;
+import app.home.OptionCards;
+import app.home.StateUpdater;
+import app.home.actions.ActionTask;
 import app.onboarding.ActionLauncher;
-import app.pricing.PricingActionLambda;
 import app.purchase.flow.ActionWrapper;
-import app.ui.AdCallback;
+import app.settings.KeyboardInputFieldKt;
 import app.ui.CommunityEntityHandler;
 import app.ui.DispatchLambda;
-import app.ui2.AppUtilsKt;
+import app.ui.components.ActionButtonKt;
+import app.ui.components.ToggleSwitchKt;
+import E.HomeActionLambda;
+import app.pricing.PricingActionLambda;
 import billing.PurchaseState;
-import buttons.ChannelCard;
-import core.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValues;
-import helpers.ComposeHelpers;
-import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
-import layout.Arrangement;
-import layout.BoxPolicies;
-import E.ColumnLayoutState;
-import layout.ColumnPolicies;
-import E.HomeActionLambda;
-import E.LayoutAlignments;
-import layout.LayoutKit;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowWeights;
-import material.RippleIndication;
-import material.Ripples;
-import material.TextComposable;
-import measure.MeasurePolicy;
-import modifier.Alignments;
-import modifier.BoxAlignment;
-import modifier.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import prefs.PreferenceStore;
-import resources.ItemsRenderer;
-import runtime.ComposeNodeState;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
-import runtime.PagerHolder;
-import shape.CornerShapes;
-import spacing.SpacingHelpers;
-import strings.StringSearchKt;
-import styles.ProfileCard;
-import typography.FontWeight;
 
 import android.content.Context;
 
@@ -72,7 +63,7 @@ import com.brivetor.smartplayer.onlinetv.ui.home.DataClick;
  * Compose content lambda taking (Composer, changed flags) that draws one of two screens, picked by
  * classId. Several fields hold different types depending on the constructor: target is a
  * HomeActionLambda or a DataClick, callback is a PurchaseState or a Function0, extra is a String
- * or a MutableState, and option is a PagerHolder or a Function1. The casts in invoke() only hold
+ * or a MutableState, and option is a MutableIntState or a Function1. The casts in invoke() only hold
  * when each branch reads the fields set by its own constructor.
  */
 public final class PremiumScreenContent extends Lambda implements Function2 {
@@ -82,7 +73,7 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final Object target;
-    public final Function callback;
+    public final Object callback;
     public final Object extra;
     public final Context context;
     public final Object option;
@@ -93,7 +84,7 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
      * into extra and pagerHolder into option, and invoke() casts them back in that layout. flags
      * is not stored.
      */
-    public PremiumScreenContent(Function0 onHeaderClick, MutableState firstState, MutableState secondState, int flags, HomeActionLambda homeAction, PurchaseState purchaseState, String path, Context context, PagerHolder pagerHolder, MutableState nativeAdState) {
+    public PremiumScreenContent(Function0 onHeaderClick, MutableState firstState, MutableState secondState, int flags, HomeActionLambda homeAction, PurchaseState purchaseState, String path, Context context, MutableIntState pagerHolder, MutableState nativeAdState) {
         super(2);
         this.classId = 0;
         this.onHeaderClick = onHeaderClick;
@@ -118,39 +109,39 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion);
-                    Arrangement arrangement = LayoutAlignments.columnArrangement;
-                    HorizontalAlignment columnAlignment = Alignments.columnStart;
-                    RowMeasurePolicy columnPolicy = ColumnPolicies.policyFor(arrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNodeState localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A reusable node is opened here and must be closed by a matching end(true).
                     // For this outer column that is the last end(true) of the branch, so steps
                     // that emit children must stay between the two.
                     composer.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only updated.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    ComposerKt.applyUpdate(NodeSetters.setLocalMap, composer, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    RuntimeCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant node update on each recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        RuntimeCalls.set(composer, Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setModifier, composer, materialized);
+                    RuntimeCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     float padding16 = 16;
-                    LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
-                    Modifier headerModifier = AdViewUtils.applyGraphicsLayer(androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding16, 0.0f, 0.0f, 0.0f, 14), CornerShapes.defaultShape);
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, 12), composer, 0);
+                    Modifier headerModifier = ClipKt.clip(LayoutCalls.padding(modifierCompanion, padding16, 0.0f, 0.0f, 0.0f), RoundedCornerShapeKt.getCircleShape());
                     Function0 headerAction = this.onHeaderClick;
                     boolean headerChanged = composer.changed(headerAction);
                     MutableState firstState = this.firstState;
@@ -161,29 +152,29 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                     // inputs changed or nothing is stored yet. Otherwise the same instance is
                     // reused, so the clickable modifier does not see a new lambda each pass.
                     Object headerClick = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (headerChanged3 || headerClick == empty) {
                         headerClick = new PricingActionLambda(headerAction, firstState, secondState, 2);
                         composer.updateRememberedValue(headerClick);
                     }
-                    Modifier clickableHeader = AppUtilsKt.withClick(headerModifier, (Function0) headerClick);
+                    Modifier clickableHeader = FoundationCalls.clickable(headerModifier, (Function0) headerClick);
                     float padding8 = 8;
-                    Modifier paddedHeader = androidx.compose.foundation.layout.a_2.i(clickableHeader, padding8);
-                    String headerText = ItemsRenderer.stringOf(2131951806, composer);
-                    long fontSize12 = AdViewUtils.toPackedLong(12);
+                    Modifier paddedHeader = LayoutCalls.padding(clickableHeader, padding8);
+                    String headerText = StringResources_androidKt.stringResource(2131951806, composer, 0);
+                    float fontSize12 = 12f;
                     FontWeight fontWeight = new FontWeight(300);
-                    long textColor = ColorValues.textColor;
-                    TextComposable.draw(headerText, paddedHeader, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, fontSize12, fontWeight, null, null, 0, 0L, 8388600), composer, 0, 0, 65532);
-                    Modifier titleSpacing = SpacingHelpers.spacedFullWidth(modifierCompanion, 18, composer, modifierCompanion, 1.0f);
-                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(titleSpacing, padding16, 0.0f, 2);
-                    String titleText = ItemsRenderer.stringOf(2131952428, composer);
+                    long textColor = ColorKt.Color(4294967295L);
+                    MaterialCalls.Text(headerText, paddedHeader, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, fontSize12, fontWeight, 0, Float.NaN), composer, 0, 0, 65532);
+                    Modifier titleSpacing = spacerThenFillWidth(modifierCompanion, 18, composer, modifierCompanion, 1.0f);
+                    Modifier titleModifier = LayoutCalls.padding(titleSpacing, padding16, 0.0f);
+                    String titleText = StringResources_androidKt.stringResource(2131952428, composer, 0);
                     FontWeight fontWeight2 = new FontWeight(600);
-                    TextComposable.draw(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(14), fontWeight2, null, null, 3, 0L, 8372216), composer, 48, 0, 65532);
-                    LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding16));
+                    MaterialCalls.Text(titleText, titleModifier, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 14f, fontWeight2, 3, Float.NaN), composer, 48, 0, 65532);
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, padding16), composer, 0);
                     float padding24 = 24;
-                    Modifier firstOptionModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding24, 0.0f, 2);
-                    String firstOptionTitle = ItemsRenderer.stringOf(2131952234, composer);
-                    String firstOptionSubtitle = ItemsRenderer.stringOf(2131952033, composer);
+                    Modifier firstOptionModifier = LayoutCalls.padding(modifierCompanion, padding24, 0.0f);
+                    String firstOptionTitle = StringResources_androidKt.stringResource(2131952234, composer, 0);
+                    String firstOptionSubtitle = StringResources_androidKt.stringResource(2131952033, composer, 0);
                     // The first option's selected flag comes from secondState, and the second
                     // option's from firstState. The select actions below pass the two states in
                     // matching swapped order, so the pairing must change together.
@@ -207,13 +198,13 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                         firstInfo = new SelectOptionLambda(homeActionLambda, 0);
                         composer.updateRememberedValue(firstInfo);
                     }
-                    com.bumptech.glide.d_2.j(firstOptionModifier, true, 2131231277, firstOptionTitle, firstOptionSubtitle, 0, firstOptionSelected, firstSelectAction, (Function0) firstInfo, composer, 54, 32);
-                    LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding16));
-                    Modifier secondOptionModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding24, 0.0f, 2);
+                    OptionCards.OptionCard(firstOptionModifier, true, 2131231277, firstOptionTitle, firstOptionSubtitle, 0, firstOptionSelected, firstSelectAction, (Function0) firstInfo, composer, 54, 32);
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, padding16), composer, 0);
+                    Modifier secondOptionModifier = LayoutCalls.padding(modifierCompanion, padding24, 0.0f);
                     // The second option's title is the first one's string with " 1" appended, so
                     // both rows share one resource.
-                    String secondOptionTitle = ItemsRenderer.stringOf(2131952234, composer) + " 1";
-                    String secondOptionSubtitle = ItemsRenderer.stringOf(2131952033, composer);
+                    String secondOptionTitle = StringResources_androidKt.stringResource(2131952234, composer, 0) + " 1";
+                    String secondOptionSubtitle = StringResources_androidKt.stringResource(2131952033, composer, 0);
                     boolean secondOptionSelected = ((Boolean) firstState.getValue()).booleanValue();
                     boolean secondSelectChanged = composer.changed(secondState) | composer.changed(firstState);
                     Object secondSelect = composer.rememberedValue();
@@ -229,50 +220,50 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                         secondInfo = new SelectOptionLambda(homeActionLambda2, 1);
                         composer.updateRememberedValue(secondInfo);
                     }
-                    com.bumptech.glide.d_2.j(secondOptionModifier, true, 2131231277, secondOptionTitle, secondOptionSubtitle, 0, secondOptionSelected, secondSelectAction, (Function0) secondInfo, composer, 54, 32);
-                    Modifier noteModifier = SpacingHelpers.spacedFullWidth(modifierCompanion, padding16, composer, modifierCompanion, 1.0f);
-                    TextComposable.draw(ItemsRenderer.stringOf(2131951794, composer), noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(12), new FontWeight(250), null, null, 3, AdViewUtils.toPackedLong(14), 8306680), composer, 48, 0, 65532);
-                    Modifier linksModifier = SpacingHelpers.spacedFullWidth(modifierCompanion, 1, composer, modifierCompanion, 1.0f);
-                    VerticalAlignment rowAlignment = Alignments.rowCenter;
-                    ColumnLayoutState linksPolicy = RowPolicies.policyFor(LayoutKit.centerArrangement, rowAlignment, composer, 54);
-                    int linksKeyHash = composer.compoundKeyHash;
-                    ComposeNodeState linksLocalMap = composer.currentLocalMap();
-                    Modifier linksMaterialized = ModifierMaterializer.materialize(composer, linksModifier);
+                    OptionCards.OptionCard(secondOptionModifier, true, 2131231277, secondOptionTitle, secondOptionSubtitle, 0, secondOptionSelected, secondSelectAction, (Function0) secondInfo, composer, 54, 32);
+                    Modifier noteModifier = spacerThenFillWidth(modifierCompanion, padding16, composer, modifierCompanion, 1.0f);
+                    MaterialCalls.Text(StringResources_androidKt.stringResource(2131951794, composer, 0), noteModifier, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 12f, new FontWeight(250), 3, 14f), composer, 48, 0, 65532);
+                    Modifier linksModifier = spacerThenFillWidth(modifierCompanion, 1, composer, modifierCompanion, 1.0f);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), rowAlignment, composer, 54);
+                    int linksKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap linksLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, linksModifier);
                     // Opens the links row node, which is closed by the end(true) after the second
                     // link.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setMeasurePolicy, composer, linksPolicy);
-                    ComposerKt.applyUpdate(NodeSetters.setLocalMap, composer, linksLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
-                        ComposeHelpers.updateKeyHash(linksKeyHash, composer, linksKeyHash, keyHashSetter);
+                    RuntimeCalls.set(composer, linksPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCalls.set(composer, linksLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
+                        RuntimeCalls.set(composer, Integer.valueOf(linksKeyHash), keyHashSetter);
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setModifier, composer, linksMaterialized);
+                    RuntimeCalls.set(composer, linksMaterialized, ComposeUiNode.Companion.getSetModifier());
                     float cornerRadius = 4;
                     // Each link gets its own ActionLauncher with mode 12 or 13 and the screen
                     // context. The rounded clip is applied before the click so the ripple follows
                     // the corner.
-                    Modifier firstLinkModifier = AppUtilsKt.withClick(AdViewUtils.applyGraphicsLayer(modifierCompanion, CornerShapes.rounded(cornerRadius)), new ActionLauncher(this.context, 12));
+                    Modifier firstLinkModifier = FoundationCalls.clickable(ClipKt.clip(modifierCompanion, FoundationCalls.RoundedCornerShape(cornerRadius)), (Function0) new ActionLauncher(this.context, 12));
                     float padding2 = 2;
-                    Modifier paddedFirstLink = androidx.compose.foundation.layout.a_2.i(firstLinkModifier, padding2);
+                    Modifier paddedFirstLink = LayoutCalls.padding(firstLinkModifier, padding2);
                     FontWeight fontWeight3 = new FontWeight(400);
-                    TextComposable.draw(ItemsRenderer.stringOf(2131952297, composer), paddedFirstLink, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(12), fontWeight3, null, null, 0, AdViewUtils.toPackedLong(14), 8323064), composer, 0, 0, 65532);
-                    LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, padding2));
-                    TextComposable.draw("&", modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(12), new FontWeight(250), null, null, 0, AdViewUtils.toPackedLong(14), 8323064), composer, 54, 0, 65532);
-                    LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, padding2));
-                    Modifier secondLinkModifier = androidx.compose.foundation.layout.a_2.i(AppUtilsKt.withClick(AdViewUtils.applyGraphicsLayer(modifierCompanion, CornerShapes.rounded(cornerRadius)), new ActionLauncher(this.context, 13)), padding2);
+                    MaterialCalls.Text(StringResources_androidKt.stringResource(2131952297, composer, 0), paddedFirstLink, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 12f, fontWeight3, 0, 14f), composer, 0, 0, 65532);
+                    SpacerKt.Spacer(LayoutCalls.width(modifierCompanion, padding2), composer, 0);
+                    MaterialCalls.Text("&", modifierCompanion, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 12f, new FontWeight(250), 0, 14f), composer, 54, 0, 65532);
+                    SpacerKt.Spacer(LayoutCalls.width(modifierCompanion, padding2), composer, 0);
+                    Modifier secondLinkModifier = LayoutCalls.padding(FoundationCalls.clickable(ClipKt.clip(modifierCompanion, FoundationCalls.RoundedCornerShape(cornerRadius)), (Function0) new ActionLauncher(this.context, 13)), padding2);
                     FontWeight fontWeight4 = new FontWeight(400);
-                    TextComposable.draw(ItemsRenderer.stringOf(2131952386, composer), secondLinkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(12), fontWeight4, null, null, 0, AdViewUtils.toPackedLong(14), 8323064), composer, 0, 0, 65532);
+                    MaterialCalls.Text(StringResources_androidKt.stringResource(2131952386, composer, 0), secondLinkModifier, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 12f, fontWeight4, 0, 14f), composer, 0, 0, 65532);
                     // Closes the links row opened above; the spacer and button after this belong
                     // to the outer column again.
-                    composer.end(true);
-                    LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding16));
-                    Modifier purchaseButtonModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 49, 0.0f, 2);
-                    String purchaseButtonText = ItemsRenderer.stringOf(2131951695, composer);
+                    composer.endNode();
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, padding16), composer, 0);
+                    Modifier purchaseButtonModifier = LayoutCalls.padding(modifierCompanion, 49, 0.0f);
+                    String purchaseButtonText = StringResources_androidKt.stringResource(2131951695, composer, 0);
                     PurchaseState purchaseState = (PurchaseState) this.callback;
                     // The purchase action captures purchaseState and both option states, so a
                     // change in any of them must rebuild it, or it would act on a stale selection.
@@ -282,58 +273,58 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                         purchaseAction = new CommunityEntityHandler(purchaseState, secondState, firstState, 19);
                         composer.updateRememberedValue(purchaseAction);
                     }
-                    ChannelCard.show(0L, purchaseButtonModifier, purchaseButtonText, false, false, false, (Function0) purchaseAction, composer, 48, 57);
+                    ActionButtonKt.ActionButton(16f, purchaseButtonModifier, purchaseButtonText, false, false, false, (Function0) purchaseAction, composer, 48, 57);
                     // The ad block is shown only to users without a purchase and when the path does not start with "//".
-                    if (((Boolean) PreferenceStore.shared.get(Boolean.FALSE, "is_purchase")).booleanValue() || StringSearchKt.startsWith((String) this.extra, "//", false)) {
+                    if (((Boolean) PreferenceStore.INSTANCE.get(Boolean.FALSE, "is_purchase")).booleanValue() || StringsKt.startsWith((String) this.extra, "//", false)) {
                         // The two branches use distinct replace-group keys so the composer can
                         // tell them apart and discard the other branch's slots when the condition
                         // flips.
                         composer.startReplaceGroup(581666287);
-                        LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 28));
-                        composer.end(false);
+                        SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, 28), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         // This branch opens a replace group and then a column node. They are
                         // closed in reverse order below: first end(true) for the node, then
                         // end(false) for the group.
                         composer.startReplaceGroup(581665763);
-                        Modifier adModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding8, 0.0f, 2);
-                        RowMeasurePolicy adColumnPolicy = ColumnPolicies.policyFor(arrangement, columnAlignment, composer, 0);
-                        int adKeyHash = composer.compoundKeyHash;
-                        ComposeNodeState adLocalMap = composer.currentLocalMap();
-                        Modifier adMaterialized = ModifierMaterializer.materialize(composer, adModifier);
+                        Modifier adModifier = LayoutCalls.padding(modifierCompanion, padding8, 0.0f);
+                        MeasurePolicy adColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
+                        int adKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap adLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier adMaterialized = ComposedModifierKt.materializeModifier(composer, adModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.applyUpdate(NodeSetters.setMeasurePolicy, composer, adColumnPolicy);
-                        ComposerKt.applyUpdate(NodeSetters.setLocalMap, composer, adLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), adKeyHash)) {
-                            ComposeHelpers.updateKeyHash(adKeyHash, composer, adKeyHash, keyHashSetter);
+                        RuntimeCalls.set(composer, adColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        RuntimeCalls.set(composer, adLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), adKeyHash)) {
+                            RuntimeCalls.set(composer, Integer.valueOf(adKeyHash), keyHashSetter);
                         }
-                        ComposerKt.applyUpdate(NodeSetters.setModifier, composer, adMaterialized);
-                        LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding16));
+                        RuntimeCalls.set(composer, adMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, padding16), composer, 0);
                         // The pager value picks the ad layout: 1 draws NativeAdView2, 0 draws the
                         // small ad and any other value draws the large one.
-                        if (((PagerHolder) this.option).getIntValue() == 1) {
+                        if (((MutableIntState) this.option).getIntValue() == 1) {
                             composer.startReplaceGroup(-1954261720);
                             // The native ad is read from thirdState and may be whatever that state
                             // currently holds; both renderers receive it as is.
-                            NativeAdView2.render((NativeAd) this.thirdState.getValue(), composer, 8);
+                            NativeAdView2.NativeAdItem((NativeAd) this.thirdState.getValue(), composer, 8);
                         } else {
                             composer.startReplaceGroup(-1954261689);
-                            app.ads.SizedNativeAd.NativeAdBanner((NativeAd) this.thirdState.getValue(), ((PagerHolder) this.option).getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), composer, 392);
+                            app.ads.SizedNativeAd.NativeAdBanner((NativeAd) this.thirdState.getValue(), ((MutableIntState) this.option).getIntValue() == 0 ? AdSizeType.Small : AdSizeType.Large, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, 392);
                         }
                         // Closes whichever inner replace group (-1954261720 or -1954261689) was
                         // opened.
-                        composer.end(false);
-                        LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 28));
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, 28), composer, 0);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column node opened at the start of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -343,58 +334,58 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy columnPolicy = ColumnPolicies.policyFor(LayoutAlignments.columnArrangement, Alignments.columnStart, composer2, 0);
-                    int keyHash = composer2.compoundKeyHash;
-                    ComposeNodeState localMap = composer2.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer2, modifierCompanion);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setMeasurePolicy, composer2, columnPolicy);
-                    ComposerKt.applyUpdate(NodeSetters.setLocalMap, composer2, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    RuntimeCalls.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCalls.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        RuntimeCalls.set(composer2, Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setModifier, composer2, materialized);
+                    RuntimeCalls.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     float padding8 = 8;
                     // A leading spacer of 8 before the header box.
-                    LayoutKit.spacer(composer2, androidx.compose.foundation.layout.c_2.i(modifierCompanion, padding8, 0.0f, 2));
-                    Modifier headerBoxModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    BoxAlignment boxAlignment = Alignments.boxStart;
+                    SpacerKt.Spacer(LayoutCalls.heightIn(modifierCompanion, padding8, Float.NaN), composer2, 0);
+                    Modifier headerBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     // The header box stacks the tap target and the title, each placed with its own
                     // alignment from the box scope.
-                    MeasurePolicy headerBoxPolicy = BoxPolicies.policyFor(boxAlignment, false);
-                    int headerKeyHash = composer2.compoundKeyHash;
-                    ComposeNodeState headerLocalMap = composer2.currentLocalMap();
-                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer2, headerBoxModifier);
+                    MeasurePolicy headerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int headerKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer2, headerBoxModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setMeasurePolicy, composer2, headerBoxPolicy);
-                    ComposerKt.applyUpdate(NodeSetters.setLocalMap, composer2, headerLocalMap);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
-                        ComposeHelpers.updateKeyHash(headerKeyHash, composer2, headerKeyHash, keyHashSetter);
+                    RuntimeCalls.set(composer2, headerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCalls.set(composer2, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
+                        RuntimeCalls.set(composer2, Integer.valueOf(headerKeyHash), keyHashSetter);
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setModifier, composer2, headerMaterialized);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Modifier headerActionModifier = boxScope.a(modifierCompanion, Alignments.headerActionAlign);
+                    RuntimeCalls.set(composer2, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier headerActionModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenterStart());
                     float padding16 = 16;
-                    Modifier headerActionShape = AdViewUtils.applyGraphicsLayer(androidx.compose.foundation.layout.a_2.l(headerActionModifier, padding16, 0.0f, 0.0f, 0.0f, 14), CornerShapes.defaultShape);
+                    Modifier headerActionShape = ClipKt.clip(LayoutCalls.padding(headerActionModifier, padding16, 0.0f, 0.0f, 0.0f), RoundedCornerShapeKt.getCircleShape());
                     Object rememberedSource = composer2.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
-                    InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer2) : rememberedSource);
-                    long textColor = ColorValues.textColor;
-                    RippleIndication ripple = Ripples.create(2, textColor);
+                    Object empty = Composer.Companion.getEmpty();
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? rememberInteractionSource(composer2) : rememberedSource);
+                    long textColor = ColorKt.Color(4294967295L);
+                    IndicationNodeFactory ripple = MaterialCalls.ripple(true, Float.NaN, textColor);
                     Function0 headerAction = this.onHeaderClick;
                     boolean headerChanged = composer2.changed(headerAction);
                     Object headerClick = composer2.rememberedValue();
@@ -404,102 +395,102 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                         headerClick = new ActionWrapper(headerAction, 12);
                         composer2.updateRememberedValue(headerClick);
                     }
-                    Modifier clickableHeaderAction = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(headerActionShape, interactionSource, ripple, false, null, (Function0) headerClick, 28), padding8);
-                    TextComposable.draw(ItemsRenderer.stringOf(2131951806, composer2), clickableHeaderAction, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(12), new FontWeight(300), null, null, 0, AdViewUtils.toPackedLong(14), 8323064), composer2, 0, 0, 65532);
-                    Modifier headerTitleModifier = boxScope.a(modifierCompanion, Alignments.headerTitleAlign);
+                    Modifier clickableHeaderAction = LayoutCalls.padding(FoundationCalls.clickable(headerActionShape, interactionSource, ripple, true, null, (Function0) headerClick), padding8);
+                    MaterialCalls.Text(StringResources_androidKt.stringResource(2131951806, composer2, 0), clickableHeaderAction, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 12f, new FontWeight(300), 0, 14f), composer2, 0, 0, 65532);
+                    Modifier headerTitleModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
                     DataClick click = (DataClick) this.target;
                     String headerTitle;
                     // A null click, or isChannel being null or false, takes the non-channel title.
                     if (click != null ? Intrinsics.areEqual(click.isChannel(), Boolean.TRUE) : false) {
                         composer2.startReplaceGroup(1303525540);
-                        headerTitle = ItemsRenderer.stringOf(2131952422, composer2);
+                        headerTitle = StringResources_androidKt.stringResource(2131952422, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(1303525585);
-                        headerTitle = ItemsRenderer.stringOf(2131952423, composer2);
+                        headerTitle = StringResources_androidKt.stringResource(2131952423, composer2, 0);
                     }
                     // Closes the replace group opened in either title branch; both branches open
                     // exactly one.
-                    composer2.end(false);
-                    TextComposable.draw(headerTitle, headerTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(18), new FontWeight(600), null, null, 0, AdViewUtils.toPackedLong(21), 8323064), composer2, 0, 0, 65532);
+                    composer2.endReplaceGroup();
+                    MaterialCalls.Text(headerTitle, headerTitleModifier, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 18f, new FontWeight(600), 0, 21f), composer2, 0, 0, 65532);
                     // Closes the header box node; from here children go back into the outer
                     // column.
-                    composer2.end(true);
+                    composer2.endNode();
                     float padding24 = 24;
-                    LayoutKit.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding24));
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, padding24), composer2, 0);
                     float padding18 = 18;
-                    Modifier labelModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding18, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier labelModifier = LayoutCalls.padding(modifierCompanion, padding18, 0.0f, 0.0f, 0.0f);
                     String label;
                     // Same channel test as the title, so the label and title always agree for one
                     // click.
                     if (click != null ? Intrinsics.areEqual(click.isChannel(), Boolean.TRUE) : false) {
                         composer2.startReplaceGroup(-1550898899);
-                        label = ItemsRenderer.stringOf(2131951813, composer2);
+                        label = StringResources_androidKt.stringResource(2131951813, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(-1550898856);
-                        label = ItemsRenderer.stringOf(2131952280, composer2);
+                        label = StringResources_androidKt.stringResource(2131952280, composer2, 0);
                     }
-                    composer2.end(false);
-                    TextComposable.draw(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(16), new FontWeight(400), null, null, 0, AdViewUtils.toPackedLong(19), 8323064), composer2, 48, 0, 65532);
-                    LayoutKit.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
+                    composer2.endReplaceGroup();
+                    MaterialCalls.Text(label, labelModifier, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 16f, new FontWeight(400), 0, 19f), composer2, 48, 0, 65532);
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, 12), composer2, 0);
                     MutableState inputState = this.firstState;
                     String value = (String) inputState.getValue();
-                    String hint = ItemsRenderer.stringOf(2131951982, composer2);
+                    String hint = StringResources_androidKt.stringResource(2131951982, composer2, 0);
                     boolean inputChanged = composer2.changed(inputState);
                     Object onValueChange = composer2.rememberedValue();
                     if (inputChanged || onValueChange == empty) {
                         // The input writes through DispatchLambda (mode 24) into firstState, and
                         // it is rebuilt only when that state object changes.
-                        onValueChange = new DispatchLambda(inputState, 24);
+                        onValueChange = new StateUpdater(inputState, 24);
                         composer2.updateRememberedValue(onValueChange);
                     }
-                    com.bumptech.glide.c_2.d(null, (Function1) onValueChange, value, hint, null, null, false, false, false, composer2, 0, 497);
-                    LayoutKit.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding24));
+                    KeyboardInputFieldKt.KeyboardInputField(null, (Function1) onValueChange, value, hint, null, null, false, false, false, composer2, 0, 497);
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, padding24), composer2, 0);
                     // The optional row is wrapped in a fixed replace group so slot positions after
                     // it stay stable whether or not the row is emitted.
                     composer2.startReplaceGroup(-1550898302);
                     // The row is hidden both when isChannel is true and when it is null or the
                     // click is null; only an explicit FALSE shows it.
                     boolean notChannel = click != null ? Intrinsics.areEqual(click.isChannel(), Boolean.FALSE) : false;
-                    VerticalAlignment rowAlignment = Alignments.rowCenter;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MutableState toggleState = this.secondState;
                     // The first switch row only appears when the click is known not to be a channel.
                     if (notChannel) {
-                        Modifier toggleRowModifier = SpacingHelpers.spacedFullWidth(modifierCompanion, padding16, composer2, modifierCompanion, 1.0f);
-                        ColumnLayoutState toggleRowPolicy = RowPolicies.policyFor(LayoutAlignments.rowArrangement, rowAlignment, composer2, 48);
-                        int toggleRowKeyHash = composer2.compoundKeyHash;
-                        ComposeNodeState toggleRowLocalMap = composer2.currentLocalMap();
-                        Modifier toggleRowMaterialized = ModifierMaterializer.materialize(composer2, toggleRowModifier);
+                        Modifier toggleRowModifier = spacerThenFillWidth(modifierCompanion, padding16, composer2, modifierCompanion, 1.0f);
+                        MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
+                        int toggleRowKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap toggleRowLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier toggleRowMaterialized = ComposedModifierKt.materializeModifier(composer2, toggleRowModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeConstructor);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.applyUpdate(NodeSetters.setMeasurePolicy, composer2, toggleRowPolicy);
-                        ComposerKt.applyUpdate(NodeSetters.setLocalMap, composer2, toggleRowLocalMap);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), toggleRowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(toggleRowKeyHash, composer2, toggleRowKeyHash, keyHashSetter);
+                        RuntimeCalls.set(composer2, toggleRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        RuntimeCalls.set(composer2, toggleRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), toggleRowKeyHash)) {
+                            RuntimeCalls.set(composer2, Integer.valueOf(toggleRowKeyHash), keyHashSetter);
                         }
-                        ComposerKt.applyUpdate(NodeSetters.setModifier, composer2, toggleRowMaterialized);
-                        Modifier toggleLabelModifier = RowWeights.weighted(androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding18, 0.0f, 0.0f, 0.0f, 14));
-                        TextComposable.draw(ItemsRenderer.stringOf(2131952282, composer2), toggleLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(16), new FontWeight(400), null, null, 0, AdViewUtils.toPackedLong(19), 8323064), composer2, 0, 0, 65532);
-                        Modifier toggleBoxModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, padding16, 0.0f, 11);
-                        MeasurePolicy toggleBoxPolicy = BoxPolicies.policyFor(boxAlignment, false);
-                        int toggleBoxKeyHash = composer2.compoundKeyHash;
-                        ComposeNodeState toggleBoxLocalMap = composer2.currentLocalMap();
-                        Modifier toggleBoxMaterialized = ModifierMaterializer.materialize(composer2, toggleBoxModifier);
+                        RuntimeCalls.set(composer2, toggleRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        Modifier toggleLabelModifier = RowScopeInstance.INSTANCE.weight(LayoutCalls.padding(modifierCompanion, padding18, 0.0f, 0.0f, 0.0f), 1.0f, true);
+                        MaterialCalls.Text(StringResources_androidKt.stringResource(2131952282, composer2, 0), toggleLabelModifier, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 16f, new FontWeight(400), 0, 19f), composer2, 0, 0, 65532);
+                        Modifier toggleBoxModifier = LayoutCalls.padding(modifierCompanion, 0.0f, 0.0f, padding16, 0.0f);
+                        MeasurePolicy toggleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int toggleBoxKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap toggleBoxLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier toggleBoxMaterialized = ComposedModifierKt.materializeModifier(composer2, toggleBoxModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeConstructor);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.applyUpdate(NodeSetters.setMeasurePolicy, composer2, toggleBoxPolicy);
-                        ComposerKt.applyUpdate(NodeSetters.setLocalMap, composer2, toggleBoxLocalMap);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), toggleBoxKeyHash)) {
-                            ComposeHelpers.updateKeyHash(toggleBoxKeyHash, composer2, toggleBoxKeyHash, keyHashSetter);
+                        RuntimeCalls.set(composer2, toggleBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        RuntimeCalls.set(composer2, toggleBoxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), toggleBoxKeyHash)) {
+                            RuntimeCalls.set(composer2, Integer.valueOf(toggleBoxKeyHash), keyHashSetter);
                         }
-                        ComposerKt.applyUpdate(NodeSetters.setModifier, composer2, toggleBoxMaterialized);
+                        RuntimeCalls.set(composer2, toggleBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                         boolean toggled = ((Boolean) toggleState.getValue()).booleanValue();
                         boolean toggleChanged = composer2.changed(toggleState);
                         // The toggle callback captures callback, toggleState and thirdState, so a
@@ -510,54 +501,54 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                         boolean toggleChanged3 = toggleChanged2 | composer2.changed(callback);
                         Object onToggle = composer2.rememberedValue();
                         if (toggleChanged3 || onToggle == empty) {
-                            onToggle = new AdCallback(callback, toggleState, thirdState, 11);
+                            onToggle = new DispatchLambda(callback, toggleState, thirdState, 11);
                             composer2.updateRememberedValue(onToggle);
                         }
-                        ProfileCard.toggle(toggled, (Function1) onToggle, composer2, 0);
+                        ToggleSwitchKt.ToggleSwitch(toggled, (Function1) onToggle, composer2, 0);
                         // Closes the toggle box and then the toggle row, innermost first.
-                        composer2.end(true);
-                        composer2.end(true);
+                        composer2.endNode();
+                        composer2.endNode();
                     }
                     // Closes the replace group from -1550898302; it runs even when the row was
                     // skipped.
-                    composer2.end(false);
-                    LayoutKit.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding16));
-                    Modifier switchRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    ColumnLayoutState switchRowPolicy = RowPolicies.policyFor(LayoutAlignments.rowArrangement, rowAlignment, composer2, 48);
-                    int switchRowKeyHash = composer2.compoundKeyHash;
-                    ComposeNodeState switchRowLocalMap = composer2.currentLocalMap();
-                    Modifier switchRowMaterialized = ModifierMaterializer.materialize(composer2, switchRowModifier);
+                    composer2.endReplaceGroup();
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, padding16), composer2, 0);
+                    Modifier switchRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    MeasurePolicy switchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
+                    int switchRowKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap switchRowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier switchRowMaterialized = ComposedModifierKt.materializeModifier(composer2, switchRowModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setMeasurePolicy, composer2, switchRowPolicy);
-                    ComposerKt.applyUpdate(NodeSetters.setLocalMap, composer2, switchRowLocalMap);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), switchRowKeyHash)) {
-                        ComposeHelpers.updateKeyHash(switchRowKeyHash, composer2, switchRowKeyHash, keyHashSetter);
+                    RuntimeCalls.set(composer2, switchRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCalls.set(composer2, switchRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), switchRowKeyHash)) {
+                        RuntimeCalls.set(composer2, Integer.valueOf(switchRowKeyHash), keyHashSetter);
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setModifier, composer2, switchRowMaterialized);
-                    Modifier switchLabelModifier = RowWeights.weighted(androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding18, 0.0f, 0.0f, 0.0f, 14));
-                    TextComposable.draw(ItemsRenderer.stringOf(2131951784, composer2), switchLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileCard.textStyle(textColor, AdViewUtils.toPackedLong(16), new FontWeight(400), null, null, 0, AdViewUtils.toPackedLong(19), 8323064), composer2, 0, 0, 65532);
-                    Modifier switchBoxModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, padding16, 0.0f, 11);
-                    MeasurePolicy switchBoxPolicy = BoxPolicies.policyFor(boxAlignment, false);
-                    int switchBoxKeyHash = composer2.compoundKeyHash;
-                    ComposeNodeState switchBoxLocalMap = composer2.currentLocalMap();
-                    Modifier switchBoxMaterialized = ModifierMaterializer.materialize(composer2, switchBoxModifier);
+                    RuntimeCalls.set(composer2, switchRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Modifier switchLabelModifier = RowScopeInstance.INSTANCE.weight(LayoutCalls.padding(modifierCompanion, padding18, 0.0f, 0.0f, 0.0f), 1.0f, true);
+                    MaterialCalls.Text(StringResources_androidKt.stringResource(2131951784, composer2, 0), switchLabelModifier, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, TextCalls.TextStyle(textColor, 16f, new FontWeight(400), 0, 19f), composer2, 0, 0, 65532);
+                    Modifier switchBoxModifier = LayoutCalls.padding(modifierCompanion, 0.0f, 0.0f, padding16, 0.0f);
+                    MeasurePolicy switchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int switchBoxKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap switchBoxLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier switchBoxMaterialized = ComposedModifierKt.materializeModifier(composer2, switchBoxModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setMeasurePolicy, composer2, switchBoxPolicy);
-                    ComposerKt.applyUpdate(NodeSetters.setLocalMap, composer2, switchBoxLocalMap);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), switchBoxKeyHash)) {
-                        ComposeHelpers.updateKeyHash(switchBoxKeyHash, composer2, switchBoxKeyHash, keyHashSetter);
+                    RuntimeCalls.set(composer2, switchBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCalls.set(composer2, switchBoxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), switchBoxKeyHash)) {
+                        RuntimeCalls.set(composer2, Integer.valueOf(switchBoxKeyHash), keyHashSetter);
                     }
-                    ComposerKt.applyUpdate(NodeSetters.setModifier, composer2, switchBoxMaterialized);
+                    RuntimeCalls.set(composer2, switchBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // extra holds a MutableState of Boolean in this branch, and the switch reads
                     // and writes it through DispatchLambda mode 25.
                     MutableState extraState = (MutableState) this.extra;
@@ -568,18 +559,18 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                         onSwitch = new DispatchLambda(extraState, 25);
                         composer2.updateRememberedValue(onSwitch);
                     }
-                    ProfileCard.toggle(switchedOn, (Function1) onSwitch, composer2, 0);
+                    ToggleSwitchKt.ToggleSwitch(switchedOn, (Function1) onSwitch, composer2, 0);
                     // Closes the switch box and then the switch row.
-                    composer2.end(true);
-                    composer2.end(true);
-                    LayoutKit.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36));
+                    composer2.endNode();
+                    composer2.endNode();
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, 36), composer2, 0);
                     // The action button passes the context, option, click, input text, toggle
                     // state and switch state to ChannelActionLambda. This lambda is created on
                     // each composition rather than remembered.
-                    ChannelCard.show(0L, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 49, 0.0f, 2), ItemsRenderer.stringOf(2131952322, composer2), false, false, false, new ChannelActionLambda(this.context, (Function1) this.option, click, inputState, toggleState, extraState), composer2, 48, 57);
+                    ActionButtonKt.ActionButton(16f, LayoutCalls.padding(modifierCompanion, 49, 0.0f), StringResources_androidKt.stringResource(2131952322, composer2, 0), false, false, false, new ActionTask(this.context, (Function1) this.option, click, inputState, toggleState, extraState), composer2, 48, 57);
                     // Bottom spacer of 80 before closing the outer column.
-                    LayoutKit.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 80));
-                    composer2.end(true);
+                    SpacerKt.Spacer(LayoutCalls.height(modifierCompanion, 80), composer2, 0);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }
@@ -590,6 +581,23 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
      * into extra and option into option, the layout the default branch expects. flags is not
      * stored.
      */
+    /** The shrinker's outline of remember { MutableInteractionSource() } for an EMPTY slot. */
+    private static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /**
+     * The shrinker's outline of a spacer of the given height on spacerBase followed by the
+     * fillMaxWidth(fraction) modifier of the next child.
+     */
+    private static Modifier spacerThenFillWidth(Modifier spacerBase, float height, Composer composer, Modifier modifier,
+            float fraction) {
+        SpacerKt.Spacer(LayoutCalls.height(spacerBase, height), composer, 0);
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
     public PremiumScreenContent(DataClick click, MutableState firstState, Function0 onHeaderClick, int flags, MutableState secondState, MutableState thirdState, Function0 callback, MutableState extraState, Context context, Function1 option) {
         super(2);
         this.classId = 1;

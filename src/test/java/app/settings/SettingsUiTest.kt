@@ -121,9 +121,9 @@ class SettingsUiTest {
         PreferenceStore.put(true, "is_first_open")
         ActivityScenario.launch(MainActivity::class.java).use {
             click("How to add a playlist")
-            waitForText("1. Copy the M3U link", 5_000)
+            waitForText("1. Search the web", 5_000)
             back()
-            gone("1. Copy the M3U link")
+            gone("1. Search the web")
             waitForText("How to add a playlist")
         }
     }

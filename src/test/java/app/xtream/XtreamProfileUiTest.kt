@@ -2,8 +2,6 @@ package app.xtream
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,7 +11,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -24,6 +22,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import app.restartComposeDispatcher
 import org.junit.Before
 import org.junit.Rule
@@ -31,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 
 /**
@@ -82,7 +82,10 @@ class XtreamProfileUiTest {
             db.rawQuery("select count(*) from $table", null).use { it.moveToFirst(); it.getInt(0) }
         }
 
-    /** Home → Xtream tab → add form; fills it in and taps Add. */
+    /** The default name of a first profile (COUNT_XTREAM 0), which an unpaid user cannot change. */
+    private val profile get() = app.getString(R.string.xtream_coder)
+
+    /** Home → Xtream tab → add form (the first commit's: no name field for an unpaid user); fills it in and taps Add. */
     private fun addProfile() {
         prefs.PreferenceStore.put(true, "is_first_open")
         ActivityScenario.launch(MainActivity::class.java)
@@ -92,12 +95,9 @@ class XtreamProfileUiTest {
         click("Add Xtream profile")
         waitForText("Add")
         val fields = rule.onAllNodes(hasSetTextAction())
-        // The name field opens with the default name (LoadXtreamHomeJob): it is replaced.
-        fields[0].performTextClearance()
-        fields[0].performTextInput(PROFILE)
-        fields[1].performTextInput("http://127.0.0.1:${server.port}")
-        fields[2].performTextInput(" user ")
-        fields[3].performTextInput("pass")
+        fields[0].performTextInput("http://127.0.0.1:${server.port}")
+        fields[1].performTextInput(" user ")
+        fields[2].performTextInput("pass")
         rule.onNodeWithText("Add", useUnmergedTree = true).performClick()
     }
 
@@ -112,6 +112,13 @@ class XtreamProfileUiTest {
         waitForText(app.getString(R.string.txt_add_fetch_success))
         click("OK")
         listOf("News", "Sport", "Show", "Other").forEach(::waitForText)
+        // "All" opens the first commit's grid (MovieDetailScreenContent): its Live TV page lists the channels.
+        click("All")
+        waitForText("Movies A-Z")
+        rule.onNode(hasText("Live TV") and hasClickAction()).performClick()
+        waitForText("News")
+        click("Back")
+        waitForText("Show")
         // The movies row shows posters without text (LazyRowBuilder): the film's opens its detail.
         val posters = rule.onAllNodes(hasClickAction() and !hasText("", substring = true))
         rule.waitUntil(20_000) { posters.fetchSemanticsNodes().isNotEmpty() }
@@ -127,16 +134,17 @@ class XtreamProfileUiTest {
         click("Back")
 
         // The saved profile is on the Xtream tab; its form deletes it and its rows.
-        waitForText(PROFILE)
-        click(PROFILE)
+        waitForText(profile)
+        click(profile)
         waitForText("Delete")
         waitForText("user")
-        click("Delete")
+        // The form is longer than the window when editing (logo and name on top): Delete is below.
+        rule.onAllNodesWithText("Delete", useUnmergedTree = true).onFirst().performScrollTo().performClick()
         waitForText("Delete this profile?")
         rule.onAllNodesWithText("Delete", useUnmergedTree = true).onLast().performClick()
         rule.waitUntil(20_000) { listOf("xtreamProfileEntity", "liveTvEntity", "movieEntity", "seriesEntity").all { rows(it) == 0 } }
         waitForText("Add Xtream profile")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(PROFILE).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(profile).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -151,28 +159,29 @@ class XtreamProfileUiTest {
     }
 
     @Test
-    fun addNeedsServerUserAndPasswordAndTheNameHasItsDefault() {
+    fun addWithAnEmptyFieldOnlyAsksForItThenImports() {
         prefs.PreferenceStore.put(true, "is_first_open")
         ActivityScenario.launch(MainActivity::class.java)
         waitForText("Xtream")
         click("Xtream")
         waitForText("Add Xtream profile")
         click("Add Xtream profile")
-        // A new profile is named "Xtream Code" while COUNT_XTREAM is 0.
-        waitForText(app.getString(R.string.xtream_coder))
-        val add = rule.onNode(hasText("Add") and hasClickAction())
+        waitForText("Add")
         val fields = rule.onAllNodes(hasSetTextAction())
-        fields[1].performTextInput("http://127.0.0.1:1")
-        fields[2].performTextInput("user")
-        add.assertIsNotEnabled()
-        fields[3].performTextInput("pass")
-        add.assertIsEnabled()
-        fields[2].performTextClearance()
-        add.assertIsNotEnabled()
+        fields[0].performTextInput("http://127.0.0.1:1")
+        fields[1].performTextInput("user")
+        // The password is empty: the form's error flag is set, so Add only shows the toast.
+        rule.onNodeWithText("Add", useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        assertEquals(app.getString(R.string.profile_busy), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, rows("xtreamProfileEntity"))
+        // Filled in, Add saves the profile and logs in; nothing answers on port 1, so it fails.
+        fields[2].performTextInput("pass")
+        rule.onNodeWithText("Add", useUnmergedTree = true).performClick()
+        waitForText(app.getString(R.string.default_error_message))
     }
 
     private companion object {
-        const val PROFILE = "Living room"
         val ANSWERS = mapOf(
             "get_live_streams" to """[{"name":"News","stream_icon":"","stream_id":7},{"name":"Sport","stream_icon":"","stream_id":9}]""",
             "get_vod_streams" to """[{"name":"Film","stream_icon":"","stream_id":21,"container_extension":"mp4"}]""",

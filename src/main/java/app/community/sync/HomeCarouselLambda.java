@@ -85,6 +85,22 @@ public final class HomeCarouselLambda extends Lambda implements Function4 {
         this.handler = actions;
     }
 
+    /**
+     * The grid cells (variants 1 and 2, as app/home/actions/HomeGridContent builds them): the list,
+     * the two native-ad states, the scope, the context, the view model and the item's action.
+     */
+    public HomeCarouselLambda(LazyPagingItems items, MutableState firstAd, MutableState secondAd, CoroutineScope scope, Context context, PlaylistViewModel viewModel, NavActionLambda handler, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.firstSource = firstAd;
+        this.secondSource = secondAd;
+        this.extra = scope;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.handler = handler;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {

@@ -13,42 +13,76 @@ import app.home.actions.ToggleSortAction;
 import app.items.ItemsRenderer;
 import app.navigation.AppNavigator;
 import app.playlist.PlaylistViewModel;
-import app.theme.AppColors;
 import app.ui2.AppUtilsKt;
 import app.ui2.AppUtilsKtModifiers;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.compose.FoundationCalls;
+import app.compose.GraphicsCalls;
+import app.compose.RuntimeCalls;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import prefs.PreferenceStore;
+
+import ui.theme.ThemeColors;
 
 import com.brivetor.smartplayer.onlinetv.M3UInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body: draws a full-size box holding the pager, a header column and overlay panels.
  */
-public final class ScaffoldContentLambda extends Lambda implements G9.o_2 {
+public final class ScaffoldContentLambda extends Lambda implements Function3 {
 
     public final PlaylistViewModel viewModel;
-    public final I.e_2 flowSource;
-    public final V.W_2 isLoadingFlow;
-    public final V.W_2 isReadyFlow;
-    public final V.W_2 hasContentFlow;
+    public final PagerState flowSource;
+    public final MutableState isLoadingFlow;
+    public final MutableState isReadyFlow;
+    public final MutableState hasContentFlow;
     public final int kind;
     public final AppNavigator navigator;
-    public final eb.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final H9.u_2 onEvent;
-    public final V.W_2 isBannerFlow;
-    public final e.g_2 listState;
-    public final V.W_2 isPlayingFlow;
-    public final V.W_2 isFavoriteFlow;
+    public final Ref.BooleanRef onEvent;
+    public final MutableState isBannerFlow;
+    public final ManagedActivityResultLauncher listState;
+    public final MutableState isPlayingFlow;
+    public final MutableState isFavoriteFlow;
 
-    public ScaffoldContentLambda(PlaylistViewModel viewModel, I.e_2 flowSource, V.W_2 isLoadingFlow, V.W_2 isReadyFlow, V.W_2 hasContentFlow, int kind, AppNavigator appNavigator, eb.e_2 eventHandler, Context context, H9.u_2 onEvent, V.W_2 isBannerFlow, e.g_2 listState, V.W_2 isPlayingFlow, V.W_2 isFavoriteFlow) {
+    public ScaffoldContentLambda(PlaylistViewModel viewModel, PagerState flowSource, MutableState isLoadingFlow, MutableState isReadyFlow, MutableState hasContentFlow, int kind, AppNavigator appNavigator, CoroutineScope eventHandler, Context context, Ref.BooleanRef onEvent, MutableState isBannerFlow, ManagedActivityResultLauncher listState, MutableState isPlayingFlow, MutableState isFavoriteFlow) {
         super(3);
         this.viewModel = viewModel;
         this.flowSource = flowSource;
@@ -67,104 +101,104 @@ public final class ScaffoldContentLambda extends Lambda implements G9.o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        E.T_2 paddingValues = (E.T_2) obj;
-        V.p_2 composer = (V.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Low bits hold paddingValues' change state; when unset, 4 marks it changed and 2
         // unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // If nothing changed and the composer allows skipping, the whole body is skipped.
-        if ((intValue & 91) == 18 && composer.D()) {
-            composer.Q();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h0.n_2 modifier = h0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = AppColors.backgroundColor;
-            h9.e_2 shape = o0.M_2.a;
-            h0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), paddingValues);
-            E0.H_2 boxPolicy = E.p_2.e(h0.b_2.b, false);
-            int i = composer.P;
-            V.g0_2 localMap = composer.m();
-            h0.q_2 materialized = h0.a_2.d(composer, boxModifier);
-            G0.n_2 nodeFactory = G0.i_2.b;
-            composer.a0();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            long backgroundColor = ThemeColors.getBackground();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier boxModifier = PaddingKt.padding(FoundationCalls.background(fillMaxSize, backgroundColor, shape), paddingValues);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // During insertion a new node is created; otherwise the existing one is reused, and
             // the setters that follow apply to it either way.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            G0.h_2 setPolicy = G0.i_2.e;
-            V.d_2.W(setPolicy, composer, boxPolicy);
-            G0.h_2 setLocalMap = G0.i_2.d;
-            V.d_2.W(setLocalMap, composer, localMap);
-            G0.h_2 setKeyHash = G0.i_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCalls.set(composer, boxPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCalls.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when the stored key differs from i.
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
-                q5.c_2.p(i, composer, i, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                composer.updateRememberedValue(Integer.valueOf(i)); composer.apply(Integer.valueOf(i), setKeyHash);
             }
-            G0.h_2 setModifier = G0.i_2.c;
-            V.d_2.W(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.X(-232017243);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCalls.set(composer, materialized, setModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-232017243);
             PlaylistViewModel viewModel = this.viewModel;
             boolean itemsPanelVisible = (Boolean) viewModel.showItemsPanel.getValue();
-            V.d0_2 drawerState = viewModel.showDrawer;
-            V.d0_2 infoState = viewModel.showInfoPanel;
+            MutableState drawerState = viewModel.showDrawer;
+            MutableState infoState = viewModel.showInfoPanel;
             // Dimmed overlay while any panel is open
             if (itemsPanelVisible || (Boolean) infoState.getValue() || (Boolean) isReadyFlow.getValue() || (Boolean) hasContentFlow.getValue() || (Boolean) isLoadingFlow.getValue() || (Boolean) drawerState.getValue()) {
-                E.p_2.a(AppUtilsKtModifiers.clickableWithRipple(androidx.compose.foundation.a_2.b(h0.a_2.e(fillMaxSize, 0.1F), o0.v_2.c(o0.v_2.c, 0.7F), shape), new ToggleSortAction(viewModel, isReadyFlow, hasContentFlow, isLoadingFlow, 2)), composer, 0);
+                BoxKt.Box(AppUtilsKtModifiers.clickableWithRipple(FoundationCalls.background(ZIndexModifierKt.zIndex(fillMaxSize, 0.1F), GraphicsCalls.copy(ColorKt.Color(4282664004L) /* Color.DarkGray */, 0.7F), shape), new ToggleSortAction(viewModel, isReadyFlow, hasContentFlow, isLoadingFlow, 2)), composer, 0);
             }
-            composer.q(false);
-            I.e_2 flowSource = this.flowSource;
-            H9.u_2 screenState = this.onEvent;
+            composer.endReplaceableGroup();
+            PagerState flowSource = this.flowSource;
+            Ref.BooleanRef screenState = this.onEvent;
             // this.kind is passed as the pager lambda's pagerIndex, so the pager reuses the
             // scaffold's change flags.
-            d0.a_2 pagerContent = d0.b_2.b(-485630604, new ComposeContentLambda2(viewModel, this.kind, navigator, this.scope, this.context, screenState, 0), composer);
-            android.support.v4.media.session.b_2.g(0.0F, 0, 100663296, 3072, null, null, null, null, flowSource, null, composer, pagerContent, null, null, null, false, false);
-            h0.i_2 alignment = h0.b_2.j;
-            h0.q_2 columnModifier = boxScope.a(modifier, alignment);
-            E.x_2 columnPolicy = E.v_2.a(E.k.c, h0.b_2.o, composer, 0);
-            int i2 = composer.P;
-            V.g0_2 columnLocalMap = composer.m();
-            h0.q_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ComposableLambda pagerContent = ComposableLambdaKt.rememberComposableLambda(-485630604, true, new ComposeContentLambda2(viewModel, this.kind, navigator, this.scope, this.context, screenState, 0), composer, 54);
+            FoundationCalls.HorizontalPager(flowSource, (Function4) pagerContent, composer, 0);
+            Alignment alignment = Alignment.Companion.getBottomCenter();
+            Modifier columnModifier = boxScope.align(modifier, alignment);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            V.d_2.W(setPolicy, composer, columnPolicy);
-            V.d_2.W(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
-                q5.c_2.p(i2, composer, i2, setKeyHash);
+            RuntimeCalls.set(composer, columnPolicy, setPolicy);
+            RuntimeCalls.set(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), setKeyHash);
             }
-            V.d_2.W(setModifier, composer, columnMaterialized);
+            RuntimeCalls.set(composer, columnMaterialized, setModifier);
             HomeHeader.content(viewModel, null, composer, 8 | (this.kind & 14));
-            composer.X(-232010252);
+            composer.startReplaceableGroup(-232010252);
             if ((Boolean) viewModel.bannerVisible.getValue()) {
                 boolean zBooleanValue = !(Boolean) isBannerFlow.getValue();
                 // The banner key defaults to an empty string when ADS_BANNER_HOME is unset.
-                Object obj4 = j9.c_2.a.i("", "ADS_BANNER_HOME");
+                Object obj4 = PreferenceStore.INSTANCE.get("", "ADS_BANNER_HOME");
                 Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
                 AppUtils.showBanner(zBooleanValue, (String) obj4, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             // Closes the column node opened above; the earlier q(false) closes the banner group.
-            composer.q(true);
-            h0.q_2 qualifiedByModifier2 = boxScope.a(h0.a_2.e(modifier, 0.2F), alignment);
+            composer.endNode();
+            Modifier qualifiedByModifier2 = boxScope.align(ZIndexModifierKt.zIndex(modifier, 0.2F), alignment);
             boolean zBooleanValue2 = (Boolean) isReadyFlow.getValue() || (Boolean) drawerState.getValue();
             NavigationLambdaNew drawerStart = new NavigationLambdaNew(viewModel, isReadyFlow, 2);
             E.r_2 drawerEnd = new E.r_2(onEvent, navigator, viewModel, scope, isReadyFlow, context, 5);
             NavigationClickAction actionDashboard = new NavigationClickAction(navigator, 17);
             ContextUtils.drawer(qualifiedByModifier2, zBooleanValue2, drawerStart, drawerEnd, actionDashboard, composer, 0);
             boolean booleanValue = (Boolean) viewModel.showItemsPanel.getValue();
-            h0.q_2 qualifiedByModifier3 = boxScope.a(h0.a_2.e(modifier, 0.2F), alignment);
+            Modifier qualifiedByModifier3 = boxScope.align(ZIndexModifierKt.zIndex(modifier, 0.2F), alignment);
             ShowListActions showListActions = new ShowListActions(viewModel, 7);
             CommandLambda channelAction = new CommandLambda(4, navigator, viewModel);
             NavigationLambdaNew navigateToChannel = new NavigationLambdaNew(viewModel, hasContentFlow, 3);
@@ -173,22 +207,22 @@ public final class ScaffoldContentLambda extends Lambda implements G9.o_2 {
             NavigationLambdaNew addPlaylistAction = new NavigationLambdaNew(viewModel, isReadyFlow, 0);
             NavigationLambdaOld contentClickAction = new NavigationLambdaOld(onEvent, navigator, viewModel, 0);
             ItemsRenderer.panel(qualifiedByModifier3, booleanValue, showListActions, channelAction, navigateToChannel, contentAction, groupAction, addPlaylistAction, contentClickAction, composer, 0);
-            h0.q_2 qualifiedByModifier4 = boxScope.a(h0.a_2.e(modifier, 0.2F), alignment);
+            Modifier qualifiedByModifier4 = boxScope.align(ZIndexModifierKt.zIndex(modifier, 0.2F), alignment);
             boolean zBooleanValue3 = (Boolean) isLoadingFlow.getValue();
             // Remembered click action, recreated when isLoadingFlow changes
-            boolean changed = composer.f(isLoadingFlow);
-            Object objM = composer.M();
+            boolean changed = composer.changed(isLoadingFlow);
+            Object objM = composer.rememberedValue();
             // The click action is created on first composition or when isLoadingFlow changes;
             // otherwise the remembered one is reused.
-            if (changed || objM == V.l.a) {
+            if (changed || objM == Composer.Companion.getEmpty()) {
                 objM = new BillingClickAction(isLoadingFlow, 2);
-                composer.g0(objM);
+                composer.updateRememberedValue(objM);
             }
             Function0 dismissAction = (Function0) objM;
             com.bumptech.glide.c_2.b(qualifiedByModifier4, zBooleanValue3, dismissAction, new B.q_2(viewModel, isPlayingFlow, isFavoriteFlow, isLoadingFlow, 7), new NavigationClickAction(navigator, 2), new NavActionLambda(navigator, 0), composer, 0);
-            M3UInfo selectOrFilterAction = viewModel.primaryM3uInfo;
-            M3UInfo m2u = viewModel.secondaryM3uInfo;
-            h0.q_2 qualifiedByModifier5 = boxScope.a(h0.a_2.e(modifier, 0.2F), alignment);
+            M3UInfo selectOrFilterAction = viewModel.getPrimaryM3uInfo();
+            M3UInfo m2u = viewModel.getSecondaryM3uInfo();
+            Modifier qualifiedByModifier5 = boxScope.align(ZIndexModifierKt.zIndex(modifier, 0.2F), alignment);
             boolean zBooleanValue4 = (Boolean) hasContentFlow.getValue() || (Boolean) infoState.getValue();
             NavigationLambdaNew navigateToLogin = new NavigationLambdaNew(viewModel, hasContentFlow, 1);
             NavigationClickAction actionLogin = new NavigationClickAction(navigator, 3);
@@ -198,7 +232,7 @@ public final class ScaffoldContentLambda extends Lambda implements G9.o_2 {
             int i3 = M3UInfo.$stable;
             com.bumptech.glide.d_2.a(qualifiedByModifier5, selectOrFilterAction, m2u, zBooleanValue4, navigateToLogin, actionLogin, errorAction, groupSelectAction, composer, (i3 << 3) | (i3 << 6));
             // Closes the outer box node.
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

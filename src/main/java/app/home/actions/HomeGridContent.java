@@ -1,6 +1,15 @@
 package app.home.actions;
 
-import G9.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +24,7 @@ import app.onboarding.ItemKeyProvider;
 import app.player.ChannelViewModel;
 import app.playlist.PlaylistViewModel;
 
-import eb.EventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -28,11 +37,11 @@ public final class HomeGridContent extends Lambda implements Function1 {
     public final Object firstPlayLists;
     public final int variant;
     public final PlaylistViewModel adManager;
-    public final z3.c_2 playLists;
+    public final LazyPagingItems playLists;
     public final Object secondPlayLists;
     public final Object thirdPlayLists;
-    public final V.W_2 favoriteState;
-    public final V.W_2 adLoadedState;
+    public final MutableState favoriteState;
+    public final MutableState adLoadedState;
     public final Object eventHandler;
     public final Context context;
     public final Object callbackA;
@@ -42,7 +51,7 @@ public final class HomeGridContent extends Lambda implements Function1 {
     /**
      * Variant 1 (grid): the three trailing callbacks map to pages 0/2, 1 and 3 respectively.
      */
-    public HomeGridContent(PlaylistViewModel adManager, z3.c_2 channelGroupList, z3.c_2 firstPlayLists, z3.c_2 channelGroupList3, z3.c_2 channelGroupList4, V.W_2 mutableState, V.W_2 mutableState2, EventHandler eventHandler, Context context, NavActionLambda navActionLambda, NavActionLambda navActionLambda2, NavActionLambda navActionLambda3) {
+    public HomeGridContent(PlaylistViewModel adManager, LazyPagingItems channelGroupList, LazyPagingItems firstPlayLists, LazyPagingItems channelGroupList3, LazyPagingItems channelGroupList4, MutableState mutableState, MutableState mutableState2, CoroutineScope eventHandler, Context context, NavActionLambda navActionLambda, NavActionLambda navActionLambda2, NavActionLambda navActionLambda3) {
         super(1);
         this.variant = 1;
         this.adManager = adManager;
@@ -63,7 +72,7 @@ public final class HomeGridContent extends Lambda implements Function1 {
      * Variant 0 (list): several Object fields hold states, a scope or a click handler here, and
      * invoke casts them back in the same order.
      */
-    public HomeGridContent(z3.c_2 channelGroupList, NavPairLambda navPairLambda, ChannelViewModel channelViewModel, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, Za.E_2 coroutineScope, V.W_2 mutableState4, Context context, PlaylistViewModel playlistViewModel, V.W_2 mutableState5, V.W_2 mutableState6) {
+    public HomeGridContent(LazyPagingItems channelGroupList, NavPairLambda navPairLambda, ChannelViewModel channelViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, MutableState mutableState4, Context context, PlaylistViewModel playlistViewModel, MutableState mutableState5, MutableState mutableState6) {
         super(1);
         this.variant = 0;
         this.playLists = channelGroupList;
@@ -80,51 +89,51 @@ public final class HomeGridContent extends Lambda implements Function1 {
         this.callbackB = mutableState6;
     }
 
-    @Override // G9.Function1
+    @Override
     public final Object invoke(Object obj) {
-        z3.c_2 channelGroupList;
+        LazyPagingItems channelGroupList;
         switch (this.variant) {
             case 0:
-                final F.h_2 ListChannel = (F.h_2) obj;
-                Intrinsics.f(ListChannel, "$this$ListChannel");
-                final z3.c_2 channelGroupList2 = this.playLists;
+                final LazyListScope ListChannel = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(ListChannel, "$this$ListChannel");
+                final LazyPagingItems channelGroupList2 = this.playLists;
                 // Count and keys come from the same list, so keys line up with indexes shown to
                 // PlayListItemContent.
-                final int count = channelGroupList2.c();
-                ab.d_2 itemKeys = r3.H_2.g(channelGroupList2, PlaylistIdMapper.idSelector);
+                final int count = channelGroupList2.getItemCount();
+                Function1 itemKeys = LazyFoundationExtensionsKt.itemKey(channelGroupList2, PlaylistIdMapper.INSTANCE);
                 final ChannelViewModel channelViewModel = (ChannelViewModel) this.secondPlayLists;
-                final V.W_2 mutableState = this.adLoadedState;
-                final V.W_2 mutableState2 = (V.W_2) this.eventHandler;
-                final V.W_2 mutableState3 = (V.W_2) this.callbackA;
-                final V.W_2 mutableState4 = (V.W_2) this.callbackB;
-                final V.W_2 mutableState5 = this.favoriteState;
-                final V.W_2 selectedState = (V.W_2) this.thirdPlayLists;
-                final Za.E_2 coroutineScope = (Za.E_2) this.callbackC;
+                final MutableState mutableState = this.adLoadedState;
+                final MutableState mutableState2 = (MutableState) this.eventHandler;
+                final MutableState mutableState3 = (MutableState) this.callbackA;
+                final MutableState mutableState4 = (MutableState) this.callbackB;
+                final MutableState mutableState5 = this.favoriteState;
+                final MutableState selectedState = (MutableState) this.thirdPlayLists;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.callbackC;
                 final Context context = this.context;
                 final PlaylistViewModel playlistViewModel = this.adManager;
                 final NavPairLambda navPairLambda = (NavPairLambda) this.firstPlayLists;
-                F.h_2.V0(ListChannel, count, itemKeys, new d0.a_2(-1870291614, new PlayListItemContent(channelGroupList2, navPairLambda, channelViewModel, mutableState5, mutableState, selectedState, coroutineScope, mutableState2, context, playlistViewModel, mutableState3, mutableState4), true), 4);
-                return Unit.a;
+                ListChannel.items(count, itemKeys, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-1870291614, true, new PlayListItemContent(channelGroupList2, navPairLambda, channelViewModel, mutableState5, mutableState, selectedState, coroutineScope, mutableState2, context, playlistViewModel, mutableState3, mutableState4)));
+                return Unit.INSTANCE;
             default:
-                G.g_2 LazyVerticalGrid = (G.g_2) obj;
-                Intrinsics.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 PlaylistViewModel playlistViewModel2 = this.adManager;
                 // Only pages 0 to 3 emit items; any other value adds nothing to the grid.
-                int pageIndex = playlistViewModel2.pageIndex;
+                int pageIndex = playlistViewModel2.getPageIndex();
                 int itemCount = 0;
                 // While a native ad is loaded, extra grid slots are reserved for it.
                 if (pageIndex == 0) {
-                    z3.c_2 channelGroupList3 = this.playLists;
+                    LazyPagingItems channelGroupList3 = this.playLists;
                     if (channelGroupList3 != null) {
                         channelGroupList = channelGroupList3;
                         // A null list gives zero items; the extra-slot arithmetic then also yields
                         // zero.
-                        itemCount = channelGroupList3.c();
+                        itemCount = channelGroupList3.getItemCount();
                     } else {
                         channelGroupList = channelGroupList3;
                     }
-                    V.W_2 mutableState6 = this.favoriteState;
-                    V.W_2 mutableState7 = this.adLoadedState;
+                    MutableState mutableState6 = this.favoriteState;
+                    MutableState mutableState7 = this.adLoadedState;
                     if (mutableState6.getValue() != null || mutableState7.getValue() != null) {
                         // With either state set, one extra slot is added per six items, e.g. 20
                         // items become 23. Integer division means fewer than six items get no
@@ -134,15 +143,15 @@ public final class HomeGridContent extends Lambda implements Function1 {
                     // The last ItemKeyProvider argument differs per page (2 to 5), so keys stay
                     // distinct across pages.
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(mutableState6, mutableState7, 2);
-                    MovieItemsContent movieItemsContent = new MovieItemsContent(channelGroupList, mutableState6, mutableState7, (EventHandler) this.eventHandler, this.context, playlistViewModel2, (NavActionLambda) this.callbackA, 0);
-                    G.g_2.T0(LazyVerticalGrid, itemCount, itemKeyProvider, new d0.a_2(-75373381, movieItemsContent, true), 10);
+                    MovieItemsContent movieItemsContent = new MovieItemsContent(channelGroupList, mutableState6, mutableState7, (CoroutineScope) this.eventHandler, this.context, playlistViewModel2, (NavActionLambda) this.callbackA, 0);
+                    LazyVerticalGrid.items(itemCount, null, (Function2) itemKeyProvider, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-75373381, true, movieItemsContent));
                 } else if (pageIndex == 1) {
-                    z3.c_2 channelGroupList4 = (z3.c_2) this.firstPlayLists;
+                    LazyPagingItems channelGroupList4 = (LazyPagingItems) this.firstPlayLists;
                     if (channelGroupList4 != null) {
-                        itemCount = channelGroupList4.c();
+                        itemCount = channelGroupList4.getItemCount();
                     }
-                    V.W_2 mutableState8 = this.favoriteState;
-                    V.W_2 mutableState9 = this.adLoadedState;
+                    MutableState mutableState8 = this.favoriteState;
+                    MutableState mutableState9 = this.adLoadedState;
                     if (mutableState8.getValue() != null || mutableState9.getValue() != null) {
                         // Page 1 adds one slot per nine items instead of six, e.g. 20 items become
                         // 22; the item lambda must use the same ratio to map slots back to list
@@ -150,40 +159,40 @@ public final class HomeGridContent extends Lambda implements Function1 {
                         itemCount += itemCount / 9;
                     }
                     ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(mutableState8, mutableState9, 3);
-                    HomeCarouselLambda homeCarouselLambda2 = new HomeCarouselLambda(channelGroupList4, mutableState8, mutableState9, (EventHandler) this.eventHandler, this.context, playlistViewModel2, (NavActionLambda) this.callbackB, 1);
-                    G.g_2.T0(LazyVerticalGrid, itemCount, itemKeyProvider2, new d0.a_2(-1440843292, homeCarouselLambda2, true), 10);
+                    HomeCarouselLambda homeCarouselLambda2 = new HomeCarouselLambda(channelGroupList4, mutableState8, mutableState9, (CoroutineScope) this.eventHandler, this.context, playlistViewModel2, (NavActionLambda) this.callbackB, 1);
+                    LazyVerticalGrid.items(itemCount, null, (Function2) itemKeyProvider2, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-1440843292, true, homeCarouselLambda2));
                 } else {
                     if (pageIndex == 2) {
                         // Page 2 reads secondPlayLists but reuses callbackA, the same callback as
                         // page 0.
-                        z3.c_2 channelGroupList5 = (z3.c_2) this.secondPlayLists;
+                        LazyPagingItems channelGroupList5 = (LazyPagingItems) this.secondPlayLists;
                         if (channelGroupList5 != null) {
-                            itemCount = channelGroupList5.c();
+                            itemCount = channelGroupList5.getItemCount();
                         }
-                        V.W_2 mutableState10 = this.favoriteState;
-                        V.W_2 mutableState11 = this.adLoadedState;
+                        MutableState mutableState10 = this.favoriteState;
+                        MutableState mutableState11 = this.adLoadedState;
                         if (mutableState10.getValue() != null || mutableState11.getValue() != null) {
                             itemCount += itemCount / 6;
                         }
                         ItemKeyProvider itemKeyProvider3 = new ItemKeyProvider(mutableState10, mutableState11, 4);
-                        MovieItemsContent movieItemsContent2 = new MovieItemsContent(channelGroupList5, mutableState10, mutableState11, (EventHandler) this.eventHandler, this.context, playlistViewModel2, (NavActionLambda) this.callbackA, 1);
-                        G.g_2.T0(LazyVerticalGrid, itemCount, itemKeyProvider3, new d0.a_2(-708667837, movieItemsContent2, true), 10);
+                        MovieItemsContent movieItemsContent2 = new MovieItemsContent(channelGroupList5, mutableState10, mutableState11, (CoroutineScope) this.eventHandler, this.context, playlistViewModel2, (NavActionLambda) this.callbackA, 1);
+                        LazyVerticalGrid.items(itemCount, null, (Function2) itemKeyProvider3, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-708667837, true, movieItemsContent2));
                     } else if (pageIndex == 3) {
-                        z3.c_2 channelGroupList6 = (z3.c_2) this.thirdPlayLists;
+                        LazyPagingItems channelGroupList6 = (LazyPagingItems) this.thirdPlayLists;
                         if (channelGroupList6 != null) {
-                            itemCount = channelGroupList6.c();
+                            itemCount = channelGroupList6.getItemCount();
                         }
-                        V.W_2 mutableState12 = this.favoriteState;
-                        V.W_2 mutableState13 = this.adLoadedState;
+                        MutableState mutableState12 = this.favoriteState;
+                        MutableState mutableState13 = this.adLoadedState;
                         if (mutableState12.getValue() != null || mutableState13.getValue() != null) {
                             itemCount += itemCount / 6;
                         }
                         ItemKeyProvider itemKeyProvider4 = new ItemKeyProvider(mutableState12, mutableState13, 5);
-                        HomeCarouselLambda homeCarouselLambda3 = new HomeCarouselLambda(channelGroupList6, mutableState12, mutableState13, (EventHandler) this.eventHandler, this.context, playlistViewModel2, (NavActionLambda) this.callbackC, 2);
-                        G.g_2.T0(LazyVerticalGrid, itemCount, itemKeyProvider4, new d0.a_2(23507618, homeCarouselLambda3, true), 10);
+                        HomeCarouselLambda homeCarouselLambda3 = new HomeCarouselLambda(channelGroupList6, mutableState12, mutableState13, (CoroutineScope) this.eventHandler, this.context, playlistViewModel2, (NavActionLambda) this.callbackC, 2);
+                        LazyVerticalGrid.items(itemCount, null, (Function2) itemKeyProvider4, (Function1) index -> null, (Function4) new ComposableLambdaImpl(23507618, true, homeCarouselLambda3));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

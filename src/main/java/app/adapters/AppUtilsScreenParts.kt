@@ -33,24 +33,23 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.os.LocaleListCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.ads.AdManager
-import app.data.PreferenceStore
+import prefs.PreferenceStore
 import app.home.actions.ShowListActions
 import app.playlist.PlaylistViewModel
 import app.settings.Language
-import app.ui.helpers.AppUiUtils
-import app.ui.indicator.IndicatorSpec
-import app.ui.indicator.defaultIndicatorSpec
-import app.ui.items.ItemsRenderer
+import androidx.compose.ui.graphics.BlendMode
+import com.valentinilk.shimmer.ShimmerTheme as IndicatorSpec
+import com.valentinilk.shimmer.defaultShimmerTheme as defaultIndicatorSpec
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import java.util.Locale
 
 /**
- * Members of app.adapters.AppUtils (src/main/java/app/adapters/AppUtils.kt) moved aside until the
- * classes they use build: the loading indicator (app.ui.indicator), showTextById (ItemsRenderer) and the
- * ad start-up blocks (AdManager, ShowListActions' ad messages). They go back into the object then.
- * (showBanner and showTextById are back in AppUtils.)
+ * Members of app.adapters.AppUtils (src/main/java/app/adapters/AppUtils.kt) kept in this object beside
+ * it: the loading indicator (compose-shimmer's ShimmerTheme, a stand-in here) and the splash
+ * interstitial step (AdManager.LoadSplashAdBlock, ShowListActions' ad messages). No written code calls
+ * them yet. (showBanner and showTextById are back in AppUtils.)
  */
 object AppUtilsScreenParts {
 
@@ -67,7 +66,7 @@ object AppUtilsScreenParts {
                     easing = LinearEasing
                 )
             ),
-            3,
+            BlendMode.SrcOver,
             30.0f,
             listOf(
                 Color.Transparent,
@@ -79,7 +78,7 @@ object AppUtilsScreenParts {
                 Color.Transparent
             ),
             listOf(0.0f, 0.3f, 0.5f, 0.5f, 0.5f, 0.7f, 1.0f),
-            40
+            40.dp
         )
     }
 
@@ -92,7 +91,7 @@ object AppUtilsScreenParts {
         onFinished: () -> Unit
     ) {
         // An empty default id is passed on when no splash ad id is stored.
-        val adId: String = PreferenceStore.instance.get("", "ADS_INTER_SPLASH")
+        val adId: String = PreferenceStore.get("", "ADS_INTER_SPLASH") as String
         AdManager.LoadSplashAdBlock(
             gotoMaybeLater = {
                 viewModel.showList(ShowListActions.ShowNativeExit(true))
@@ -100,9 +99,9 @@ object AppUtilsScreenParts {
             gotoMaybeLater2 = {
                 viewModel.showList(
                     ShowListActions.ShowMessage(
-                        message = "There is nothing playing",
-                        channelName = "",
-                        logo = null
+                        "There is nothing playing",
+                        "",
+                        null
                     )
                 )
             },

@@ -2,6 +2,9 @@ package app.community.sync;
 
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+
 import app.form.FormValidation;
 import app.home.OpenChannelTask;
 import app.home.OpenItemTask;
@@ -16,22 +19,31 @@ import com.brivetor.smartplayer.onlinetv.ui.home.DataClick;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Dual-purpose callback whose fields are reused by meaning according to mode. Modes 0 and 1
  * validate form text, and mode 2, set by the first constructor, handles item clicks.
  */
-public final class UrlInputListener extends H9.n_2 implements G9.k {
+public final class UrlInputListener extends Lambda implements Function1 {
     public final int mode;
     public final Object navigateOrField;
     public final Object scopeOrField;
-    public final V.W_2 valueState;
-    public final V.W_2 flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
     public final Object contextOrField;
     public final Object playlistModelOrValid;
     public final Object channelModelOrUrl;
     public final Object actionOrPager;
 
-    public UrlInputListener(NavPairLambda navigate, eb.e_2 scope, V.W_2 selectedState, V.W_2 lockState, Context context, PlaylistViewModel playlistViewModel, ChannelViewModel channelViewModel, NavActionLambda navAction) {
+    public UrlInputListener(NavPairLambda navigate, CoroutineScope scope, MutableState selectedState, MutableState lockState, Context context, PlaylistViewModel playlistViewModel, ChannelViewModel channelViewModel, NavActionLambda navAction) {
         super(1);
         this.mode = 2;
         this.navigateOrField = navigate;
@@ -46,26 +58,26 @@ public final class UrlInputListener extends H9.n_2 implements G9.k {
 
     @Override
     public final Object invoke(Object obj) {
-        t9.s_2 unit = t9.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 String it = (String) obj;
-                H9.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
-                Boolean flag = Boolean.valueOf(FormValidation.isValid((I.e_2) this.actionOrPager, this.flagState, (V.W_2) this.navigateOrField, (V.W_2) this.scopeOrField, (V.W_2) this.contextOrField, this.valueState));
-                ((V.W_2) this.playlistModelOrValid).setValue(flag);
-                ((V.W_2) this.channelModelOrUrl).setValue(Boolean.valueOf(Pattern.compile("^(https?|ftp)://").matcher(it).find()));
+                Boolean flag = Boolean.valueOf(FormValidation.isValid((PagerState) this.actionOrPager, this.flagState, (MutableState) this.navigateOrField, (MutableState) this.scopeOrField, (MutableState) this.contextOrField, this.valueState));
+                ((MutableState) this.playlistModelOrValid).setValue(flag);
+                ((MutableState) this.channelModelOrUrl).setValue(Boolean.valueOf(Pattern.compile("^(https?|ftp)://").matcher(it).find()));
                 break;
             }
             case 1: {
                 String it = (String) obj;
-                H9.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
                 // Same as mode 0, except the edited value occupies the third validator slot
                 // instead of the last.
-                Boolean flag = Boolean.valueOf(FormValidation.isValid((I.e_2) this.actionOrPager, this.flagState, this.valueState, (V.W_2) this.navigateOrField, (V.W_2) this.scopeOrField, (V.W_2) this.contextOrField));
-                ((V.W_2) this.playlistModelOrValid).setValue(flag);
-                ((V.W_2) this.channelModelOrUrl).setValue(Boolean.valueOf(Pattern.compile("^(https?|ftp)://").matcher(it).find()));
+                Boolean flag = Boolean.valueOf(FormValidation.isValid((PagerState) this.actionOrPager, this.flagState, this.valueState, (MutableState) this.navigateOrField, (MutableState) this.scopeOrField, (MutableState) this.contextOrField));
+                ((MutableState) this.playlistModelOrValid).setValue(flag);
+                ((MutableState) this.channelModelOrUrl).setValue(Boolean.valueOf(Pattern.compile("^(https?|ftp)://").matcher(it).find()));
                 break;
             }
             default: {
@@ -80,13 +92,13 @@ public final class UrlInputListener extends H9.n_2 implements G9.k {
                 if (PlaylistIdRegistry.isRegistered(id != null ? id.longValue() : -1L)) {
                     Boolean flag = Boolean.TRUE;
                     ((NavPairLambda) this.navigateOrField).invoke("channel_fav", flag);
-                } else if (item != null ? H9.l.a(item.isChannel(), Boolean.TRUE) : false) {
-                    Za.F_2.z((eb.e_2) this.scopeOrField, null, 0, new OpenChannelTask((Context) this.contextOrField, (PlaylistViewModel) this.playlistModelOrValid, (ChannelViewModel) this.channelModelOrUrl, item, (NavActionLambda) this.actionOrPager, null), 3);
+                } else if (item != null ? Intrinsics.areEqual(item.isChannel(), Boolean.TRUE) : false) {
+                    BuildersKt.launch((CoroutineScope) this.scopeOrField, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenChannelTask((Context) this.contextOrField, (PlaylistViewModel) this.playlistModelOrValid, (ChannelViewModel) this.channelModelOrUrl, item, (NavActionLambda) this.actionOrPager));
                 } else if (item != null ? item.isLock() : false) {
                     this.valueState.setValue(item);
                     this.flagState.setValue(Boolean.TRUE);
                 } else {
-                    Za.F_2.z((eb.e_2) this.scopeOrField, null, 0, new OpenItemTask((Context) this.contextOrField, (PlaylistViewModel) this.playlistModelOrValid, item, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.scopeOrField, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenItemTask((Context) this.contextOrField, (PlaylistViewModel) this.playlistModelOrValid, item));
                 }
                 break;
             }
@@ -97,7 +109,7 @@ public final class UrlInputListener extends H9.n_2 implements G9.k {
     /**
      * Form constructor. Mode decides which field slot the edited value occupies during validation.
      */
-    public UrlInputListener(V.W_2 inputState, I.e_2 pagerState, V.W_2 firstFieldState, V.W_2 secondFieldState, V.W_2 thirdFieldState, V.W_2 fourthFieldState, V.W_2 validState, V.W_2 urlState, int mode) {
+    public UrlInputListener(MutableState inputState, PagerState pagerState, MutableState firstFieldState, MutableState secondFieldState, MutableState thirdFieldState, MutableState fourthFieldState, MutableState validState, MutableState urlState, int mode) {
         super(1);
         this.mode = mode;
         this.valueState = inputState;
