@@ -43,7 +43,7 @@ public final class RecommendedRowBuilder extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         if (this.seriesId.getIntValue() != -1) {
-            listScope.items(this.series.getItemCount(), null, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(-1102387215, true, new ContentLambda(this.series, this.seriesId, this.viewModel, 0)));
+            listScope.items(this.series.getItemCount(), null, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(-1102387215, true, new ContentLambda(this.series, this.viewModel, this.seriesId, 0)));
         } else {
             listScope.items(this.movies.getItemCount(), null, (Function1<Integer, Object>) index -> null, (Function4) new ComposableLambdaImpl(-1102387216, true, new MovieItemContent(this.movies, this.viewModel, this.playlistViewModel, this.movieId, 0)));
         }

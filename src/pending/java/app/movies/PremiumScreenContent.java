@@ -40,6 +40,7 @@ import app.purchase.flow.ActionWrapper;
 import app.settings.KeyboardInputFieldKt;
 import app.ui.CommunityEntityHandler;
 import app.ui.DispatchLambda;
+import app.ui.StateUpdateAction;
 import app.ui.components.ActionButtonKt;
 import app.ui.components.ToggleSwitchKt;
 import E.HomeActionLambda;
@@ -438,7 +439,7 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                     boolean inputChanged = composer2.changed(inputState);
                     Object onValueChange = composer2.rememberedValue();
                     if (inputChanged || onValueChange == empty) {
-                        // The input writes through DispatchLambda (mode 24) into firstState, and
+                        // The input writes through StateUpdater (case 24) into firstState, and
                         // it is rebuilt only when that state object changes.
                         onValueChange = new StateUpdater(inputState, 24);
                         composer2.updateRememberedValue(onValueChange);
@@ -550,13 +551,13 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
                     }
                     RuntimeCalls.set(composer2, switchBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // extra holds a MutableState of Boolean in this branch, and the switch reads
-                    // and writes it through DispatchLambda mode 25.
+                    // and writes it through StateUpdateAction kind 25.
                     MutableState extraState = (MutableState) this.extra;
                     boolean switchedOn = ((Boolean) extraState.getValue()).booleanValue();
                     boolean switchChanged = composer2.changed(extraState);
                     Object onSwitch = composer2.rememberedValue();
                     if (switchChanged || onSwitch == empty) {
-                        onSwitch = new DispatchLambda(extraState, 25);
+                        onSwitch = new StateUpdateAction(extraState, 25);
                         composer2.updateRememberedValue(onSwitch);
                     }
                     ToggleSwitchKt.ToggleSwitch(switchedOn, (Function1) onSwitch, composer2, 0);
