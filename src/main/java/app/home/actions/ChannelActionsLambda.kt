@@ -1,7 +1,7 @@
 // app.home.actions.ChannelActionsLambda: missing from the first commit; written from its caller
 // ListItemContent variant 0 (the channel grid's cell: the scope, the channel view model, the channel,
-// the play action, the playlist view model, the context). It is the cell's click: as a channel row's
-// click (ChannelPlayLambda), it launches the URL check, which takes the ad step and plays.
+// the play action, the playlist view model, the context). It is the cell's click: a channel row's
+// click (ChannelPlayLambda), which launches the URL check that takes the ad step and plays.
 package app.home.actions
 
 import android.content.Context
@@ -11,7 +11,6 @@ import app.playlist.PlaylistViewModel
 import com.brivetor.smartplayer.onlinetv.data.model.Channel
 import com.brivetor.smartplayer.onlinetv.ui.home.DataClick
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class ChannelActionsLambda(
     private val scope: CoroutineScope,
@@ -24,6 +23,6 @@ class ChannelActionsLambda(
     override fun invoke() {
         val channel = channel ?: return
         val click = DataClick(channel.idChannel, channel.name, channel.logo, channel.isFavourite, true, 0, "", false)
-        scope.launch { ChannelUrlCheck(channel, viewModel, context, repository, click, playbackListener) }
+        ChannelPlayLambda(viewModel, scope, repository, click, playbackListener, channel, context, 0).invoke()
     }
 }
