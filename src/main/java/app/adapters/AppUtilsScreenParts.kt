@@ -47,9 +47,10 @@ import java.util.Locale
 
 /**
  * Members of app.adapters.AppUtils (src/main/java/app/adapters/AppUtils.kt) kept in this object beside
- * it: the loading indicator (compose-shimmer's ShimmerTheme, a stand-in here) and the splash
- * interstitial step (AdManager.LoadSplashAdBlock, ShowListActions' ad messages). No written code calls
- * them yet. (showBanner and showTextById are back in AppUtils.)
+ * it: the loading indicator (compose-shimmer's ShimmerTheme; nothing calls it yet) and the splash
+ * interstitial step (AdManager.LoadSplashAdBlock, ShowListActions' ad messages), which the splash's
+ * start tasks (app/navigation/SplashStartTasks.kt) run. (showBanner and showTextById are back in
+ * AppUtils.)
  */
 object AppUtilsScreenParts {
 

@@ -164,7 +164,7 @@ public final class CommandLambda extends Lambda implements Function0 {
                     Boolean confirmed = Boolean.FALSE;
                     // The flag is cleared before the action is invoked with the same FALSE value.
                     mutableState.setValue(confirmed);
-                    ((NavActionLambda) obj).invoke(confirmed);
+                    ((Function1) obj).invoke(confirmed);
                     return unit;
                 }
             case 24:

@@ -95,11 +95,14 @@ import app.home.PasscodeSubmitAction
 import app.home.actions.DeleteItemAction
 import app.home.actions.PlaylistEditCallback
 import app.ui.MultiCaseLambda
+import app.movies.PremiumScreenContent
 import com.brivetor.smartplayer.onlinetv.ui.home.DetailEdit
 import app.nav.lambdas.NavActionLambda
 import app.movies.LoadSeriesFavoriteTask
 import app.movies.PlaylistSyncTask
 import app.movies.MovieDetailViewModel
+import app.movies.MovieDetailScreen
+import androidx.compose.foundation.lazy.rememberLazyListState
 import app.nav.lambdas.ComposeContentLambda2
 import app.nav.lambdas.ImportStateCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -430,7 +433,6 @@ fun HomeTab(
                 @Suppress("UNCHECKED_CAST")
                 EditPlaylistSheet(
                     selectedItem.value,
-                    viewModel.stateImport as MutableState<Boolean>,
                     onPassCodeIap,
                     { showEdit.value = false },
                     PlaylistEditCallback(selectedItem, channelViewModel, showEdit, 1)
@@ -487,14 +489,17 @@ private fun playListClick(playList: PlayList) = DataClick(
 )
 
 /**
- * The edit sheet of a playlist: its name and its lock switch; Save hands the edit to [onSave]
- * (PlaylistEditCallback). The switch goes through MultiCaseLambda case 6, which for a user who is
- * not premium ([premium] false) opens the premium screen with "pass_code" instead.
+ * The edit sheet of a playlist or favourite: the first commit's body (movies/PremiumScreenContent
+ * classId 1) in a dialog. Cancel (ActionWrapper kind 12) closes it; the name (DataClickSupplier kind 1)
+ * is typed through StateUpdater case 24; a playlist's lock switch (DataClickSupplier kind 0) is
+ * DispatchLambda kind 11, which for an unpaid user opens the premium screen with "pass_code" and
+ * otherwise may raise the passcode flag; the auto-update switch is StateUpdateAction kind 25; Save is
+ * ActionTask kind 7: an empty name only shows a toast, otherwise [onSave] (PlaylistEditCallback) gets
+ * the DetailEdit.
  */
 @Composable
 private fun EditPlaylistSheet(
     dataClick: DataClick?,
-    premium: MutableState<Boolean>,
     onPassCodeIap: (Any) -> Unit,
     onDismiss: () -> Unit,
     onSave: (DetailEdit) -> Any?
@@ -503,23 +508,26 @@ private fun EditPlaylistSheet(
     val name = remember { DataClickSupplier(dataClick, 1).invoke() as MutableState<String> }
     @Suppress("UNCHECKED_CAST")
     val lock = remember { DataClickSupplier(dataClick, 0).invoke() as MutableState<Boolean> }
-    val createPasscode = remember { mutableStateOf(false) }
-    val lockSwitch = remember { MultiCaseLambda(onPassCodeIap, premium, lock, createPasscode, 6) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Edit playlist") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") }, singleLine = true)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("Lock", Modifier.weight(1f))
-                    Switch(checked = lock.value, onCheckedChange = { lockSwitch.invoke(it) })
-                }
-            }
-        },
-        confirmButton = { Button(onClick = { onSave(DetailEdit(dataClick?.id ?: 0L, name.value, lock.value)) }) { Text("Save") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.txt_cancel)) } }
-    )
+    val askPasscode = remember { mutableStateOf(false) }
+    val autoUpdate = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    Dialog(onDismissRequest = onDismiss) {
+        val sheet = remember(dataClick) {
+            PremiumScreenContent(dataClick, name, onDismiss, 0, lock, askPasscode, { onPassCodeIap("pass_code") }, autoUpdate, context, onSave)
+        }
+        Column(Modifier.fillMaxWidth().background(Color(0xFF1C1C1E), RoundedCornerShape(16.dp)).verticalScroll(rememberScrollState())) {
+            sheet.invoke(currentComposer, 0)
+        }
+    }
+    if (askPasscode.value) {
+        // The flag DispatchLambda kind 11 raises: with a stored passcode it asks it before the lock
+        // comes off; without one the lock is on and a new passcode is asked (dismissing undoes the lock).
+        val unlocking = remember { PreferenceStore.get(null, "create_password") != null }
+        PasscodeDialog(
+            onSuccess = { askPasscode.value = false; if (unlocking) lock.value = false },
+            onDismiss = { askPasscode.value = false; if (!unlocking) lock.value = false }
+        )
+    }
 }
 
 /**
@@ -652,9 +660,14 @@ fun OnLaunch(action: () -> Unit) {
 
 /**
  * The Xtream detail screen: a movie ([movieId] >= 0 after navigateToXtreamViewDetail) is loaded
- * through MovieDetailViewModel.loadMovie with the current Xtream profile and plays through [onPlay]
- * (a Pair of url and name); a series ([seriesId]) shows its stored info and plays its first
- * episode from get_series_info (MovieDetailViewModel.loadPlaylist). [onBack] leaves the screen.
+ * through MovieDetailViewModel.loadMovie with the current Xtream profile; a series ([seriesId]) shows
+ * its stored info and its first episode from get_series_info (PlaylistSyncTask → loadPlaylist). The
+ * screen is the first commit's body, app/movies/MovieDetailScreen branch 1: a tap on the header plays
+ * (HomeActions kind 3: the movie or episode URL, after the ad step, given here to [onPlay] as a Pair of
+ * url and name), its back icon (CommandLambda 23) runs [onBack]; the star, the menu, "more" and the
+ * recommended row (the profile's movies, or its series for a series). The texts it reads (title,
+ * genre · year, plot, release date, poster) are filled here from the loaded info, as the first
+ * commit's missing detail caller did.
  */
 @Composable
 fun XtreamDetailScreen(
@@ -670,56 +683,49 @@ fun XtreamDetailScreen(
     val userName = profile?.userName ?: ""
     val password = profile?.password ?: ""
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val purchased = remember { mutableStateOf(false) }
     val seriesAd = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(movieId, seriesId) {
-        if (movieId > 0) {
-            detailViewModel.loadMovie(movieId, serverUrl, userName, password)
-        } else if (seriesId > 0) {
+    // The ids the body hands to the star, the play URL and the recommended row (a poster there
+    // selects another movie or series through them).
+    val movieIdState = remember { mutableIntStateOf(movieId) }
+    val seriesIdState = remember { mutableIntStateOf(seriesId) }
+    LaunchedEffect(movieIdState.intValue, seriesIdState.intValue) {
+        if (seriesIdState.intValue > 0) {
             // The first commit's series set-up (PlaylistSyncTask): the purchase flag, the native ad,
             // then no selected series (-1): the episodes (loadPlaylist) and the series row.
             PlaylistSyncTask(
                 prefs.PreferenceStore.get("", "unit_native_ads") as String, context, detailViewModel, viewModel,
-                purchased, seriesAd, mutableIntStateOf(-1), mutableIntStateOf(seriesId)
+                purchased, seriesAd, mutableIntStateOf(-1), seriesIdState
             )(this)
+        } else if (movieIdState.intValue > 0) {
+            detailViewModel.loadMovie(movieIdState.intValue, serverUrl, userName, password)
         }
     }
-    val loading = detailViewModel.isLoading.value as Boolean
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = onBack) { Text("Back") }
-        if (loading) {
-            CircularProgressIndicator()
-        } else if (movieId > 0) {
-            val info = detailViewModel.movieInfo.value as MovieInfoResponse?
-            val name = info?.movieData?.name ?: ""
-            Text(name, style = MaterialTheme.typography.headlineSmall)
-            info?.info?.genre?.let { Text(it) }
-            info?.info?.releasedate?.let { Text(it) }
-            info?.info?.plot?.let { Text(it) }
-            val movieData = info?.movieData
-            if (movieData != null) {
-                val ext = movieData.containerExtension ?: "mp4"
-                val url = "$serverUrl/movie/$userName/$password/$movieId.$ext"
-                Button(onClick = { onPlay(Pair(url, name)) }) { Text(stringResource(R.string.go_to_play)) }
-            } else {
-                Text(stringResource(R.string.empty_data_tv_title))
-            }
-        } else {
-            val series = detailViewModel.series.value as SeriesEntity?
-            if (series == null) {
-                Text(stringResource(R.string.empty_data_tv_title))
-            } else {
-                Text(series.name, style = MaterialTheme.typography.headlineSmall)
-                Text(series.genre)
-                Text(series.releaseDate)
-                Text(series.plot)
-                // get_series_info's first episode (SeriesInfoHandler), played as HomeActions kind 3 builds it.
-                val episodeId = detailViewModel.playbackUrl.value as Int?
-                if (episodeId != null) {
-                    val url = "$serverUrl/series/$userName/$password/$episodeId.${detailViewModel.castInfo.value as String? ?: "mp4"}"
-                    Button(onClick = { onPlay(Pair(url, series.name)) }) { Text(stringResource(R.string.go_to_play)) }
-                }
-            }
-        }
+    val isSeries = seriesIdState.intValue > 0
+    val info = detailViewModel.movieInfo.value as MovieInfoResponse?
+    val series = detailViewModel.series.value as SeriesEntity?
+    val name = (if (isSeries) series?.name else info?.movieData?.name) ?: ""
+    val release = (if (isSeries) series?.releaseDate else info?.info?.releasedate) ?: ""
+    val title = remember { mutableStateOf("") }.apply { value = name }
+    val poster = remember { mutableStateOf("") }.apply { value = (if (isSeries) series?.cover else info?.info?.backdropPath?.firstOrNull()) ?: "" }
+    val genre = remember { mutableStateOf("") }.apply { value = (if (isSeries) series?.genre else info?.info?.genre) ?: "" }
+    val plot = remember { mutableStateOf("") }.apply { value = (if (isSeries) series?.plot else info?.info?.plot) ?: "" }
+    val more = remember { mutableStateOf("") }.apply { value = (if (isSeries) series?.cast else info?.info?.cast) ?: "" }
+    val year = remember { mutableStateOf("") }.apply { value = release.take(4) }
+    val releaseDate = remember { mutableStateOf("") }.apply { value = release }
+    val profileId = profile?.id ?: ""
+    val movies = app.xtream.rememberXtreamItems(detailViewModel.movieRepository, profileId, "", 1)
+    val seriesList = app.xtream.rememberXtreamItems(detailViewModel.movieRepository, profileId, "", 3)
+    // The play step gives the URL (SyncAction 20); the route's player action takes it with the name.
+    val play: (Any?) -> Any? = { url -> onPlay(Pair(url, name)) }
+    val body = MovieDetailScreen(
+        rememberLazyListState(), viewModel, detailViewModel, scope, movieIdState, context, play, title, poster,
+        remember { mutableStateOf(false) }, { _: Any? -> onBack() }, 0, remember { mutableStateOf(false) }, seriesIdState,
+        genre, year, remember { mutableStateOf(false) }, plot, releaseDate, more, purchased, seriesAd, movies, seriesList
+    )
+    Box(Modifier.fillMaxSize()) {
+        body.invoke(PaddingValues(0.dp), currentComposer, 0)
+        if (detailViewModel.isLoading.value as Boolean) LinearProgressIndicator(Modifier.fillMaxWidth())
     }
 }

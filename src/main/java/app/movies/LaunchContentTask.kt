@@ -2,7 +2,6 @@ package app.movies
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.nav.lambdas.NavActionLambda
 import app.playlist.PlaylistViewModel
 
 import app.adapters.AppUtils
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class LaunchContentTask(
     val context: Context,
     val playlistViewModel: PlaylistViewModel,
-    val navAction: NavActionLambda,
+    val navAction: (Any?) -> Any?,
     val argument: String,
     val state: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {

@@ -108,11 +108,11 @@ public final class MovieDetailScreen extends Lambda implements Function3 {
     public final Object uiState;
     public final MutableIntState adLayout;
     public final Context context;
-    public final Serializable streamUrl;
+    public final Object streamUrl;
     public final MutableState title;
     public final MutableState description;
     public final MutableState imageUrl;
-    public final Serializable notice;
+    public final Object notice;
     public final MutableState favorite;
     public final Object adsHolder;
     public final MutableState genre;
@@ -127,14 +127,14 @@ public final class MovieDetailScreen extends Lambda implements Function3 {
     public final Object sideEffects;
 
     public MovieDetailScreen(LazyListState scope, PlaylistViewModel actions, MovieDetailViewModel viewModel, CoroutineScope uiState,
-            MutableIntState adLayout, Context context, NavActionLambda streamUrl, MutableState title, MutableState description, MutableState imageUrl,
-            NavActionLambda notice, int flags, MutableState favorite, MutableIntState adsHolder, MutableState genre, MutableState year, MutableState loading,
+            MutableIntState adLayout, Context context, Function1 streamUrl, MutableState title, MutableState description, MutableState imageUrl,
+            Function1 notice, int flags, MutableState favorite, MutableIntState adsHolder, MutableState genre, MutableState year, MutableState loading,
             MutableState plot, MutableState releaseDate, MutableState expanded, MutableState adHidden, MutableState nativeAd, LazyPagingItems viewCallbacks,
             LazyPagingItems sideEffects) {
         // The 3 equals the number of arguments d receives.
         super(3);
         // Branch 1 selects the movie detail body in d. This constructor stores LazyListState in scope,
-        // CoroutineScope in uiState, NavActionLambda in streamUrl, NavActionLambda in notice and LazyPagingItems in both callback
+        // CoroutineScope in uiState, Function1 in streamUrl, Function1 in notice and LazyPagingItems in both callback
         // fields. Those are the casts that body makes.
         this.branch = 1;
         this.scope = scope;
@@ -732,18 +732,19 @@ public final class MovieDetailScreen extends Lambda implements Function3 {
                         Modifier headerBase = FoundationCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.18F, false), ThemeColors.SURFACE_VARIANT,
                                 rectangleShape);
                         MovieDetailViewModel detailViewModel = (MovieDetailViewModel) this.viewModel;
-                        // uiState and streamUrl hold CoroutineScope and NavActionLambda only when the object was
+                        // uiState and streamUrl hold CoroutineScope and Function1 only when the object was
                         // built by the branch 1 constructor.
                         CoroutineScope eventHandler = (CoroutineScope) this.uiState;
-                        NavActionLambda streamSource = (NavActionLambda) this.streamUrl;
+                        Function1 streamSource = (Function1) this.streamUrl;
                         PlaylistViewModel playlistViewModel = this.actions;
                         MutableIntState layoutState = adLayout;
                         Context screenContext = this.context;
                         MutableState titleState = title;
                         // headerClick is created anew on every pass with seven inputs. The back
-                        // and menu handlers below are stored instead.
+                        // and menu handlers below are stored instead. Its flag is the one the back
+                        // clears too (imageUrl): the play step (SyncAction 20) sets it to false.
                         HomeActions headerClick = new HomeActions(playlistViewModel, detailViewModel, eventHandler, layoutState,
-                                screenContext, streamSource, titleState);
+                                screenContext, streamSource, imageUrl);
                         State titleValue = titleState;
                         Modifier headerModifier = FoundationCalls.clickable(headerBase, headerClick);
                         Alignment center = Alignment.Companion.getCenter();
@@ -794,7 +795,7 @@ public final class MovieDetailScreen extends Lambda implements Function3 {
                         Modifier backClip = ClipKt.clip(modifier, circleShape);
                         MutableState imageUrlState = imageUrl;
                         boolean imageUrlChanged = composer.changed(imageUrlState);
-                        NavActionLambda noticeValue = (NavActionLambda) this.notice;
+                        Function1 noticeValue = (Function1) this.notice;
                         boolean backKeysChanged = imageUrlChanged | composer.changed(noticeValue);
                         Object backClick = composer.rememberedValue();
                         Object emptySlot = Composer.Companion.getEmpty();

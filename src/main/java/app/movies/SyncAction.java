@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SyncAction extends Lambda implements Function0 {
     public final int kind;
-    public final NavActionLambda $onSelected;
+    public final Function1 $onSelected;
     public final MovieEntity $movie;
     public final String $url;
     public final MutableState $state;
@@ -31,7 +32,7 @@ public final class SyncAction extends Lambda implements Function0 {
     }
 
     // kind 20: the url is handed to the callback once the state is cleared.
-    public SyncAction(final NavActionLambda navActionLambda, final String url, final MutableState state, final int kind) {
+    public SyncAction(final Function1 navActionLambda, final String url, final MutableState state, final int kind) {
         super(0);
         this.kind = kind;
         $onSelected = navActionLambda;

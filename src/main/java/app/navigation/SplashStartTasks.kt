@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.content.Context
+import app.adapters.AppUtilsScreenParts
 import app.playlist.CountryDeviceSetter
 import app.playlist.PlaylistViewModel
 import com.brivetor.smartplayer.onlinetv.MyApp
@@ -13,7 +14,9 @@ import splash.loadConsentInfo
  * app/community/sync/SplashCheckAction.java (kind 1), and the routes the app pops back to
  * (NavigationClickAction 25 and 27: choose_language and onboard_tier1 sit on splash's place).
  * Each stores the device country and default language, fetches remote config, asks for consent,
- * then leaves the splash. They wait with SplashCheckAction for AppNavigator.
+ * runs the splash interstitial step (AppUtilsScreenParts.loadSplashAd, which the view model is
+ * handed for) and leaves the splash when that step ends. A bought app goes straight to main
+ * without a task. They wait with SplashCheckAction for AppNavigator.
  */
 
 /** First run, tier-1 onboarding on (CHECK_TIER_1). */
@@ -24,7 +27,9 @@ class TierOneStartTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         startSteps(scope, context)
-        AppNavigator.popBackStackToRoute(navigator.navController, "onboard_tier1", "splash")
+        AppUtilsScreenParts.loadSplashAd(context, viewModel) {
+            AppNavigator.popBackStackToRoute(navigator.navController, "onboard_tier1", "splash")
+        }
     }
 }
 
@@ -36,7 +41,9 @@ class DefaultStartTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         startSteps(scope, context)
-        AppNavigator.popBackStackToRoute(navigator.navController, "choose_language", "splash")
+        AppUtilsScreenParts.loadSplashAd(context, viewModel) {
+            AppNavigator.popBackStackToRoute(navigator.navController, "choose_language", "splash")
+        }
     }
 }
 
@@ -48,7 +55,9 @@ class LoadedStartTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         startSteps(scope, context)
-        AppNavigator.popBackStackToRoute(navigator.navController, "main", "splash")
+        AppUtilsScreenParts.loadSplashAd(context, viewModel) {
+            AppNavigator.popBackStackToRoute(navigator.navController, "main", "splash")
+        }
     }
 }
 

@@ -273,7 +273,7 @@ fun XtreamProfileRows(onEdit: (Any, Any) -> Unit) {
 /** The profile's rows of one kind (SearchQuerySupplier selector), filtered by [query], paged. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun rememberXtreamItems(holder: AppStateHolder, profileId: String, query: String, selector: Int): LazyPagingItems<Any> {
+internal fun rememberXtreamItems(holder: AppStateHolder, profileId: String, query: String, selector: Int): LazyPagingItems<Any> {
     val flow: Flow<PagingData<Any>> = remember(holder, profileId, query, selector) {
         Pager(PagingConfig(20)) {
             SearchQuerySupplier(holder, profileId, query, selector).invoke() as PagingSource<Int, Any>

@@ -1,6 +1,9 @@
 package app.home
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import app.playlist.FindPlaylistByUrlCoroutine
 import app.playlist.PlaylistViewModel
 import com.brivetor.smartplayer.onlinetv.MainActivity
 import com.brivetor.smartplayer.onlinetv.R
@@ -25,9 +29,10 @@ import prefs.PreferenceStore
 
 /**
  * Locking a playlist with a passcode: for an unpaid user the edit sheet's lock switch opens the
- * premium screen ("pass_code", MultiCaseLambda case 6); a playlist stored locked asks for the
+ * premium screen ("pass_code", DispatchLambda kind 11); a playlist stored locked asks for the
  * passcode (PasscodeSubmitAction): short entries do nothing, a wrong one is refused, the right one
- * opens the playlist.
+ * opens the playlist; for a paid user, switching a locked playlist's lock off asks the passcode first
+ * (DispatchLambda kind 11) and Save then stores it unlocked.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistLockUiTest {
@@ -59,7 +64,7 @@ class PlaylistLockUiTest {
         startWith(PlayList(nameList = "Mine", linkUrl = "http://127.0.0.1/mine.m3u"))
         rule.onNodeWithText("Edit").performClick()
         waitForText("Edit playlist")
-        rule.onNode(isToggleable()).performClick()
+        rule.onAllNodes(isToggleable())[0].performClick()
         waitForText("Go premium")
         assertEquals(false, PreferenceStore.get(false, "is_purchase"))
     }
@@ -85,5 +90,25 @@ class PlaylistLockUiTest {
         waitForText("Enter passcode", present = false)
         waitForText("Back")
         assertEquals(0, rule.onAllNodesWithText(wrong).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun paidUserUnlocksALockedPlaylistWithThePasscode() {
+        PreferenceStore.put(true, "is_purchase")
+        PreferenceStore.put("1234", "create_password")
+        val link = "http://127.0.0.1/locked.m3u"
+        val activity = startWith(PlayList(nameList = "Locked", linkUrl = link, isLock = true))
+        rule.onNodeWithText("Edit").performClick()
+        waitForText("Edit playlist")
+        rule.onAllNodes(isToggleable())[0].performClick()
+        waitForText("Enter passcode")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("Enter passcode")))).performTextReplacement("1234")
+        rule.onNodeWithText("OK").performClick()
+        waitForText("Enter passcode", present = false)
+        rule.onNodeWithText("Save").performClick()
+        waitForText("Edit playlist", present = false)
+        rule.waitUntil(20_000) {
+            runBlocking(Dispatchers.IO) { FindPlaylistByUrlCoroutine(activity.getMainViewModel(), link, null).invokeSuspend(Unit) as PlayList? }?.isLock == false
+        }
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
+import java.util.Collections
 
 /**
  * A returning user adds an Xtream profile from the home screen's Xtream tab (the first profile
@@ -48,6 +49,7 @@ class XtreamProfileUiTest {
     val rule = createEmptyComposeRule()
 
     private val server = MockWebServer()
+    private val requested = Collections.synchronizedList(mutableListOf<String>())
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @After
@@ -62,10 +64,21 @@ class XtreamProfileUiTest {
 
     private fun click(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().performClick()
 
+    /** The detail's (MovieDetailScreen branch 1) clickables without text: [back] is the left-most at the top, else the header (the largest). */
+    private fun clickDetail(back: Boolean) {
+        rule.waitForIdle()
+        val top = app.resources.displayMetrics.density * 100
+        val nodes = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        val node = if (back) nodes.filter { it.size.width < top && it.boundsInRoot.top < top }.minBy { it.boundsInRoot.left }
+        else nodes.maxBy { it.size.width * it.size.height }
+        rule.onAllNodes(hasClickAction())[nodes.indexOf(node)].performClick()
+    }
+
     /** Serves player_api.php by action; actions in [refused] (and unknown ones) answer 500. */
     private fun serve(vararg refused: String) {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                requested.add(request.path!!)
                 val action = request.requestUrl?.queryParameter("action")
                 val body = ANSWERS[action]
                 return if (request.requestUrl?.encodedPath != "/player_api.php" || body == null || action in refused) {
@@ -124,13 +137,14 @@ class XtreamProfileUiTest {
         rule.waitUntil(20_000) { posters.fetchSemanticsNodes().isNotEmpty() }
         posters.onFirst().performClick()
         waitForText("A film.")
-        waitForText("Drama")
-        click("Back")
+        waitForText("Drama · ")
+        clickDetail(back = true)
         rule.waitUntil(20_000) { rule.onAllNodesWithText("A film.").fetchSemanticsNodes().isEmpty() }
         click("Show")
-        waitForText(app.getString(R.string.go_to_play))
-        click("Back")
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(app.getString(R.string.go_to_play)).fetchSemanticsNodes().isEmpty() }
+        waitForText("A show.")
+        waitForText("Comedy · 2019")
+        clickDetail(back = true)
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("A show.").fetchSemanticsNodes().isEmpty() }
         click("Back")
 
         // The saved profile is on the Xtream tab; its form deletes it and its rows.
@@ -145,6 +159,24 @@ class XtreamProfileUiTest {
         rule.waitUntil(20_000) { listOf("xtreamProfileEntity", "liveTvEntity", "movieEntity", "seriesEntity").all { rows(it) == 0 } }
         waitForText("Add Xtream profile")
         rule.waitUntil(10_000) { rule.onAllNodesWithText(profile).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aTapOnTheMovieDetailsHeaderPlaysTheMovie() {
+        serve()
+        addProfile()
+        waitForText(app.getString(R.string.txt_add_fetch_success))
+        click("OK")
+        waitForText("Show")
+        val posters = rule.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        rule.waitUntil(20_000) { posters.fetchSemanticsNodes().isNotEmpty() }
+        posters.onFirst().performClick()
+        waitForText("A film.")
+        // The header plays (HomeActions kind 3, the ad step, SyncAction 20): the player route opens
+        // and loads the movie's URL from the server.
+        clickDetail(back = false)
+        waitForText("PiP")
+        rule.waitUntil(20_000) { "/movie/user/pass/21.mp4" in requested }
     }
 
     @Test
@@ -185,7 +217,7 @@ class XtreamProfileUiTest {
         val ANSWERS = mapOf(
             "get_live_streams" to """[{"name":"News","stream_icon":"","stream_id":7},{"name":"Sport","stream_icon":"","stream_id":9}]""",
             "get_vod_streams" to """[{"name":"Film","stream_icon":"","stream_id":21,"container_extension":"mp4"}]""",
-            "get_series" to """[{"series_id":31,"name":"Show","cover":""},{"series_id":32,"name":"Other"}]""",
+            "get_series" to """[{"series_id":31,"name":"Show","cover":"","plot":"A show.","genre":"Comedy","releaseDate":"2019-05-01"},{"series_id":32,"name":"Other"}]""",
             "get_vod_info" to """{"info":{"plot":"A film.","genre":"Drama"},"movie_data":{"name":"Film","container_extension":"mp4"}}""",
             "get_series_info" to """{"info":{"name":"Show","plot":"A show."},"episodes":{"1":[{"id":"77","container_extension":"mkv"}]}}""",
         )

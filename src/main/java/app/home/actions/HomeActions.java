@@ -116,7 +116,7 @@ public final class HomeActions extends Lambda implements Function0 {
             CoroutineScope scope,
             MutableIntState pagerState,
             Context context,
-            NavActionLambda onNavigate,
+            Function1 onNavigate,
             MutableState followValue) {
         super(0);
         this.kind = 3;
@@ -271,7 +271,7 @@ public final class HomeActions extends Lambda implements Function0 {
                     LaunchContentTask actionFunction = new LaunchContentTask(
                             (Context) context,
                             vm,
-                            (NavActionLambda) playlists,
+                            (Function1) playlists,
                             finalUrl,
                             (MutableState) flag);
                     BuildersKt.launch((CoroutineScope) query, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, actionFunction);
