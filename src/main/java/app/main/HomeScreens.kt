@@ -78,6 +78,7 @@ import app.ads.util.createViewModelFactory
 import app.home.actions.ActionHandler
 import app.home.actions.ChannelListContent
 import app.home.actions.ListContentBuilder
+import app.home.actions.ListContentBuilder2
 import app.home.actions.NativeAdLoader
 import app.home.PinCodeField
 import app.home.HistoryClick
@@ -370,6 +371,8 @@ fun HomeTab(
     val showEdit = remember { mutableStateOf(false) }
     val playlists by (channelViewModel.groupsLazy.value as Flow<List<PlayList>>).collectAsState(emptyList())
     val favourites by (channelViewModel.favoritesLazy.value as Flow<List<FavouriteItem>>).collectAsState(emptyList())
+    // The recent channels (as RecentTab reads them) for the home's second row.
+    val recentChannels by (channelViewModel.listLazy.value as Flow<List<Channel>>).collectAsState(emptyList())
     // The lock dialog's flag, raised by a locked playlist's click (HomeActionLambda mode 1).
     val showLock = remember { mutableStateOf(false) }
     val context = LocalContext.current
@@ -391,33 +394,49 @@ fun HomeTab(
             if (playlists.isEmpty()) {
                 EmptyText(stringResource(R.string.empty_data_tv_title), stringResource(R.string.guide_playlist) to onHowToAdd)
             } else {
-                // The playlist row is the first commit's (home/actions/ListContentBuilder variant 1, as
-                // HomeScreenContent2 variant 0 builds it): one card per playlist (ListItemContent variant
-                // 1, HomeCards.DataItemCard), padded to two with the empty card. The card's click is
-                // HomeActionLambda mode 1 (a locked playlist asks for its passcode first; an unlocked one
-                // opens after the ad step), its star the favourite gate (ToggleFavouriteClick kind 0),
-                // Edit and Delete store the playlist and open the edit sheet or the delete confirmation.
-                val playlistRow = ListContentBuilder(playlists, selectedItem, showEdit, showDelete, onIap as NavPairLambda,
-                    scope, showLock, context, viewModel, channelViewModel)
-                LazyRow(
-                    contentPadding = PaddingValues(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(16.dp),
-                    userScrollEnabled = playlists.size >= 3
-                ) { playlistRow.invoke(this) }
-                // The favourites row, the first commit's third home section (ListContentBuilder variant
-                // 2): a card per favourite playlist or channel (ListItemContent variant 2). The tap is
-                // UrlInputListener mode 2 (a channel plays after the ad step through [onPlayChannel], a
-                // locked playlist asks for its passcode, another opens its channel list), the star the
-                // favourite gate (ToggleFavouriteClick kind 2), Edit opens the edit sheet and Delete
-                // takes the item off the favourites (HistoryClick kind 1).
-                TabHeader(stringResource(R.string.home_favourites), emptyList())
-                val favouriteRow = ListContentBuilder(favourites, selectedItem, showEdit, onIap as NavPairLambda, playScope,
-                    showLock, context, viewModel, channelViewModel, onPlayChannel as NavActionLambda)
-                LazyRow(
-                    contentPadding = PaddingValues(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(16.dp),
-                    userScrollEnabled = favourites.size >= 3
-                ) { favouriteRow.invoke(this) }
+                // The three sections scroll, as HomeScreenContent2 variant 0's column does (verticalScroll).
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    // The playlist row is the first commit's (home/actions/ListContentBuilder variant 1, as
+                    // HomeScreenContent2 variant 0 builds it): one card per playlist (ListItemContent variant
+                    // 1, HomeCards.DataItemCard), padded to two with the empty card. The card's click is
+                    // HomeActionLambda mode 1 (a locked playlist asks for its passcode first; an unlocked one
+                    // opens after the ad step), its star the favourite gate (ToggleFavouriteClick kind 0),
+                    // Edit and Delete store the playlist and open the edit sheet or the delete confirmation.
+                    val playlistRow = ListContentBuilder(playlists, selectedItem, showEdit, showDelete, onIap as NavPairLambda,
+                        scope, showLock, context, viewModel, channelViewModel)
+                    LazyRow(
+                        contentPadding = PaddingValues(horizontal = 16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(16.dp),
+                        userScrollEnabled = playlists.size >= 3
+                    ) { playlistRow.invoke(this) }
+                    // The recent row, the first commit's second home section (HomeScreenContent2 variant 0:
+                    // header 2131952305, then ListContentBuilder2): a card per recent channel (ChannelPagerContent
+                    // kind 0). The tap is ChannelPlayAction (plays through [onPlayChannel] after the ad step), the
+                    // star the favourite gate (ToggleFavouriteClick kind 1), Edit opens the edit sheet
+                    // (SearchInputHandler kind 6) and Delete is HistoryClick kind 0.
+                    TabHeader(stringResource(R.string.home_recent), emptyList())
+                    val recentRow = ListContentBuilder2(recentChannels, selectedItem, showEdit, onIap as NavPairLambda, playScope,
+                        context, viewModel, onPlayChannel as NavActionLambda, channelViewModel)
+                    LazyRow(
+                        contentPadding = PaddingValues(horizontal = 16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(16.dp),
+                        userScrollEnabled = recentChannels.size >= 3
+                    ) { recentRow.invoke(this) }
+                    // The favourites row, the first commit's third home section (ListContentBuilder variant
+                    // 2): a card per favourite playlist or channel (ListItemContent variant 2). The tap is
+                    // UrlInputListener mode 2 (a channel plays after the ad step through [onPlayChannel], a
+                    // locked playlist asks for its passcode, another opens its channel list), the star the
+                    // favourite gate (ToggleFavouriteClick kind 2), Edit opens the edit sheet and Delete
+                    // takes the item off the favourites (HistoryClick kind 1).
+                    TabHeader(stringResource(R.string.home_favourites), emptyList())
+                    val favouriteRow = ListContentBuilder(favourites, selectedItem, showEdit, onIap as NavPairLambda, playScope,
+                        showLock, context, viewModel, channelViewModel, onPlayChannel as NavActionLambda)
+                    LazyRow(
+                        contentPadding = PaddingValues(horizontal = 16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(16.dp),
+                        userScrollEnabled = favourites.size >= 3
+                    ) { favouriteRow.invoke(this) }
+                }
             }
             if (showDelete.value) {
                 // The delete confirmation; confirming runs DeleteItemAction (kind 1), which closes it.

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -77,7 +78,7 @@ class HomeFavouritesUiTest {
         // The home's playlist list (not an opened playlist): its favourites row holds the channel.
         waitFor("Favourites")
         waitFor("Sky Sports")
-        rule.onNode(hasText("Sky Sports") and hasClickAction()).performClick()
+        rule.onNode(hasText("Sky Sports") and hasClickAction()).performScrollTo().performClick()
         val end = System.currentTimeMillis() + 30_000
         while (recent() != listOf("Sky Sports")) {
             check(System.currentTimeMillis() < end) { "the favourite channel was not played" }

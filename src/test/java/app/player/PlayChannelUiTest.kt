@@ -1,6 +1,8 @@
 package app.player
 
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -142,6 +144,23 @@ class PlayChannelUiTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         waitForText("Good HLS")
+    }
+
+    @Test
+    fun aPlayedChannelIsInTheHomeRecentRowAndItsTapPlaysItAgain() {
+        playFromHome("Good HLS")
+        waitForText(PAUSE)
+        scenario!!.close()
+
+        // Opened again, the home shows its rows: the recent row (ChannelPagerContent kind 0) holds
+        // the channel just played and not the other one; its tap plays it again.
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitForText(app.getString(com.brivetor.smartplayer.onlinetv.R.string.home_recent))
+        waitForText("Good HLS")
+        assertTrue(rule.onAllNodesWithText("Broken").fetchSemanticsNodes().isEmpty())
+        rule.onNode(hasText("Good HLS") and hasClickAction()).performClick()
+        waitForText(PAUSE)
+        rule.onNodeWithText("Good HLS").assertExists()
     }
 
     @Test

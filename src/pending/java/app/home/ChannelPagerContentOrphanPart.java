@@ -1,5 +1,13 @@
 package app.home;
 
+// Kind 1 of ChannelPagerContent, moved aside unchanged (its constructor and its invoke branch): one page
+// of a 4-page image HorizontalPager (Glide images, a lottie animation on page 1, a purchase badge with
+// pager.PagerClickAction kind 13 and a native ad on page 2). No line of the first commit constructs kind
+// 1; it needs lottie-compose (animation.CompositionResult/ProgressState, render.ItemsRenderer,
+// model.ReadCallbackSource), pager.PagerClickAction and 8 drawables (2131231534-2131231540, 2131231188)
+// that the first commit lacks. ChannelPagerContent.java keeps kind 0 (the home's recent row item) and
+// throws for kind 1. This file stays out of the build.
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -81,12 +89,7 @@ import animation.ProgressState;
 
 import app.home.actions.SearchInputHandler;
 
-/**
- * Kind 0 draws one channel row of a lazy list (content, index, composer, flags). Kind 1 draws one
- * HorizontalPager page (scope, page, composer, flags). The shared Object fields are cast per kind,
- * so each field's meaning depends on the constructor that set it.
- */
-public final class ChannelPagerContent extends Lambda implements Function4 {
+final class ChannelPagerContentOrphanPart extends Lambda implements Function4 {
     public final int kind;
 
     public final Object data;
@@ -107,21 +110,7 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
 
     public final Object historyStore;
 
-    public ChannelPagerContent(List dataId, MutableState adState, MutableState nativeAdState, NavPairLambda viewModel, CoroutineScope scope, Context context, PlaylistViewModel dialogState, NavActionLambda callbacks, ChannelViewModel historyStore) {
-        super(4);
-        this.kind = 0;
-        this.data = dataId;
-        this.adState = adState;
-        this.nativeAdState = nativeAdState;
-        this.viewModel = viewModel;
-        this.scope = scope;
-        this.context = context;
-        this.dialogState = dialogState;
-        this.callbacks = callbacks;
-        this.historyStore = historyStore;
-    }
-
-    public ChannelPagerContent(MutableState adState, String str, CompositionResult compositionResult,  ProgressState progressState, MutableState nativeAdState, MutableState dialogState, CoroutineScope scope, PagerState callbacks, MutableState historyStore) {
+    public ChannelPagerContentOrphanPart(MutableState adState, String str, CompositionResult compositionResult,  ProgressState progressState, MutableState nativeAdState, MutableState dialogState, CoroutineScope scope, PagerState callbacks, MutableState historyStore) {
         super(4);
         this.kind = 1;
         this.adState = adState;
@@ -135,68 +124,12 @@ public final class ChannelPagerContent extends Lambda implements Function4 {
         this.historyStore = historyStore;
     }
 
+
     @Override
     public final Object invoke( Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
-            case 0: {
-                LazyItemScope content = (LazyItemScope) obj;
-                int i = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int argView = ((Number) obj4).intValue();
-                // Compose change bits: bits 1-2 hold the state of the content argument (4 changed,
-                // 2 unchanged), bits 16-32 the state of the index.
-                if ((argView & 6) == 0) {
-                    argView |= composer.changed(content) ? 4 : 2;
-                }
-                if ((argView & 48) == 0) {
-                    argView |= composer.changed(i) ? 32 : 16;
-                }
-                // Masking with 147 and getting 146 means both arguments are unchanged and bit 1 is
-                // clear, so the whole row can be skipped while the composer is skipping.
-                if ((argView & 147) != 146 || !composer.getSkipping()) {
-                    // The index must be within the list; a null entry is allowed and shows the
-                    // placeholder row below.
-                    Channel channel = (Channel) ((List) data).get(i);
-                    if (channel != null) {
-                        // Each branch opens its own group key, so Compose keeps the slot state of
-                        // a real row apart from that of a placeholder row.
-                        composer.startReplaceableGroup(1500812922);
-                        Long idChannel = channel.getIdChannel();
-                        String name = channel.getName();
-                        String logo = channel.getLogo();
-                        Boolean isFavourite = channel.isFavourite();
-                        Boolean bool = true;
-                        // The channel flag is always TRUE here, so HistoryClick's default kind
-                        // would delete it rather than mark a list. 224 and null fill the remaining
-                        // defaulted arguments.
-                        DataClick data2 = new DataClick(idChannel, name, logo, isFavourite, bool, 0, "", false);
-                        Modifier modifier = LazyItemScope.animateItem$default(content, Modifier.Companion, null, null, null, 7, null);
-                        MutableState adState = this.adState;
-                        MutableState nativeAdState = this.nativeAdState;
-                        // The state click handler is remembered and rebuilt only when one of its states changes
-                        boolean statesChanged = composer.changed(adState) | composer.changed(nativeAdState);
-                        Object onStateClick = composer.rememberedValue();
-                        // The rememberedValue read and updateRememberedValue must stay paired and
-                        // in this order, or the slot table falls out of step.
-                        if (statesChanged || onStateClick == Composer.Companion.getEmpty()) {
-                            onStateClick = new SearchInputHandler(adState, nativeAdState, 6);
-                            composer.updateRememberedValue(onStateClick);
-                        }
-                        HomeCards.DataItemCard(modifier, data2, (Function1) click -> new ChannelPlayAction(channel, (NavPairLambda) viewModel, scope, (Context) context, (PlaylistViewModel) dialogState, (NavActionLambda) callbacks, (DataClick) click, adState).invoke(), new ToggleFavouriteClick((NavPairLambda) viewModel, (ChannelViewModel) historyStore, 1), (Function1) onStateClick, new HistoryClick((ChannelViewModel) historyStore, 0), composer, DataClick.$stable << 3);
-                        composer.endReplaceableGroup();
-                    } else {
-                        composer.startReplaceableGroup(1500814808);
-                        Modifier modifier2 = LazyItemScope.animateItem$default(content, Modifier.Companion, null, null, null, 7, null);
-                        // A placeholder row gets no favourite, state or removal actions; any click
-                        // only shows the prompt.
-                        HomeCards.DataItemCard(modifier2, null, new ShowPromptClick((PlaylistViewModel) dialogState, 1), HomeCallbacks.clickHandler11, HomeCallbacks.clickHandler12, HomeCallbacks.clickHandler13, composer, 224304);
-                        composer.endReplaceableGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            case 0:
+                throw new IllegalStateException("kind 0 is in ChannelPagerContent");
             default: {
                 PagerScope item = (PagerScope) obj;
                 int i2 = ((Number) obj2).intValue();
