@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that turns off one named flag. key picks the flag name, and any key above 4 falls
- * through to "banner".
+ * through to "banner". In app/home/HomeScreenContent2 (as PairActionLambda, kinds 4 and 5) the
+ * NavPairLambda is the home's premium action, so the name is the premium screen's source and FALSE
+ * its "expired" flag.
  */
 public final class FeatureFlagSetter extends Lambda implements Function0 {
     public final int key;

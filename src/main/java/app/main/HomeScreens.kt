@@ -81,6 +81,8 @@ import app.home.actions.ListContentBuilder
 import app.home.actions.ListContentBuilder2
 import app.home.actions.NativeAdLoader
 import app.home.PinCodeField
+import app.home.HomeScreenContent2
+import app.nav.lambdas.XtreamAddAction
 import app.home.HistoryClick
 import app.home.ToggleFavouriteClick
 import app.home.slider.HomeActionLambda
@@ -209,7 +211,9 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
         ActivityResultContracts.StartActivityForResult(),
         remember { MultiCaseLambda(pickedName, scope, context, pickedFile, 5) } as (ActivityResult) -> Unit
     )
-    if (viewModel.addPlaylistVisible.value) {
+    // The add form opens from the "+" (PlaylistTapAction index 3) or from the empty home's import option
+    // (ShowListActions kind 4, showImportPlaylist); closing it (index 2) clears both.
+    if (viewModel.addPlaylistVisible.value || viewModel.showImportPlaylist.value) {
         AddPlaylistPanel(
             viewModel,
             { PlaylistTapAction(viewModel, viewModel.addPlaylistVisible, 2).invoke() },
@@ -361,7 +365,8 @@ fun HomeTab(
     onIap: (Any, Any) -> Unit,
     onSearch: () -> Unit,
     onHowToAdd: () -> Unit,
-    onPassCodeIap: (Any) -> Unit
+    onPassCodeIap: (Any) -> Unit,
+    onAddXtream: XtreamAddAction
 ) {
     val channelViewModel: ChannelViewModel = appViewModel()
     // The playlist picked for editing or deleting and the two dialogs (as HomeScreenContent2
@@ -369,14 +374,19 @@ fun HomeTab(
     val selectedItem = remember { mutableStateOf<DataClick?>(null) }
     val showDelete = remember { mutableStateOf(false) }
     val showEdit = remember { mutableStateOf(false) }
-    val playlists by (channelViewModel.groupsLazy.value as Flow<List<PlayList>>).collectAsState(emptyList())
-    val favourites by (channelViewModel.favoritesLazy.value as Flow<List<FavouriteItem>>).collectAsState(emptyList())
-    // The recent channels (as RecentTab reads them) for the home's second row.
-    val recentChannels by (channelViewModel.listLazy.value as Flow<List<Channel>>).collectAsState(emptyList())
+    // The three rows' lists, as the states the home column reads: the playlists, the recent channels
+    // (as RecentTab reads them) and the favourites.
+    val playlists = remember { mutableStateOf<List<PlayList>>(emptyList()) }
+    val recentChannels = remember { mutableStateOf<List<Channel>>(emptyList()) }
+    val favourites = remember { mutableStateOf<List<FavouriteItem>>(emptyList()) }
+    LaunchedEffect(channelViewModel) {
+        launch { (channelViewModel.groupsLazy.value as Flow<List<PlayList>>).collect { playlists.value = it } }
+        launch { (channelViewModel.listLazy.value as Flow<List<Channel>>).collect { recentChannels.value = it } }
+        launch { (channelViewModel.favoritesLazy.value as Flow<List<FavouriteItem>>).collect { favourites.value = it } }
+    }
     // The lock dialog's flag, raised by a locked playlist's click (HomeActionLambda mode 1).
     val showLock = remember { mutableStateOf(false) }
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     // The play job runs and resumes on the main thread, where the app's composition runs.
     val playScope = rememberCoroutineScope { Dispatchers.Main }
     val opened = viewModel.getShowList() == ShowList.CHANNEL_ALL && viewModel.getDataClick().id != null
@@ -391,81 +401,20 @@ fun HomeTab(
                     "Premium" to { onIap("HomeScreen", false) }
                 )
             )
-            if (playlists.isEmpty()) {
-                EmptyText(stringResource(R.string.empty_data_tv_title), stringResource(R.string.guide_playlist) to onHowToAdd)
-            } else {
-                // The three sections scroll, as HomeScreenContent2 variant 0's column does (verticalScroll).
-                Column(Modifier.verticalScroll(rememberScrollState())) {
-                    // The playlist row is the first commit's (home/actions/ListContentBuilder variant 1, as
-                    // HomeScreenContent2 variant 0 builds it): one card per playlist (ListItemContent variant
-                    // 1, HomeCards.DataItemCard), padded to two with the empty card. The card's click is
-                    // HomeActionLambda mode 1 (a locked playlist asks for its passcode first; an unlocked one
-                    // opens after the ad step), its star the favourite gate (ToggleFavouriteClick kind 0),
-                    // Edit and Delete store the playlist and open the edit sheet or the delete confirmation.
-                    val playlistRow = ListContentBuilder(playlists, selectedItem, showEdit, showDelete, onIap as NavPairLambda,
-                        scope, showLock, context, viewModel, channelViewModel)
-                    LazyRow(
-                        contentPadding = PaddingValues(horizontal = 16.dp),
-                        horizontalArrangement = Arrangement.spacedBy(16.dp),
-                        userScrollEnabled = playlists.size >= 3
-                    ) { playlistRow.invoke(this) }
-                    // The recent row, the first commit's second home section (HomeScreenContent2 variant 0:
-                    // header 2131952305, then ListContentBuilder2): a card per recent channel (ChannelPagerContent
-                    // kind 0). The tap is ChannelPlayAction (plays through [onPlayChannel] after the ad step), the
-                    // star the favourite gate (ToggleFavouriteClick kind 1), Edit opens the edit sheet
-                    // (SearchInputHandler kind 6) and Delete is HistoryClick kind 0.
-                    TabHeader(stringResource(R.string.home_recent), emptyList())
-                    val recentRow = ListContentBuilder2(recentChannels, selectedItem, showEdit, onIap as NavPairLambda, playScope,
-                        context, viewModel, onPlayChannel as NavActionLambda, channelViewModel)
-                    LazyRow(
-                        contentPadding = PaddingValues(horizontal = 16.dp),
-                        horizontalArrangement = Arrangement.spacedBy(16.dp),
-                        userScrollEnabled = recentChannels.size >= 3
-                    ) { recentRow.invoke(this) }
-                    // The favourites row, the first commit's third home section (ListContentBuilder variant
-                    // 2): a card per favourite playlist or channel (ListItemContent variant 2). The tap is
-                    // UrlInputListener mode 2 (a channel plays after the ad step through [onPlayChannel], a
-                    // locked playlist asks for its passcode, another opens its channel list), the star the
-                    // favourite gate (ToggleFavouriteClick kind 2), Edit opens the edit sheet and Delete
-                    // takes the item off the favourites (HistoryClick kind 1).
-                    TabHeader(stringResource(R.string.home_favourites), emptyList())
-                    val favouriteRow = ListContentBuilder(favourites, selectedItem, showEdit, onIap as NavPairLambda, playScope,
-                        showLock, context, viewModel, channelViewModel, onPlayChannel as NavActionLambda)
-                    LazyRow(
-                        contentPadding = PaddingValues(horizontal = 16.dp),
-                        horizontalArrangement = Arrangement.spacedBy(16.dp),
-                        userScrollEnabled = favourites.size >= 3
-                    ) { favouriteRow.invoke(this) }
-                }
+            // The empty home keeps its how-to-add entry (the first commit's add-source options below have none).
+            if (playlists.value.isEmpty()) {
+                TextButton(onClick = onHowToAdd, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.guide_playlist)) }
             }
-            if (showDelete.value) {
-                // The delete confirmation; confirming runs DeleteItemAction (kind 1), which closes it.
-                AlertDialog(
-                    onDismissRequest = { showDelete.value = false },
-                    title = { Text(stringResource(R.string.txt_delete_title)) },
-                    text = { Text("\"" + selectedItem.value?.name + "\"") },
-                    confirmButton = { Button(onClick = { DeleteItemAction(selectedItem, channelViewModel, showDelete, 1).invoke() }) { Text(stringResource(R.string.txt_delete)) } },
-                    dismissButton = { TextButton(onClick = { showDelete.value = false }) { Text(stringResource(R.string.txt_cancel)) } }
-                )
-            }
-            if (showEdit.value) {
-                @Suppress("UNCHECKED_CAST")
-                EditPlaylistSheet(
-                    selectedItem.value,
-                    onPassCodeIap,
-                    { showEdit.value = false },
-                    PlaylistEditCallback(selectedItem, channelViewModel, showEdit, 1)
-                )
-            }
-            if (showLock.value) {
-                PasscodeDialog(
-                    onSuccess = {
-                        showLock.value = false
-                        PlaylistSelectAction(viewModel, selectedItem.value, context, 0).invoke()
-                    },
-                    onDismiss = { showLock.value = false }
-                )
-            }
+            // The home column is the first commit's body (app/home/HomeScreenContent2 variant 0), scrolling:
+            // the delete confirmation (DeleteItemAction kind 1), the edit sheet (PlaylistEditCallback kind 1;
+            // its premium step is onIap "pass_code"), the locked playlist's passcode card (HomeSideEffects
+            // kind 7: the ad step, then the playlist opens), then with no playlist the add-source options
+            // (AppUiUtils.AddSourceOptions), else the three rows under their headers: the playlists
+            // (ListContentBuilder variant 1), the recent channels (ListContentBuilder2) and the favourites
+            // (ListContentBuilder variant 2).
+            HomeScreenContent2(showDelete, showEdit, onIap as NavPairLambda, 0, showLock, playlists, recentChannels,
+                favourites, selectedItem, channelViewModel, playScope, context, viewModel, onAddXtream,
+                onPlayChannel as NavActionLambda).invoke(PaddingValues(0.dp), currentComposer, 4)
         } else {
             val dataClick = viewModel.getDataClick()
             TabHeader(dataClick.namePlaylist, listOf("Back" to { viewModel.setShowList(ShowList.PLAY_LIST) }))
@@ -493,6 +442,60 @@ fun HomeTab(
             LazyColumn(Modifier.fillMaxSize()) { listContent.invoke(this) }
         }
     }
+}
+
+// The composables the home column (app/home/HomeScreenContent2 variant 0) calls and the first commit
+// lacks, callable from its Java body; each draws what the home tab drew by hand before.
+
+/** The delete confirmation (first commit: ContextUtils.confirmDialog): [dismissLabel] closes it, [confirmLabel] runs [onConfirm]. */
+@Composable
+fun ConfirmDialog(title: String, text: String, dismissLabel: String, confirmLabel: String, onDismiss: () -> Unit, onConfirm: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { Text(text) },
+        confirmButton = { Button(onClick = { onConfirm() }) { Text(confirmLabel) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(dismissLabel) } }
+    )
+}
+
+/**
+ * A home row's header (first commit: AppScreenUtils.sectionHeader): the title, which runs [onAction]
+ * (ShowListActions kinds 1-3) when [hasAction] (the row has items). The third flag's use is not known.
+ */
+@Composable
+fun SectionHeader(title: String, hasAction: Boolean, @Suppress("UNUSED_PARAMETER") flag: Boolean, onAction: () -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = hasAction) { onAction() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(title, style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+/**
+ * A locked playlist's passcode card (first commit: ProfileCard.render with the playlist's name): the
+ * passcode dialog; [onSuccess] (HomeSideEffects kind 7) runs when it accepts. The name is not shown.
+ */
+@Composable
+fun PasscodeCard(@Suppress("UNUSED_PARAMETER") name: String, onDismiss: () -> Unit, onSuccess: () -> Any?) {
+    PasscodeDialog(onSuccess = { onSuccess() }, onDismiss = onDismiss)
+}
+
+/**
+ * The card above the home rows (first commit: ChannelCard.render(0f, FeatureFlagSetter kind 5, which
+ * opens the premium screen with "banner")). Its look is not known from the caller: it draws nothing
+ * visible, only a full-width click target below [top] of space.
+ */
+@Composable
+fun PremiumBanner(top: Float, onClick: () -> Any?) {
+    Box(Modifier.padding(top = top.dp).fillMaxWidth().clickable { onClick() })
+}
+
+/** The edit sheet (first commit: session.b_2.b): [onPassCodeIap] is its premium step (FeatureFlagSetter kind 4). */
+@Composable
+fun EditSheet(dataClick: DataClick?, onDismiss: () -> Unit, onSave: (DetailEdit) -> Any?, onPassCodeIap: () -> Any?) {
+    EditPlaylistSheet(dataClick, { onPassCodeIap() }, onDismiss, onSave)
 }
 
 /** The selection a playlist row hands to its edit and delete actions. */

@@ -4,6 +4,8 @@
 // the screen's rating dialog. app/movies/MovieDetailScreen builds it too (as F.l): kinds 17 (the profile
 // form's Delete asks to confirm) and 18 (its import button) raise their flag, 21 (the detail's menu
 // icon) and 22 (its "more" toggle) flip it.
+// app/home/HomeScreenContent2 (the home column, as callbacks.StateLambda) builds kinds 25, 26 and 27
+// as the dismiss actions of its delete confirmation, edit sheet and passcode card: they lower the flag.
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
@@ -25,6 +27,11 @@ public final class StateSetterLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 25:
+            case 26:
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 21:
             case 22:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));

@@ -95,6 +95,19 @@ class ImportPlaylistUiTest {
         rule.onNodeWithText("Mine").assertExists()
     }
 
+    @Test
+    fun theEmptyHomesImportOptionOpensTheAddFormAndCancelClosesIt() {
+        prefs.PreferenceStore.put(true, "is_first_open")
+        ActivityScenario.launch(MainActivity::class.java)
+        // With no playlist the home column (HomeScreenContent2 variant 0) shows the add-source options
+        // (AppUiUtils.AddSourceOptions); the import one (ShowListActions kind 4) opens the add form.
+        waitForText("Import playlist")
+        rule.onNodeWithText("Import playlist").performClick()
+        waitForText("Cancel")
+        rule.onNodeWithText("Cancel").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Cancel").fetchSemanticsNodes().isEmpty() }
+    }
+
     private companion object {
         val M3U = """
             #EXTM3U

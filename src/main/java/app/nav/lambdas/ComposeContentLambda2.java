@@ -80,7 +80,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             int seriesId = num != null ? num.intValue() : -1;
 
             // extra must be a NavHostController here; the pager branch gets the home screen's Ref.BooleanRef
-            // there (it no longer reads it: its NavigationLambdaOld argument is missing from the first commit).
+            // there (the home tab's XtreamAddAction reads it; its NavigationLambdaOld argument is missing from the first commit).
             HomeScreens.XtreamDetailScreen(viewModel, seriesId, movieId, new NavActionLambda(navigator, 16), new ActionHandler(scope, context, viewModel, (NavHostController) extra, 17), composer, 8 | ((pagerIndex >> 3) & 14));
             return Unit.INSTANCE;
         }
@@ -107,6 +107,8 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                             new NavigationClickAction(navigator, 16),
                             // The lock switch's premium screen ("pass_code", MultiCaseLambda case 6).
                             new NavActionLambda(navigator, 0),
+                            // The empty home's Xtream option (HomeScreenContent2 variant 0), gated by the home's premium flag.
+                            new XtreamAddAction((kotlin.jvm.internal.Ref.BooleanRef) extra, navigator, viewModel, 0),
                             composer,
                             (pagerIndex & 14) | 8
                     );
