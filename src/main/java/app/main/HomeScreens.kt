@@ -365,7 +365,6 @@ fun HomeTab(
     onIap: (Any, Any) -> Unit,
     onSearch: () -> Unit,
     onHowToAdd: () -> Unit,
-    onPassCodeIap: (Any) -> Unit,
     onAddXtream: XtreamAddAction
 ) {
     val channelViewModel: ChannelViewModel = appViewModel()
@@ -492,12 +491,6 @@ fun PremiumBanner(top: Float, onClick: () -> Any?) {
     Box(Modifier.padding(top = top.dp).fillMaxWidth().clickable { onClick() })
 }
 
-/** The edit sheet (first commit: session.b_2.b): [onPassCodeIap] is its premium step (FeatureFlagSetter kind 4). */
-@Composable
-fun EditSheet(dataClick: DataClick?, onDismiss: () -> Unit, onSave: (DetailEdit) -> Any?, onPassCodeIap: () -> Any?) {
-    EditPlaylistSheet(dataClick, { onPassCodeIap() }, onDismiss, onSave)
-}
-
 /** The selection a playlist row hands to its edit and delete actions. */
 private fun playListClick(playList: PlayList) = DataClick(
     id = playList.idPlayList,
@@ -517,14 +510,15 @@ private fun playListClick(playList: PlayList) = DataClick(
  * DispatchLambda kind 11, which for an unpaid user opens the premium screen with "pass_code" and
  * otherwise may raise the passcode flag; the auto-update switch is StateUpdateAction kind 25; Save is
  * ActionTask kind 7: an empty name only shows a toast, otherwise [onSave] (PlaylistEditCallback) gets
- * the DetailEdit.
+ * the DetailEdit. The home column (app/home/HomeScreenContent2 variant 0) calls it where the first
+ * commit calls session.b_2.b; [onPassCodeIap] is the premium step (FeatureFlagSetter kind 4).
  */
 @Composable
-private fun EditPlaylistSheet(
+fun EditSheet(
     dataClick: DataClick?,
-    onPassCodeIap: (Any) -> Unit,
     onDismiss: () -> Unit,
-    onSave: (DetailEdit) -> Any?
+    onSave: (DetailEdit) -> Any?,
+    onPassCodeIap: () -> Any?
 ) {
     @Suppress("UNCHECKED_CAST")
     val name = remember { DataClickSupplier(dataClick, 1).invoke() as MutableState<String> }
@@ -535,7 +529,7 @@ private fun EditPlaylistSheet(
     val context = LocalContext.current
     Dialog(onDismissRequest = onDismiss) {
         val sheet = remember(dataClick) {
-            PremiumScreenContent(dataClick, name, onDismiss, 0, lock, askPasscode, { onPassCodeIap("pass_code") }, autoUpdate, context, onSave)
+            PremiumScreenContent(dataClick, name, onDismiss, 0, lock, askPasscode, { onPassCodeIap() }, autoUpdate, context, onSave)
         }
         Column(Modifier.fillMaxWidth().background(Color(0xFF1C1C1E), RoundedCornerShape(16.dp)).verticalScroll(rememberScrollState())) {
             sheet.invoke(currentComposer, 0)

@@ -105,8 +105,6 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                             new NavPairLambda(navigator, 3),
                             new LaunchLambda(scope, context, viewModel, navigator, 1),
                             new NavigationClickAction(navigator, 16),
-                            // The lock switch's premium screen ("pass_code", MultiCaseLambda case 6).
-                            new NavActionLambda(navigator, 0),
                             // The empty home's Xtream option (HomeScreenContent2 variant 0), gated by the home's premium flag.
                             new XtreamAddAction((kotlin.jvm.internal.Ref.BooleanRef) extra, navigator, viewModel, 0),
                             composer,
