@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -37,7 +36,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.window.Dialog
 import app.home.SettingsContent
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
@@ -46,7 +44,6 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -84,11 +81,9 @@ import app.home.PinCodeField
 import app.home.HomeScreenContent2
 import app.nav.lambdas.XtreamAddAction
 import app.home.HistoryClick
-import app.home.ToggleFavouriteClick
 import app.home.slider.HomeActionLambda
 import app.nav.lambdas.NavPairLambda
 import app.nav.lambdas.PlaylistTapAction
-import app.home.PlaylistSelectAction
 import app.home.actions.SelectClickAction
 import app.home.DataClickSupplier
 import app.nav.lambdas.UriPathResolveCoroutine
@@ -490,18 +485,6 @@ fun PasscodeCard(@Suppress("UNUSED_PARAMETER") name: String, onDismiss: () -> Un
 fun PremiumBanner(top: Float, onClick: () -> Any?) {
     Box(Modifier.padding(top = top.dp).fillMaxWidth().clickable { onClick() })
 }
-
-/** The selection a playlist row hands to its edit and delete actions. */
-private fun playListClick(playList: PlayList) = DataClick(
-    id = playList.idPlayList,
-    name = playList.nameList,
-    logo = playList.logo,
-    isFavourite = playList.isFavourite,
-    isChannel = false,
-    totalCount = playList.totalChannel,
-    namePlaylist = playList.nameList,
-    isLock = playList.isLock
-)
 
 /**
  * The edit sheet of a playlist or favourite: the first commit's body (movies/PremiumScreenContent

@@ -26,10 +26,7 @@ class TierOneStartTask(
     val viewModel: PlaylistViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        startSteps(scope, context)
-        AppUtilsScreenParts.loadSplashAd(context, viewModel) {
-            AppNavigator.popBackStackToRoute(navigator.navController, "onboard_tier1", "splash")
-        }
+        startSteps(scope, context, navigator, viewModel, "onboard_tier1")
     }
 }
 
@@ -40,10 +37,7 @@ class DefaultStartTask(
     val viewModel: PlaylistViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        startSteps(scope, context)
-        AppUtilsScreenParts.loadSplashAd(context, viewModel) {
-            AppNavigator.popBackStackToRoute(navigator.navController, "choose_language", "splash")
-        }
+        startSteps(scope, context, navigator, viewModel, "choose_language")
     }
 }
 
@@ -54,15 +48,21 @@ class LoadedStartTask(
     val viewModel: PlaylistViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        startSteps(scope, context)
-        AppUtilsScreenParts.loadSplashAd(context, viewModel) {
-            AppNavigator.popBackStackToRoute(navigator.navController, "main", "splash")
-        }
+        startSteps(scope, context, navigator, viewModel, "main")
     }
 }
 
-private suspend fun startSteps(scope: CoroutineScope, context: Context) {
+private suspend fun startSteps(
+    scope: CoroutineScope,
+    context: Context,
+    navigator: AppNavigator,
+    viewModel: PlaylistViewModel,
+    route: String
+) {
     CountryDeviceSetter(context.applicationContext as MyApp).run()
     fetchRemoteConfig(scope, context)
     loadConsentInfo(context)
+    AppUtilsScreenParts.loadSplashAd(context, viewModel) {
+        AppNavigator.popBackStackToRoute(navigator.navController, route, "splash")
+    }
 }
