@@ -7,6 +7,7 @@
 package app.main
 
 import android.widget.Toast
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -84,6 +85,8 @@ import app.home.HistoryClick
 import app.home.slider.HomeActionLambda
 import app.nav.lambdas.NavPairLambda
 import app.nav.lambdas.PlaylistTapAction
+import app.home.actions.ShowListActions
+import app.favorites.FavoriteContent
 import app.home.actions.SelectClickAction
 import app.home.DataClickSupplier
 import app.nav.lambdas.UriPathResolveCoroutine
@@ -208,13 +211,24 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
     )
     // The add form opens from the "+" (PlaylistTapAction index 3) or from the empty home's import option
     // (ShowListActions kind 4, showImportPlaylist); closing it (index 2) clears both.
+    // The play-stream form opens from the add form (PlaylistTapAction index 0) or from the empty home's
+    // play option (ShowListActions kind 5, showPlayStream); closing it (index 1) clears both.
+    val playStreamVisible = remember { mutableStateOf(false) }
+    // Back on the home (ActionHandler case 16, ExitConfirmTask): leaves an opened or whole list, then
+    // asks for a second press within 2 s to exit.
+    val confirmExit = remember { mutableStateOf(false) }
+    BackHandler { ActionHandler(scope, viewModel, context, confirmExit, 16).invoke() }
     if (viewModel.addPlaylistVisible.value || viewModel.showImportPlaylist.value) {
         AddPlaylistPanel(
             viewModel,
             { PlaylistTapAction(viewModel, viewModel.addPlaylistVisible, 2).invoke() },
             ActionHandler(screenState, viewModel, navigator, importLoading, 13),
-            ActionHandler(screenState, mediaPicker, viewModel, navigator, 14)
+            ActionHandler(screenState, mediaPicker, viewModel, navigator, 14),
+            { PlaylistTapAction(viewModel, playStreamVisible, 0).invoke() }
         )
+    }
+    if (playStreamVisible.value || viewModel.showPlayStream.value) {
+        PlayStreamPanel({ PlaylistTapAction(viewModel, playStreamVisible, 1).invoke() }, NavActionLambda(navigator, 15))
     }
     // The upload dialog's name, lock switch and passcode-dialog flag (first commit: home/SettingsContent's
     // avatarUrl, termsAccepted and privacyAccepted).
@@ -261,7 +275,7 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
  * playlist and closes.
  */
 @Composable
-fun AddPlaylistPanel(viewModel: PlaylistViewModel, onClose: () -> Unit, onUpload: () -> Any?, onLoadFromDevice: () -> Any?) {
+fun AddPlaylistPanel(viewModel: PlaylistViewModel, onClose: () -> Unit, onUpload: () -> Any?, onLoadFromDevice: () -> Any?, onPlayStream: () -> Any?) {
     val context = LocalContext.current
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
@@ -275,6 +289,7 @@ fun AddPlaylistPanel(viewModel: PlaylistViewModel, onClose: () -> Unit, onUpload
                 // The add panel's other two sources (ItemsRenderer.panel's ActionHandler cases 13 and 14).
                 TextButton(onClick = { onClose(); onUpload() }) { Text("Upload M3U file") }
                 TextButton(onClick = { onClose(); onLoadFromDevice() }) { Text("Load from device") }
+                TextButton(onClick = { onClose(); onPlayStream() }) { Text(stringResource(R.string.home_add_stream)) }
             }
         },
         confirmButton = {
@@ -291,6 +306,41 @@ fun AddPlaylistPanel(viewModel: PlaylistViewModel, onClose: () -> Unit, onUpload
                     else -> Toast.makeText(context, context.getString(R.string.txt_is_not_link), Toast.LENGTH_SHORT).show()
                 }
             }) { Text("OK") }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } }
+    )
+}
+
+/**
+ * The play-stream form: checks the name, then the link (as the add form does), and plays the link
+ * under that name ([onPlay]: NavActionLambda kind 15, the player's url route), then closes.
+ */
+@Composable
+fun PlayStreamPanel(onClose: () -> Unit, onPlay: NavActionLambda) {
+    val context = LocalContext.current
+    val name = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(R.string.home_add_stream)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") }, singleLine = true)
+                OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Text("URL") }, singleLine = true)
+            }
+        },
+        confirmButton = {
+            Button(onClick = {
+                when {
+                    name.value.isEmpty() -> Toast.makeText(context, context.getString(R.string.txt_enter_name), Toast.LENGTH_SHORT).show()
+                    url.value.isEmpty() -> Toast.makeText(context, context.getString(R.string.txt_enter_url), Toast.LENGTH_SHORT).show()
+                    AppUtils.isStreamUrl(url.value) -> {
+                        onClose()
+                        onPlay.invoke(url.value to name.value)
+                    }
+                    else -> Toast.makeText(context, context.getString(R.string.txt_is_not_link), Toast.LENGTH_SHORT).show()
+                }
+            }) { Text("Play") }
         },
         dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } }
     )
@@ -384,6 +434,20 @@ fun HomeTab(
     // The play job runs and resumes on the main thread, where the app's composition runs.
     val playScope = rememberCoroutineScope { Dispatchers.Main }
     val opened = viewModel.getShowList() == ShowList.CHANNEL_ALL && viewModel.getDataClick().id != null
+    // A row header's tap (ShowListActions kinds 2 and 3) shows that row's whole list: the recent
+    // channels as the Recent tab lists them, the favourites as the favourites screen does; Back is kind 1.
+    val seeAll = viewModel.getShowList()
+    if (!opened && seeAll == ShowList.RECENT) {
+        Column(Modifier.fillMaxSize()) {
+            TextButton(onClick = { ShowListActions(viewModel, 1).invoke() }) { Text("Back") }
+            RecentTab(viewModel, onPlayChannel, onSettings, onIap, onFaq)
+        }
+        return
+    }
+    if (!opened && seeAll == ShowList.FAVOURITE) {
+        FavoriteContent({ ShowListActions(viewModel, 1).invoke() }, { onIap("FavoriteScreen", false) }, onSettings)
+        return
+    }
     Column(Modifier.fillMaxSize()) {
         if (!opened) {
             TabHeader(

@@ -29,7 +29,7 @@ import java.time.Duration
 /**
  * The home's favourites row (ListContentBuilder / ListItemContent variant 2): a starred channel shows
  * as a card, and its tap (UrlInputListener mode 2, OpenChannelTask) plays it after the ad step; the
- * player marks it recent.
+ * player marks it recent. The row's header shows the whole favourites list.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFavouritesUiTest {
@@ -78,6 +78,11 @@ class HomeFavouritesUiTest {
         // The home's playlist list (not an opened playlist): its favourites row holds the channel.
         waitFor("Favourites")
         waitFor("Sky Sports")
+        // The row's header (ShowListActions kind 3) shows the whole favourites list; its Back returns home.
+        rule.onNodeWithText("Favourites").performScrollTo().performClick()
+        waitFor("Remove")
+        rule.onNodeWithText("Back").performClick()
+        waitFor(app.getString(com.brivetor.smartplayer.onlinetv.R.string.home_recent))
         rule.onNode(hasText("Sky Sports") and hasClickAction()).performScrollTo().performClick()
         val end = System.currentTimeMillis() + 30_000
         while (recent() != listOf("Sky Sports")) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.playlist.FindPlaylistByUrlCoroutine
@@ -19,11 +20,13 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 
 /**
@@ -96,9 +99,9 @@ class ImportPlaylistUiTest {
     }
 
     @Test
-    fun theEmptyHomesImportOptionOpensTheAddFormAndCancelClosesIt() {
+    fun theEmptyHomesImportAndPlayOptionsOpenTheirFormsAndBackTwiceExits() {
         prefs.PreferenceStore.put(true, "is_first_open")
-        ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         // With no playlist the home column (HomeScreenContent2 variant 0) shows the add-source options
         // (AppUiUtils.AddSourceOptions); the import one (ShowListActions kind 4) opens the add form.
         waitForText("Import playlist")
@@ -106,6 +109,22 @@ class ImportPlaylistUiTest {
         waitForText("Cancel")
         rule.onNodeWithText("Cancel").performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Cancel").fetchSemanticsNodes().isEmpty() }
+        // Its play option (ShowListActions kind 5, showPlayStream) opens the play-stream form; Cancel
+        // (PlaylistTapAction index 1) clears the flag and closes it.
+        rule.onNodeWithText("Play stream").performScrollTo().performClick()
+        waitForText("Cancel")
+        rule.onNodeWithText("Cancel").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Cancel").fetchSemanticsNodes().isEmpty() }
+
+        // Back on the home (ExitConfirmTask) asks for a second press, which closes the app.
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        val again = activity.getString(com.brivetor.smartplayer.onlinetv.R.string.txt_press_back_exit)
+        activity.onBackPressedDispatcher.onBackPressed()
+        rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == again }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        rule.waitUntil(5_000) { activity.isFinishing }
     }
 
     private companion object {

@@ -2,11 +2,13 @@ package app.player
 
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -155,12 +157,40 @@ class PlayChannelUiTest {
         // Opened again, the home shows its rows: the recent row (ChannelPagerContent kind 0) holds
         // the channel just played and not the other one; its tap plays it again.
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitForText(app.getString(com.brivetor.smartplayer.onlinetv.R.string.home_recent))
+        val recentHeader = app.getString(com.brivetor.smartplayer.onlinetv.R.string.home_recent)
+        waitForText(recentHeader)
         waitForText("Good HLS")
         assertTrue(rule.onAllNodesWithText("Broken").fetchSemanticsNodes().isEmpty())
+        // The row's header (ShowListActions kind 2) shows the whole recent list in place of the home
+        // column; back (ExitConfirmTask) returns to the home column.
+        rule.onNodeWithText(recentHeader).performClick()
+        waitForText("Back")
+        assertTrue(rule.onAllNodesWithText(recentHeader).fetchSemanticsNodes().isEmpty())
+        rule.onNodeWithText("Good HLS").assertExists()
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText(recentHeader)
         rule.onNode(hasText("Good HLS") and hasClickAction()).performClick()
         waitForText(PAUSE)
         rule.onNodeWithText("Good HLS").assertExists()
+    }
+
+    @Test
+    fun theAddFormsPlayStreamOptionPlaysALinkUnderItsName() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitForText("+")
+        // The add form's play option (PlaylistTapAction index 0) opens the play-stream form; a name
+        // and a link play through the player's url route (NavActionLambda kind 15).
+        rule.onNodeWithText("+").performClick()
+        val playStream = app.getString(com.brivetor.smartplayer.onlinetv.R.string.home_add_stream)
+        waitForText(playStream)
+        rule.onNodeWithText(playStream).performClick()
+        waitForText("Play")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Radio")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput(server.url("/hls/live.m3u8").toString())
+        rule.onNodeWithText("Play").performClick()
+        waitForText(PAUSE)
+        rule.onNodeWithText("Radio").assertExists()
+        assertTrue(requested.toString(), requested.contains("/hls/live.m3u8"))
     }
 
     @Test
