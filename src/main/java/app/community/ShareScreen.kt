@@ -43,7 +43,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.adapters.AppUtils
+import app.playlist.StringTrimmer
 import app.ads.util.createViewModelFactory
 import app.community.sync.ChannelTabsContent
 import app.community.sync.CommunityViewModel
@@ -123,7 +123,7 @@ fun ShareContent(onBack: () -> Unit, onIap: () -> Unit, onSettings: () -> Unit) 
     // edit button loaded (edit mode), are checked at once.
     fun checkLink(link: String) {
         titleMissing.value = isValid(pagerState, name, url, userName, password, host)
-        linkValid.value = AppUtils.isStreamUrl(link.trim())
+        linkValid.value = StringTrimmer.INSTANCE.invoke(link) as Boolean
     }
     LaunchedEffect(pagerState.currentPage, formShown.value, editMode.value) {
         formShown.value = true

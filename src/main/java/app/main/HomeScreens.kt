@@ -270,63 +270,48 @@ fun PlaylistContent(viewModel: PlaylistViewModel, navigator: AppNavigator) {
     }
 }
 
-/**
- * The add form: checks the name, then the link (as HomeSideEffects kind 9 does), imports the
- * playlist and closes.
- */
+/** The add form: imports the playlist named and linked (as HomeSideEffects kind 9 does) and closes. */
 @Composable
 fun AddPlaylistPanel(viewModel: PlaylistViewModel, onClose: () -> Unit, onUpload: () -> Any?, onLoadFromDevice: () -> Any?, onPlayStream: () -> Any?) {
-    val context = LocalContext.current
-    val name = remember { mutableStateOf("") }
-    val url = remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { Text(stringResource(R.string.guide_playlist)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") }, singleLine = true)
-                OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Text("URL") }, singleLine = true)
-                // The add panel's other two sources (ItemsRenderer.panel's ActionHandler cases 13 and 14).
-                TextButton(onClick = { onClose(); onUpload() }) { Text("Upload M3U file") }
-                TextButton(onClick = { onClose(); onLoadFromDevice() }) { Text("Load from device") }
-                TextButton(onClick = { onClose(); onPlayStream() }) { Text(stringResource(R.string.home_add_stream)) }
-            }
-        },
-        confirmButton = {
-            Button(onClick = {
-                when {
-                    name.value.isEmpty() -> Toast.makeText(context, context.getString(R.string.txt_enter_name), Toast.LENGTH_SHORT).show()
-                    url.value.isEmpty() -> Toast.makeText(context, context.getString(R.string.txt_enter_url), Toast.LENGTH_SHORT).show()
-                    AppUtils.isStreamUrl(url.value) -> {
-                        val playList = PlayList(0L, name.value, 0, "", false, url.value, false, System.currentTimeMillis())
-                        PlaylistViewModel.importPlayList(viewModel, playList, null, true)
-                        viewModel.playlistName.value = name.value
-                        onClose()
-                    }
-                    else -> Toast.makeText(context, context.getString(R.string.txt_is_not_link), Toast.LENGTH_SHORT).show()
-                }
-            }) { Text("OK") }
-        },
-        dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } }
-    )
+    NameAndLinkDialog(stringResource(R.string.guide_playlist), "OK", onClose, { name, url ->
+        val playList = PlayList(0L, name, 0, "", false, url, false, System.currentTimeMillis())
+        PlaylistViewModel.importPlayList(viewModel, playList, null, true)
+        viewModel.playlistName.value = name
+        onClose()
+    }) {
+        // The add panel's other sources (ItemsRenderer.panel's ActionHandler cases 13 and 14, the play-stream form).
+        TextButton(onClick = { onClose(); onUpload() }) { Text("Upload M3U file") }
+        TextButton(onClick = { onClose(); onLoadFromDevice() }) { Text("Load from device") }
+        TextButton(onClick = { onClose(); onPlayStream() }) { Text(stringResource(R.string.home_add_stream)) }
+    }
+}
+
+/** The play-stream form: closes and plays the link under its name ([onPlay]: NavActionLambda kind 15, the player's url route). */
+@Composable
+fun PlayStreamPanel(onClose: () -> Unit, onPlay: NavActionLambda) {
+    NameAndLinkDialog(stringResource(R.string.home_add_stream), "Play", onClose, { name, url ->
+        onClose()
+        onPlay.invoke(url to name)
+    })
 }
 
 /**
- * The play-stream form: checks the name, then the link (as the add form does), and plays the link
- * under that name ([onPlay]: NavActionLambda kind 15, the player's url route), then closes.
+ * A name and a link: [confirmLabel] checks the name, then the link (as HomeSideEffects kind 9 does),
+ * and hands both to [onValid]; [more] adds rows under the fields.
  */
 @Composable
-fun PlayStreamPanel(onClose: () -> Unit, onPlay: NavActionLambda) {
+private fun NameAndLinkDialog(title: String, confirmLabel: String, onClose: () -> Unit, onValid: (String, String) -> Unit, more: @Composable () -> Unit = {}) {
     val context = LocalContext.current
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text(stringResource(R.string.home_add_stream)) },
+        title = { Text(title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") }, singleLine = true)
                 OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Text("URL") }, singleLine = true)
+                more()
             }
         },
         confirmButton = {
@@ -334,13 +319,10 @@ fun PlayStreamPanel(onClose: () -> Unit, onPlay: NavActionLambda) {
                 when {
                     name.value.isEmpty() -> Toast.makeText(context, context.getString(R.string.txt_enter_name), Toast.LENGTH_SHORT).show()
                     url.value.isEmpty() -> Toast.makeText(context, context.getString(R.string.txt_enter_url), Toast.LENGTH_SHORT).show()
-                    AppUtils.isStreamUrl(url.value) -> {
-                        onClose()
-                        onPlay.invoke(url.value to name.value)
-                    }
+                    AppUtils.isStreamUrl(url.value) -> onValid(name.value, url.value)
                     else -> Toast.makeText(context, context.getString(R.string.txt_is_not_link), Toast.LENGTH_SHORT).show()
                 }
-            }) { Text("Play") }
+            }) { Text(confirmLabel) }
         },
         dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } }
     )

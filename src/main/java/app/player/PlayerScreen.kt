@@ -178,6 +178,7 @@ fun renderPlayer(
     val seekBack = remember { SeekRelativeAction(player, isLocked, positionMs, 0) }
     val seekForward = remember { SeekRelativeAction(player, isLocked, positionMs, 1) }
     val onSeek = remember { SpeedSliderHandler(seekProgress, durationMs, positionMs, 0) }
+    val seekToPosition = remember { ResumePositionAction(player, positionMs, 0) }
     val onSubtitle = remember { SubtitleSelectHandler(player, selectedTextTrack, showTextTrackMenu, 0) }
     val title = (if (currentChannelId.longValue == channelId) name else "").ifEmpty { channelState.value?.name ?: "" }
 
@@ -249,7 +250,7 @@ fun renderPlayer(
                     Slider(
                         value = seekProgress.floatValue,
                         onValueChange = { onSeek.invoke(it) },
-                        onValueChangeFinished = { player.seekTo(positionMs.longValue) },
+                        onValueChangeFinished = { seekToPosition.invoke() },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp),
