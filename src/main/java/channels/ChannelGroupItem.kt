@@ -23,7 +23,7 @@ import com.brivetor.smartplayer.onlinetv.data.model.GroupChannel
 fun ChannelGroupItem(group: GroupChannel, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(group.groupName, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        // Same label as the list header: the count followed by txt_count_group_name.
-        Text(group.totalChannel.toString() + " " + stringResource(R.string.txt_count_group_name), style = MaterialTheme.typography.bodySmall)
+        // The group's channel count, labelled as ChannelListLambda.openGroup labels it.
+        Text(group.totalChannel.toString() + " " + stringResource(R.string.channels), style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -86,6 +86,10 @@ import app.home.slider.HomeActionLambda
 import app.nav.lambdas.NavPairLambda
 import app.nav.lambdas.PlaylistTapAction
 import app.home.actions.ShowListActions
+import app.home.actions.GroupSelectAction
+import app.home.actions.ChannelListLambda
+import com.brivetor.smartplayer.onlinetv.Filter
+import com.brivetor.smartplayer.onlinetv.data.model.GroupChannel
 import app.favorites.FavoriteContent
 import app.home.actions.SelectClickAction
 import app.home.DataClickSupplier
@@ -415,7 +419,9 @@ fun HomeTab(
     val context = LocalContext.current
     // The play job runs and resumes on the main thread, where the app's composition runs.
     val playScope = rememberCoroutineScope { Dispatchers.Main }
-    val opened = viewModel.getShowList() == ShowList.CHANNEL_ALL && viewModel.getDataClick().id != null
+    // An opened playlist shows all its channels (CHANNEL_ALL), its groups (GROUP) or one group's channels (CHANNEL).
+    val shown = viewModel.getShowList()
+    val opened = (shown == ShowList.CHANNEL_ALL || shown == ShowList.GROUP || shown == ShowList.CHANNEL) && viewModel.getDataClick().id != null
     // A row header's tap (ShowListActions kinds 2 and 3) shows that row's whole list: the recent
     // channels as the Recent tab lists them, the favourites as the favourites screen does; Back is kind 1.
     val seeAll = viewModel.getShowList()
@@ -457,9 +463,20 @@ fun HomeTab(
                 onPlayChannel as NavActionLambda).invoke(PaddingValues(0.dp), currentComposer, 4)
         } else {
             val dataClick = viewModel.getDataClick()
-            TabHeader(dataClick.namePlaylist, listOf("Back" to { viewModel.setShowList(ShowList.PLAY_LIST) }))
-            val flow = remember(dataClick.id) {
-                channelViewModel.getChannelsByListAndSearch(dataClick.id!!, "") as Flow<PagingData<Channel>>
+            // The search text a group's opening clears (ChannelListLambda.openGroup), GroupSelectAction's
+            // all-channels flag, and the opened playlist that Back (ActionHandler case 0) returns to from a group.
+            val searchText = remember { mutableStateOf("") }
+            val allChannels = remember { mutableStateOf(true) }
+            val playlistClick = remember(dataClick) { Ref.ObjectRef<DataClick>().apply { element = dataClick } }
+            val switchView: Pair<String, () -> Unit> = if (shown == ShowList.GROUP) stringResource(R.string.txt_playlist_all) to { GroupSelectAction(viewModel, context, allChannels, 1).invoke() }
+                else "Groups" to { GroupSelectAction(viewModel, context, allChannels, 0).invoke() }
+            // The opened group's name (setCountry's selectedCountry; getCountry reads the count label).
+            val group = viewModel.selectedCountry.value
+            TabHeader(if (shown == ShowList.CHANNEL) group else dataClick.namePlaylist,
+                listOf(switchView, "Back" to { ActionHandler(playlistClick, viewModel, context, searchText, 0).invoke(); Unit }))
+            val flow = remember(dataClick.id, shown, group) {
+                (if (shown == ShowList.CHANNEL) channelViewModel.getChannelsByGroup(dataClick.id!!, group, "", Filter.AZ)
+                else channelViewModel.getChannelsByListAndSearch(dataClick.id!!, "")) as Flow<PagingData<Channel>>
             }
             val channels = flow.collectAsLazyPagingItems()
             // The list is the first commit's ChannelListContent (app/home/actions, variant 0): NativeAdLoader
@@ -479,7 +496,18 @@ fun HomeTab(
             val openState = remember { mutableStateOf(false) }
             val listContent = ChannelListContent(channels, purchased, nativeAdFirst, nativeAdSecond, adLayout, channelViewModel,
                 onIap as NavPairLambda, channelSelected, channelSheet, playScope, context, viewModel, onPlayChannel as NavActionLambda, openState)
-            LazyColumn(Modifier.fillMaxSize()) { listContent.invoke(this) }
+            if (shown == ShowList.GROUP) {
+                // The groups with their channel counts (ChannelListLambda id 0 rows: a tap is HomeSideEffects
+                // kind 1, which opens the group, after the ad step for four channels or more; with an ad
+                // loaded every ninth row is an ad).
+                val groupFlow = remember(dataClick.id) { channelViewModel.getGroupCounts(dataClick.id!!, "", Filter.AZ) as Flow<PagingData<GroupChannel>> }
+                val groups = groupFlow.collectAsLazyPagingItems()
+                val groupRow = ChannelListLambda(groups, nativeAdFirst, nativeAdSecond, adLayout, playScope, viewModel, context, searchText)
+                val rows = if (nativeAdFirst.value != null || nativeAdSecond.value != null) groups.itemCount + groups.itemCount / 9 else groups.itemCount
+                LazyColumn(Modifier.fillMaxSize()) { items(rows) { index -> groupRow.invoke(this, index, currentComposer, 0) } }
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) { listContent.invoke(this) }
+            }
         }
     }
 }

@@ -31,7 +31,7 @@ import java.net.InetAddress
 
 /**
  * A returning user adds an M3U link from the home screen's add form: the playlist is listed with
- * its channel count and opens into its channels with their groups; a link answering 404 ends in
+ * its channel count and opens into its channels and its groups; a link answering 404 ends in
  * FAILED with nothing stored.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +71,17 @@ class ImportPlaylistUiTest {
         addPlaylist("Mine", "http://127.0.0.1:${server.port}/tv.m3u")
         // A successful import opens the new playlist's channels (ImportStateCoroutine, SUCCESS).
         for (text in listOf("BBC One", "CNN", "Sky Sports")) waitForText(text)
+        // Its groups (GroupSelectAction kind 0) list each group's channel count; a group opens into its
+        // channels (HomeSideEffects kind 1); Back returns to the groups, All to every channel.
+        rule.onNodeWithText("Groups", useUnmergedTree = true).performClick()
+        waitForText("2 Channels")
+        rule.onNodeWithText("Sports").performClick()
+        waitForText("Sky Sports")
+        assertEquals(0, rule.onAllNodesWithText("BBC One").fetchSemanticsNodes().size)
+        rule.onNodeWithText("Back", useUnmergedTree = true).performClick()
+        waitForText("2 Channels")
+        rule.onNodeWithText("All", useUnmergedTree = true).performClick()
+        waitForText("BBC One")
         rule.onNodeWithText("Back", useUnmergedTree = true).performClick()
         waitForText("3 Channels")
         rule.onNodeWithText("Mine").performClick()
