@@ -87,6 +87,7 @@ import app.nav.lambdas.NavPairLambda
 import app.nav.lambdas.PlaylistTapAction
 import app.home.actions.ShowListActions
 import app.home.actions.GroupSelectAction
+import app.home.actions.ToggleSortAction
 import app.home.actions.ChannelListLambda
 import com.brivetor.smartplayer.onlinetv.Filter
 import com.brivetor.smartplayer.onlinetv.data.model.GroupChannel
@@ -472,10 +473,24 @@ fun HomeTab(
                 else "Groups" to { GroupSelectAction(viewModel, context, allChannels, 0).invoke() }
             // The opened group's name (setCountry's selectedCountry; getCountry reads the count label).
             val group = viewModel.selectedCountry.value
+            // The sort of a group's channels and of the groups, A to Z by name at first (ToggleSortAction kinds 1
+            // by name, 0 by date or size), and its dialog's flag.
+            val sortDialog = remember { mutableStateOf(false) }
+            val channelSort = remember { mutableStateOf(Filter.AZ) }
+            val groupSort = remember { mutableStateOf(Filter.AZ) }
+            val sort: List<Pair<String, () -> Unit>> = if (shown == ShowList.CHANNEL_ALL) emptyList() else listOf("Sort" to { sortDialog.value = true })
             TabHeader(if (shown == ShowList.CHANNEL) group else dataClick.namePlaylist,
-                listOf(switchView, "Back" to { ActionHandler(playlistClick, viewModel, context, searchText, 0).invoke(); Unit }))
-            val flow = remember(dataClick.id, shown, group) {
-                (if (shown == ShowList.CHANNEL) channelViewModel.getChannelsByGroup(dataClick.id!!, group, "", Filter.AZ)
+                sort + listOf(switchView, "Back" to { ActionHandler(playlistClick, viewModel, context, searchText, 0).invoke(); Unit }))
+            if (sortDialog.value) {
+                AlertDialog(
+                    onDismissRequest = { sortDialog.value = false },
+                    title = { Text("Sort") },
+                    confirmButton = { TextButton(onClick = { ToggleSortAction(viewModel, sortDialog, channelSort, groupSort, 1).invoke() }) { Text("Name") } },
+                    dismissButton = { TextButton(onClick = { ToggleSortAction(viewModel, sortDialog, channelSort, groupSort, 0).invoke() }) { Text("Date") } }
+                )
+            }
+            val flow = remember(dataClick.id, shown, group, channelSort.value) {
+                (if (shown == ShowList.CHANNEL) channelViewModel.getChannelsByGroup(dataClick.id!!, group, "", channelSort.value)
                 else channelViewModel.getChannelsByListAndSearch(dataClick.id!!, "")) as Flow<PagingData<Channel>>
             }
             val channels = flow.collectAsLazyPagingItems()
@@ -500,7 +515,7 @@ fun HomeTab(
                 // The groups with their channel counts (ChannelListLambda id 0 rows: a tap is HomeSideEffects
                 // kind 1, which opens the group, after the ad step for four channels or more; with an ad
                 // loaded every ninth row is an ad).
-                val groupFlow = remember(dataClick.id) { channelViewModel.getGroupCounts(dataClick.id!!, "", Filter.AZ) as Flow<PagingData<GroupChannel>> }
+                val groupFlow = remember(dataClick.id, groupSort.value) { channelViewModel.getGroupCounts(dataClick.id!!, "", groupSort.value) as Flow<PagingData<GroupChannel>> }
                 val groups = groupFlow.collectAsLazyPagingItems()
                 val groupRow = ChannelListLambda(groups, nativeAdFirst, nativeAdSecond, adLayout, playScope, viewModel, context, searchText)
                 val rows = if (nativeAdFirst.value != null || nativeAdSecond.value != null) groups.itemCount + groups.itemCount / 9 else groups.itemCount

@@ -22,6 +22,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,14 @@ class ImportPlaylistUiTest {
         // channels (HomeSideEffects kind 1); Back returns to the groups, All to every channel.
         rule.onNodeWithText("Groups", useUnmergedTree = true).performClick()
         waitForText("2 Channels")
+        // The groups go A to Z by name; the name sort (ToggleSortAction kind 1) reverses them.
+        fun top(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top ?: Float.NaN
+        fun sportsAboveNews() = top("Sports") < top("News")
+        assertTrue(top("News") < top("Sports"))
+        rule.onNodeWithText("Sort", useUnmergedTree = true).performClick()
+        waitForText("Name")
+        rule.onNodeWithText("Name").performClick()
+        rule.waitUntil(20_000) { sportsAboveNews() }
         rule.onNodeWithText("Sports").performClick()
         waitForText("Sky Sports")
         assertEquals(0, rule.onAllNodesWithText("BBC One").fetchSemanticsNodes().size)
