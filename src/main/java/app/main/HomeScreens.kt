@@ -425,15 +425,14 @@ fun HomeTab(
     val opened = (shown == ShowList.CHANNEL_ALL || shown == ShowList.GROUP || shown == ShowList.CHANNEL) && viewModel.getDataClick().id != null
     // A row header's tap (ShowListActions kinds 2 and 3) shows that row's whole list: the recent
     // channels as the Recent tab lists them, the favourites as the favourites screen does; Back is kind 1.
-    val seeAll = viewModel.getShowList()
-    if (!opened && seeAll == ShowList.RECENT) {
+    if (!opened && shown == ShowList.RECENT) {
         Column(Modifier.fillMaxSize()) {
             TextButton(onClick = { ShowListActions(viewModel, 1).invoke() }) { Text("Back") }
             RecentTab(viewModel, onPlayChannel, onSettings, onIap, onFaq)
         }
         return
     }
-    if (!opened && seeAll == ShowList.FAVOURITE) {
+    if (!opened && shown == ShowList.FAVOURITE) {
         FavoriteContent({ ShowListActions(viewModel, 1).invoke() }, { onIap("FavoriteScreen", false) }, onSettings)
         return
     }
