@@ -60,7 +60,7 @@ fun FavoriteContent(onBack: () -> Unit, onIap: () -> Unit, onSettings: () -> Uni
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("Back") }
-            Text("Favourites", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f).padding(horizontal = 8.dp))
+            Text("Favourites", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f).padding(horizontal = 8.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
             TextButton(onClick = onIap) { Text("Premium") }
             TextButton(onClick = onSettings) { Text("Settings") }
         }

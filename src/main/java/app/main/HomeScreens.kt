@@ -340,7 +340,7 @@ private fun TabHeader(title: String, actions: List<Pair<String, () -> Unit>>) {
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+        Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
         actions.forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
     }
 }

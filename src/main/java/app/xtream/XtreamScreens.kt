@@ -119,7 +119,7 @@ private fun TopRow(title: String, onBack: (() -> Unit)?, actions: List<Pair<Stri
         if (onBack != null) {
             TextButton(onClick = onBack) { Text("Back") }
         }
-        Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f).padding(horizontal = 8.dp))
+        Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f).padding(horizontal = 8.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
         actions.forEach { (label, action) -> TextButton(onClick = action) { Text(label) } }
     }
 }

@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -22,12 +23,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * A stored playlist is renamed through its edit sheet (PlaylistEditCallback) and then deleted
  * through the delete confirmation (DeleteItemAction): the home list and the database follow.
+ * Text is measured as on a device (native graphics), so a screen header that grows past one row
+ * pushes the card's Edit below the default window and the test fails.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlaylistEditUiTest {
 
     @get:Rule
@@ -51,7 +56,7 @@ class PlaylistEditUiTest {
         fun stored() = runBlocking(Dispatchers.IO) { FindPlaylistByUrlCoroutine(viewModel, link, null).invokeSuspend(Unit) as PlayList? }
 
         waitForText("Mine")
-        rule.onNodeWithText("Edit").performClick()
+        rule.onNodeWithText("Edit").assertIsDisplayed().performClick()
         waitForText("Edit playlist")
         rule.onNode(hasSetTextAction()).performTextReplacement("Renamed")
         rule.onNodeWithText("Save").performClick()
