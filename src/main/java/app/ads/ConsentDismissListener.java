@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives the consent form's dismissal and decides whether ads may start. On a form error the
  * callback runs at once and initialization is skipped; on success the callback is handed to
- * initialization only when ads can be requested.
+ * initialization when ads can be requested, and otherwise runs at once.
  */
 public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final Context context;
@@ -46,9 +46,11 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
-        // When ads cannot be requested the callback is never invoked on this path.
+        // When ads cannot be requested the callback is invoked directly without initialization.
         if (consentInformation.canRequestAds()) {
             AdManager.initialize(onDismissed2, context2);
+        } else {
+            onDismissed2.invoke();
         }
     }
 }

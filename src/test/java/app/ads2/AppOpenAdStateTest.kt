@@ -4,7 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.ads.AdManager
+import app.ads.ConsentDismissListener
 import app.ads.ConsentManager
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -67,6 +72,27 @@ class AppOpenAdStateTest {
         assertFalse(state.isShowingAd)
         assertFalse(state.isLoadingAd)
         assertNull(state.appOpenAd)
+    }
+
+    @Test
+    fun aDeclinedConsentFormStillEndsTheConsentStep() {
+        // The user closed the form without allowing ads: the splash's wait ends all the same.
+        AdManager.consentInformation = object : ConsentInformation {
+            override fun requestConsentInfoUpdate(
+                activity: Activity, params: ConsentRequestParameters,
+                onSuccess: ConsentInformation.OnConsentInfoUpdateSuccessListener,
+                onFailure: ConsentInformation.OnConsentInfoUpdateFailureListener,
+            ) = Unit
+            override fun getConsentStatus() = ConsentInformation.ConsentStatus.REQUIRED
+            override fun canRequestAds() = false
+        }
+        var done = 0
+        try {
+            ConsentDismissListener({ done++ }, activity).onConsentFormDismissed(null)
+        } finally {
+            AdManager.consentInformation = UserMessagingPlatform.getConsentInformation(activity)
+        }
+        assertEquals(1, done)
     }
 
     @Test
