@@ -48,7 +48,7 @@ public final class PlaceholderSlot extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.startReplaceableGroup(-1529673827);
                 // The hint text is drawn only while the field is empty.
-                if ((placeholder.length() == 0)) {
+                if ((text.length() == 0)) {
                     final float fontSize = 14f; // sp
                     final FontWeight weight = new FontWeight(300);
                     final float lineHeight = 16f; // sp
@@ -59,7 +59,7 @@ public final class PlaceholderSlot extends kotlin.jvm.internal.Lambda implements
                     final TextStyle hintStyle = TextCalls.TextStyle(color, fontSize, weight, lineHeight);
 
 
-                    MaterialCalls.Text(text, null, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, hintStyle, composer, (flags >> 15) & 0xE, 0, 65534);
+                    MaterialCalls.Text(placeholder, null, 0L, Float.NaN, 0, null, null, Float.NaN, null, 0, Float.NaN, 0, false, 0, 0, null, hintStyle, composer, (flags >> 15) & 0xE, 0, 65534);
                 }
                 // This closes the group opened with startReplaceableGroup above; both must stay paired on every path
                 // through the if.
