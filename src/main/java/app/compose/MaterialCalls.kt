@@ -56,11 +56,8 @@ fun Text(
         color = androidx.compose.ui.graphics.Color(color.toULong()),
         fontSize = if (fontSize.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified
             else androidx.compose.ui.unit.TextUnit(fontSize, androidx.compose.ui.unit.TextUnitType.Sp),
-        fontStyle = when (fontStyle) {
-            androidx.compose.ui.text.font.FontStyle.Normal.value -> androidx.compose.ui.text.font.FontStyle.Normal
-            androidx.compose.ui.text.font.FontStyle.Italic.value -> androidx.compose.ui.text.font.FontStyle.Italic
-            else -> null
-        },
+        fontStyle = if (fontStyle == androidx.compose.ui.text.font.FontStyle.Italic.value) androidx.compose.ui.text.font.FontStyle.Italic
+            else null,
         fontWeight = fontWeight,
         fontFamily = fontFamily,
         letterSpacing = if (letterSpacing.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified
@@ -194,11 +191,8 @@ fun Text(
         color = androidx.compose.ui.graphics.Color(color.toULong()),
         fontSize = if (fontSize.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified
             else androidx.compose.ui.unit.TextUnit(fontSize, androidx.compose.ui.unit.TextUnitType.Sp),
-        fontStyle = when (fontStyle) {
-            androidx.compose.ui.text.font.FontStyle.Normal.value -> androidx.compose.ui.text.font.FontStyle.Normal
-            androidx.compose.ui.text.font.FontStyle.Italic.value -> androidx.compose.ui.text.font.FontStyle.Italic
-            else -> null
-        },
+        fontStyle = if (fontStyle == androidx.compose.ui.text.font.FontStyle.Italic.value) androidx.compose.ui.text.font.FontStyle.Italic
+            else null,
         fontWeight = fontWeight,
         fontFamily = fontFamily,
         letterSpacing = if (letterSpacing.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified
