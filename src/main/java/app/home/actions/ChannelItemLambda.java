@@ -183,9 +183,9 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     int indexList = offset;
                     if (z2) {
                         // This maps a list position back to a channel position by removing one
-                        // slot per ten. For example, offset 25 gives 25 - 2 = 23. If the result
+                        // slot per nine. For example, offset 25 gives 25 - 2 = 23. If the result
                         // runs past the channel count, it falls back to offset - 1, never below 0.
-                        indexList = offset - (offset / 10);
+                        indexList = offset - (offset / 9);
                         if (indexList >= (channelItemsHolder != null ? channelItemsHolder.getItemCount() : 0)) {
                             indexList = Math.max(offset - 1, 0);
                         }
@@ -306,7 +306,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // with ads shown, list positions are shifted back to channel positions
                     int indexList2 = offset2;
                     if (z4) {
-                        indexList2 = offset2 - (offset2 / 10);
+                        indexList2 = offset2 - (offset2 / 9);
                         if (indexList2 >= (channelItemsHolder3 != null ? channelItemsHolder3.getItemCount() : 0)) {
                             indexList2 = Math.max(offset2 - 1, 0);
                         }
