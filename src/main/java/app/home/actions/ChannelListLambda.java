@@ -124,9 +124,10 @@ public final class ChannelListLambda extends Lambda implements Function4 {
                     if (value == null && secondAd.getValue() == null) {
                         itemIndex = intValue;
                     } else {
-                        // With ads, one row in ten is subtracted, so row 25 maps to item 23. An
-                        // index past the end falls back to row minus one, floored at 0.
-                        itemIndex = intValue - intValue / 10;
+                        // With ads, the ad rows before this one (every ninth row) are subtracted, so
+                        // row 25 maps to item 23. An index past the end falls back to row minus one,
+                        // floored at 0.
+                        itemIndex = intValue - (intValue + 1) / 9;
                         if (itemIndex >= (list != null ? list.getItemCount() : 0)) {
                             itemIndex = Math.max(intValue - 1, 0);
                         }
