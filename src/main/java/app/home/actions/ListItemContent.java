@@ -410,10 +410,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (firstValue == null && (NativeAd) secondAd.getValue() == null) {
                         shiftedIndex = index;
                     } else {
-                        // Here an ad takes every tenth row, but the index is shifted by index/11.
+                        // Here an ad takes every tenth row, so the index is shifted by index/10.
                         // For example, index 22 gives 20; a shifted index past the end falls back
                         // to index - 1.
-                        shiftedIndex = index - index / 11;
+                        shiftedIndex = index - index / 10;
                         if (shiftedIndex >= channelItems.getItemCount()) {
                             shiftedIndex = Math.max(index - 1, 0);
                         }
