@@ -131,8 +131,8 @@ public final class MovieItemContent extends Lambda implements Function4 {
                     listIndex = index2;
                 }
                 else {
-                    // One row in ten is taken off, so row 25 maps to 25 - 2 = 23.
-                    listIndex = index2 - index2 / 10;
+                    // One row in nine is taken off, so row 25 maps to 25 - 2 = 23.
+                    listIndex = index2 - index2 / 9;
                     // If the mapped index runs past the list, it falls back to the previous row,
                     // never below 0.
                     if (listIndex >= list.size()) {
