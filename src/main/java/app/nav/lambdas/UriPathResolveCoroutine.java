@@ -128,15 +128,14 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
                         cursor.moveToNext();
                         String string = cursor.getString(0);
                         filePathFromUri = Environment.getExternalStorageDirectory().toString() + "/Download/" + string;
-                        isEmpty = TextUtils.isEmpty(filePathFromUri);
+                        isEmpty = TextUtils.isEmpty(string);
                     } catch (Throwable e) {
                         if (cursor != null) {
                             cursor.close();
                         }
                         throw e;
                     }
-                    // The built path always includes the storage prefix, so in practice the
-                    // fallback below is not reached.
+                    // Without a display name, the id-based fallback below resolves the path.
                     if (!isEmpty) {
                         cursor.close();
                     } else {
