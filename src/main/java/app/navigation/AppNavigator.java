@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,12 +52,12 @@ public final class AppNavigator {
       Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
       Intrinsics.checkNotNullParameter(name, "name");
       String route = PlayChannelRoute.route;
-      // Values are appended without encoding, so characters like & in linkUrl or name would split
-      // the query.
+      // linkUrl is encoded here, and callers hand name in encoded, so characters like & in them do
+      // not split the query.
       StringBuilder builder = new StringBuilder("play_chanel?id_args=");
       builder.append(id);
       builder.append("&url_play_single=");
-      builder.append(linkUrl);
+      builder.append(Uri.encode(linkUrl));
       builder.append("&is_xtream=");
       builder.append(isXtream);
       builder.append("&is_device=");

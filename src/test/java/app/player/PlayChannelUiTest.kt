@@ -60,7 +60,7 @@ class PlayChannelUiTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requested.add(request.path!!)
                 return when (request.path) {
-                    "/hls/live.m3u8" -> MockResponse().setBody(HLS)
+                    "/hls/live.m3u8", "/hls/live.m3u8?user=a&pass=b" -> MockResponse().setBody(HLS)
                     "/hls/seg0.aac" -> MockResponse().setBody(Buffer().write(adts(40)))
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -174,8 +174,8 @@ class PlayChannelUiTest {
         rule.onNodeWithText("Good HLS").assertExists()
     }
 
-    @Test
-    fun theAddFormsPlayStreamOptionPlaysALinkUnderItsName() {
+    /** Plays [link] under [name] through the add form's play-stream form. */
+    private fun playStreamFromTheAddForm(name: String, link: String) {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitForText("+")
         // The add form's play option (PlaylistTapAction index 0) opens the play-stream form; a name
@@ -185,12 +185,23 @@ class PlayChannelUiTest {
         waitForText(playStream)
         rule.onNodeWithText(playStream).performClick()
         waitForText("Play")
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Radio")
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput(server.url("/hls/live.m3u8").toString())
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(name)
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput(link)
         rule.onNodeWithText("Play").performClick()
         waitForText(PAUSE)
-        rule.onNodeWithText("Radio").assertExists()
+        rule.onNodeWithText(name).assertExists()
+    }
+
+    @Test
+    fun theAddFormsPlayStreamOptionPlaysALinkUnderItsName() {
+        playStreamFromTheAddForm("Radio", server.url("/hls/live.m3u8").toString())
         assertTrue(requested.toString(), requested.contains("/hls/live.m3u8"))
+    }
+
+    @Test
+    fun aLinkWithItsOwnQueryPlaysWholeUnderANameWithAnAmpersand() {
+        playStreamFromTheAddForm("News & Sport", server.url("/hls/live.m3u8?user=a&pass=b").toString())
+        assertTrue(requested.toString(), requested.contains("/hls/live.m3u8?user=a&pass=b"))
     }
 
     @Test

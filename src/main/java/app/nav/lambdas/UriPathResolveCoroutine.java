@@ -260,7 +260,7 @@ public final class UriPathResolveCoroutine extends SuspendLambda implements Func
             }
             // -1 marks no stored channel id; the final 4 is the default-argument mask of the
             // generated helper.
-            AppNavigator.navigateToPlayChannel(this.eventLogger, -1L, urlString, false, true, filePathFromUri, 4);
+            AppNavigator.navigateToPlayChannel(this.eventLogger, -1L, urlString, false, true, Uri.encode(filePathFromUri), 4);
         }
         return Unit.INSTANCE;
     }
