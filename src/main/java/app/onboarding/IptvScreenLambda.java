@@ -152,27 +152,27 @@ public final class IptvScreenLambda extends Lambda implements Function3 {
                     builder.append(StringResources_androidKt.stringResource(2131951993, composer, 0));
                     // URL annotation is set before the styled span, so tapping the span resolves
                     // this address.
-                    builder.pushStringAnnotation("URL", "https://theipfire.com/iptv-m3u-playlist-links/");
+                    int firstLink = builder.pushStringAnnotation("URL", "https://theipfire.com/iptv-m3u-playlist-links/");
                     long linkColor = ThemeColors.getPrimary();
                     TextDecoration linkDecoration = TextDecoration.Companion.getUnderline();
-                    int firstStyle = builder.pushStyle(TextCalls.SpanStyle(linkColor,
+                    builder.pushStyle(TextCalls.SpanStyle(linkColor,
                             linkDecoration));
-                    // pop in finally keeps the style stack balanced even if append throws, so
-                    // later text is not left styled.
+                    // Popping back to the link's annotation ends its style too, so later text is
+                    // neither styled nor linked.
                     try {
                         builder.append("https://theipfire.com/iptv-m3u-playlist-links/");
                     } finally {
-                        builder.pop(firstStyle);
+                        builder.pop(firstLink);
                     }
                     builder.append(StringResources_androidKt.stringResource(2131952264, composer, 0));
                     // Same pattern as the first link: annotate, push the link style, append, pop.
-                    builder.pushStringAnnotation("URL", "http://tonkiang.us/");
-                    int secondStyle = builder.pushStyle(TextCalls.SpanStyle(linkColor,
+                    int secondLink = builder.pushStringAnnotation("URL", "http://tonkiang.us/");
+                    builder.pushStyle(TextCalls.SpanStyle(linkColor,
                             linkDecoration));
                     try {
                         builder.append("http://tonkiang.us/");
                     } finally {
-                        builder.pop(secondStyle);
+                        builder.pop(secondLink);
                     }
                     builder.append(StringResources_androidKt.stringResource(2131952409, composer, 0));
                     AnnotatedString linkText = builder.toAnnotatedString();
