@@ -107,7 +107,7 @@ public final class ChannelAdItem extends Lambda implements Function4 {
                             channelIndex = i;
                         } else {
                             // shift the list position back past the ad slots placed before it
-                            channelIndex = i - i / 10;
+                            channelIndex = i - (i + 1) / 9;
                             // Near the end of the list the shifted index can still run past the
                             // channel count; falling back to i - 1 keeps it close, and the max
                             // keeps it at or above zero.
@@ -233,7 +233,7 @@ public final class ChannelAdItem extends Lambda implements Function4 {
                             channelIndex = i;
                         } else {
                             // shift the list position back past the ad slots placed before it
-                            channelIndex = i - i / 10;
+                            channelIndex = i - (i + 1) / 9;
                             if (channelIndex >= channels.getItemCount()) {
                                 channelIndex = Math.max(i - 1, 0);
                             }
