@@ -30,7 +30,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
@@ -79,7 +78,6 @@ import kotlin.jvm.internal.Ref
  */
 @Composable
 @NonRestartableComposable
-@ExplicitGroupsComposable
 fun renderPlayer(
     viewModel: PlaylistViewModel,
     context: Context,
