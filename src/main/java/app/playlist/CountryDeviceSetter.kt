@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
                     "pt" -> Language.PT
                     "fr" -> Language.FR
                     "ko" -> Language.KO
-                    "jp" -> Language.JP
+                    "ja" -> Language.JP
                     "de" -> Language.DE
                     "tr" -> Language.TR
                     else -> Language.EN

@@ -14,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 
 /**
@@ -65,6 +66,15 @@ class FirstRunTest {
             assertEquals(Language.DE, PreferenceStore.get(null, "language"))
             // Written on Dispatchers.IO when the premium offer opened: a second run goes straight home.
             rule.waitUntil(5_000) { PreferenceStore.get(false, "is_first_open") == true }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "ja")
+    fun aJapaneseDeviceGetsJapaneseAsItsFirstLanguage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitUntil(15_000) { PreferenceStore.get(null, "language") != null }
+            assertEquals(Language.JP, PreferenceStore.get(null, "language"))
         }
     }
 
