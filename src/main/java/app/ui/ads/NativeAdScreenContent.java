@@ -521,9 +521,8 @@ public final class NativeAdScreenContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Copying with length 0 always yields an empty array, so no format arguments are ever
-            // passed, whatever callbackRef holds.
-            Object[] args = Arrays.copyOf((Object[]) callbackRef, 0);
+            // The format arguments in callbackRef are copied in full and passed with the message.
+            Object[] args = Arrays.copyOf((Object[]) callbackRef, ((Object[]) callbackRef).length);
             MessageHelper.message((String) ownerRef, (String) dataRef, args, composer, 0);
         }
         return Unit.INSTANCE;
