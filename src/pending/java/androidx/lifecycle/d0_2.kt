@@ -1180,7 +1180,7 @@ class d0_2 : Continuation<Any?, Any?>, OnCompleteListener<Any?>, SparseSnapshotT
                     }
                     Log.e("FirebaseAuth", "Proceeding without any application identifier.")
                 }
-                val result = task.result as zzh?
+                val result = if (successful) task.result as zzh? else null
                 (f as FirebaseAuth).zza(options, result)
             }
 
