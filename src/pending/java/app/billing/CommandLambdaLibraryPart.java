@@ -427,10 +427,10 @@ final class CommandLambdaLibraryPart {
                     Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     String name = ((DataStoreName) obj2).name;
                     Intrinsics.checkNotNullParameter(name, "name");
-                    String fileName = Intrinsics.stringPlus(".preferences_pb", name);
+                    String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
                     Intrinsics.checkNotNullParameter(fileName, "fileName");
                     File filesDir = context.getApplicationContext().getFilesDir();
-                    String path = Intrinsics.stringPlus(fileName, "datastore/");
+                    String path = Intrinsics.stringPlus("datastore/", fileName);
                     return new File(filesDir, path);
                 }
             case 17:
