@@ -125,7 +125,7 @@ public class TypedWrapperLibraryPart implements StreamSource, C.Animatable, Enga
         Context applicationContext = context.getApplicationContext();
         TypedWrapper typedWrapper;
         synchronized (TypedWrapper.class) {
-            typedWrapper = instance;
+            typedWrapper = (TypedWrapper) instance;
             if (typedWrapper == null) {
                 typedWrapper = new TypedWrapper(applicationContext, 0);
                 instance = typedWrapper;
