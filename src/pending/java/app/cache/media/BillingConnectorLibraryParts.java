@@ -1021,7 +1021,8 @@ public class BillingConnectorLibraryParts implements WebSocketEventHandler, Tran
         EditingBuffer selectionBuffer = (EditingBuffer) this.secondary;
         long packedSelection = TextRangePacker.pack(selectionBuffer.selectionStart, selectionBuffer.selectionEnd);
         TextRangeUtils selection = new TextRangeUtils(packedSelection);
-        if (!TextRangeUtils.isCollapsed(((TextRangeValue) this.primary).selection)) {
+        long previousSelection = ((TextRangeValue) this.primary).selection;
+        if (previousSelection == TextRangePacker.pack(TextRangeUtils.getMin(previousSelection), TextRangeUtils.getMax(previousSelection))) {
             newSelection = selection;
         }
         long finalSelection = newSelection != null ? newSelection.packedValue
