@@ -134,7 +134,7 @@ import webview.ProviderFactory;
  * must hold, so each method casts value to the class its role expects and throws
  * ClassCastException if called on a holder built for another role.
  */
-public class MultiTypeHolder implements InstanceFactory, ProviderFactory, ResourceTranscoder, ValueEventListener, zzfvi, OutlineShape, SourceLoaderFactory, AssetFetcherFactory, GetLinkViewModel, SimpleLock, CopyBuilder, ContentInfoView, WorkDao, com.google.android.gms.common.internal.e_2 {
+public class MultiTypeHolder implements InstanceFactory, ProviderFactory, ResourceTranscoder, zzfvi, OutlineShape, SourceLoaderFactory, AssetFetcherFactory, GetLinkViewModel, SimpleLock, CopyBuilder, ContentInfoView, WorkDao, com.google.android.gms.common.internal.e_2 {
     public final int type;
     public Object value;
 
