@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two content slots, and mode chooses which one. The generic fields change
- * meaning with mode: data holds a modifier or a playlist, and onAction holds a callback or a list
- * state.
+ * meaning with mode: data holds a modifier or a playlist, onAction holds a callback in mode 0, and
+ * state holds the list state in mode 1.
  */
 public final class ContentSlot extends Lambda implements Function2 {
     public final int mode;
@@ -25,6 +25,7 @@ public final class ContentSlot extends Lambda implements Function2 {
     public final Function1 onSelect;
     public final Object extra;
     public final int flags;
+    private final Object state;
 
     public ContentSlot(h0.q_2 modifier, boolean enabled, Function0 onAction, Function1 onSelect, Function0 extra, int flags) {
         super(2);
@@ -35,13 +36,15 @@ public final class ContentSlot extends Lambda implements Function2 {
         this.onSelect = onSelect;
         this.extra = extra;
         this.flags = flags;
+        this.state = null;
     }
 
     public ContentSlot(PlaylistViewModel playlist, S.e0_2 listState, List list, Function1 onSelect, boolean enabled, int flags) {
         super(2);
         mode = 1;
         data = playlist;
-        this.onAction = listState;
+        this.onAction = null;
+        this.state = listState;
         this.extra = list;
         this.onSelect = onSelect;
         this.enabled = enabled;
@@ -68,9 +71,9 @@ public final class ContentSlot extends Lambda implements Function2 {
                     V.p_2 composer = (V.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedFlags = V.d_2.a0(flags | 1);
-                    // In mode 1 the constructor stored the list state in onAction and the list in
+                    // In mode 1 the constructor stored the list state in state and the list in
                     // extra, so both are cast back here.
-                    S.e0_2 listState = (S.e0_2) this.onAction;
+                    S.e0_2 listState = (S.e0_2) this.state;
                     List list = (List) this.extra;
                     AdViewUtils.renderPlaylist((PlaylistViewModel) data, listState, list, onSelect, this.enabled, composer, updatedFlags);
                     return Unit.INSTANCE;
