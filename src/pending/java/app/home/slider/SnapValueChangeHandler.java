@@ -42,10 +42,10 @@ public final class SnapValueChangeHandler extends H9.n_2 implements G9.k {
             // and 1.
             int stepCount = stepSize + 1;
             if (stepCount >= 0) {
-                // The starting best distance is the value itself, so a candidate replaces it only
-                // when its offset is no larger.
-                float distance = resolved;
-                float snapped = distance;
+                // The starting best distance is the largest float, so the first candidate always
+                // replaces it and later ones only when their offset is no larger.
+                float distance = Float.MAX_VALUE;
+                float snapped = resolved;
                 int index = 0;
                 while (true) {
                     float fraction = (float) index / stepCount;
