@@ -101,8 +101,8 @@ public final class JsonPrimitive extends a8.f_2 {
 		}
 		// Combines the high and low 32 bits of the numeric value.
 		if (isIntegral(this)) {
-			long value = getNumber().longValue();
-			// Same fold as Long.hashCode; for example, 1L gives 1.
+			long value = Double.doubleToLongBits(getNumber().longValue());
+			// Hashed through the double form of the long value, so 1L and 1.0 share a hash.
 			return (int) (value ^ value >>> 32);
 		}
 		if (value instanceof Number) {
