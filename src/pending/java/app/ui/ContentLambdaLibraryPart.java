@@ -150,6 +150,10 @@ import wrappers.ScatterSetWrapper;
  */
 final class ContentLambdaLibraryPart {
 
+    private int lambdaId;
+
+    private Object capture;
+
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
@@ -611,13 +615,15 @@ final class ContentLambdaLibraryPart {
                     modifierElement = ComposedModifiers.materialize(composer15, (Modifier) ((Callable3) factory).call(modifierCompanion, composer15, noFlags));
                 }
                 return accumulated.then(modifierElement);
+            default:
+                throw new IllegalStateException("Unexpected lambda id " + this.lambdaId);
         }
     }
 
     /**
      * Always builds body 26, the list saver that wraps function2.
      */
-    public ContentLambda(Function2 function2) {
+    public ContentLambdaLibraryPart(Function2 function2) {
         super(2);
         this.lambdaId = 26;
         this.capture = (LambdaBase) function2;
@@ -626,7 +632,7 @@ final class ContentLambdaLibraryPart {
     /**
      * Always builds body 16, the selection handles for state.
      */
-    public ContentLambda(ListScreenState state) {
+    public ContentLambdaLibraryPart(ListScreenState state) {
         super(2);
         this.lambdaId = 16;
         ComposableLambdaHolder toolbarContent = ToolbarKeyHolder.content;
