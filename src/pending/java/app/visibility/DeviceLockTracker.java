@@ -29,8 +29,9 @@ public final class DeviceLockTracker {
         if ((!keyguardLockedNow && !deviceLockedNow ? 0 : 1) == (!deviceLocked && !keyguardLocked ? 0 : 1)) {
             return;
         }
-        // The stored flags are never updated here, so the comparison is always against their
-        // initial values.
+        // Store the new flags so the next comparison is against the latest state.
+        deviceLocked = deviceLockedNow;
+        keyguardLocked = keyguardLockedNow;
         for (Iterator iterator = Collections.unmodifiableCollection(TrackerRegistry.INSTANCE.sessions).iterator(); iterator.hasNext();) {
             AdSession item = (AdSession) iterator.next();
             StatePublisher session = item.publisher;
