@@ -15,8 +15,8 @@ public final class ShapeCorners {
 
     public ShapeCorners(CornerSize topLeft, CornerSize topRight, CornerSize bottomLeft, CornerSize bottomRight) {
         this.topLeft = topLeft;
-        this.topRight = bottomRight;
-        this.bottomLeft = topRight;
-        this.bottomRight = bottomLeft;
+        this.topRight = topRight;
+        this.bottomLeft = bottomLeft;
+        this.bottomRight = bottomRight;
     }
 }
