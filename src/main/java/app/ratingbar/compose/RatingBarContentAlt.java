@@ -4,16 +4,16 @@ package app.ratingbar.compose;
  * Same as RatingBarContent but without a style, and it calls RatingBarAlt.
  */
 public final class RatingBarContentAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+	public final float value;
+	public final androidx.compose.ui.Modifier modifier;
+	public final int numOfStars;
 	public final float size;
-	public final androidx.compose.ui.Modifier painter;
-	public final int count;
-	public final float spacing;
-	public final float padding;
-	public final boolean isEnabled;
+	public final float spaceBetween;
+	public final boolean isIndicator;
 	public final ActionLambda stepSize;
-	public final boolean isReadOnly;
-	public final androidx.compose.ui.graphics.painter.Painter activeBrush;
-	public final androidx.compose.ui.graphics.painter.Painter inactiveBrush;
+	public final boolean hideInactiveStars;
+	public final androidx.compose.ui.graphics.painter.Painter painterFilled;
+	public final androidx.compose.ui.graphics.painter.Painter painterEmpty;
 	public final kotlin.jvm.functions.Function1 onValueChange;
 	public final int changedFlags;
 	/**
@@ -21,18 +21,18 @@ public final class RatingBarContentAlt extends kotlin.jvm.internal.Lambda implem
 	 */
 	public final int changedFlags2;
 
-	public RatingBarContentAlt(float size, androidx.compose.ui.Modifier painter, int count, float spacing, float padding, boolean isEnabled, ActionLambda stepSize, boolean isReadonly, androidx.compose.ui.graphics.painter.Painter active, androidx.compose.ui.graphics.painter.Painter inactive, kotlin.jvm.functions.Function1 onValueChange, int changedFlags, int changedFlags2) {
+	public RatingBarContentAlt(float value, androidx.compose.ui.Modifier modifier, int numOfStars, float size, float spaceBetween, boolean isIndicator, ActionLambda stepSize, boolean hideInactiveStars, androidx.compose.ui.graphics.painter.Painter active, androidx.compose.ui.graphics.painter.Painter inactive, kotlin.jvm.functions.Function1 onValueChange, int changedFlags, int changedFlags2) {
 		super(2);
+		this.value = value;
+		this.modifier = modifier;
+		this.numOfStars = numOfStars;
 		this.size = size;
-		this.painter = painter;
-		this.count = count;
-		this.spacing = spacing;
-		this.padding = padding;
-		this.isEnabled = isEnabled;
+		this.spaceBetween = spaceBetween;
+		this.isIndicator = isIndicator;
 		this.stepSize = stepSize;
-		this.isReadOnly = isReadonly;
-		this.activeBrush = active;
-		this.inactiveBrush = inactive;
+		this.hideInactiveStars = hideInactiveStars;
+		this.painterFilled = active;
+		this.painterEmpty = inactive;
 		this.onValueChange = onValueChange;
 		this.changedFlags = changedFlags;
 		this.changedFlags2 = changedFlags2;
@@ -45,9 +45,9 @@ public final class RatingBarContentAlt extends kotlin.jvm.internal.Lambda implem
 		// Only the first flag word gets bit 0 forced on; the second is converted as it is.
 		int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-		androidx.compose.ui.graphics.painter.Painter active = this.activeBrush;
-		androidx.compose.ui.graphics.painter.Painter inactive = this.inactiveBrush;
-		RatingBarKt.RatingBarAlt(this.size, this.painter, this.count, this.spacing, this.padding, this.isEnabled, this.stepSize, this.isReadOnly, active, inactive, this.onValueChange, composer1, changedFlags, changedFlags2);
+		androidx.compose.ui.graphics.painter.Painter active = this.painterFilled;
+		androidx.compose.ui.graphics.painter.Painter inactive = this.painterEmpty;
+		RatingBarKt.RatingBarAlt(this.value, this.modifier, this.numOfStars, this.size, this.spaceBetween, this.isIndicator, this.stepSize, this.hideInactiveStars, active, inactive, this.onValueChange, composer1, changedFlags, changedFlags2);
 		return kotlin.Unit.INSTANCE;
 	}
 }

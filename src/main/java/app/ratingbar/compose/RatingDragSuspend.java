@@ -3,34 +3,34 @@ package app.ratingbar.compose;
 import app.compose.GraphicsCalls;
 
 /**
- * Turns one drag offset into a rating, then publishes it to onValueChange and rangeState.
+ * Turns one drag offset into a rating, then publishes it to onValueChange and chosenRating.
  */
 public final class RatingDragSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-	public final boolean isReadOnly;
-	public final boolean isEnabled;
+	public final boolean isIndicator;
+	public final boolean hideInactiveStars;
 	public final float spacing;
 	public final int count;
 	public final ActionLambda stepSize;
 	public final float itemSize;
 	public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
 	public final kotlin.jvm.functions.Function1 onValueChange;
-	public final kotlin.jvm.internal.Ref.FloatRef rangeState;
-	public final androidx.compose.runtime.MutableState rating;
+	public final kotlin.jvm.internal.Ref.FloatRef chosenRating;
+	public final androidx.compose.runtime.MutableState rowSize;
 	public long dragOffset;
 
-	public RatingDragSuspend(boolean isReadOnly, boolean isEnabled, float spacing, int count, ActionLambda stepSize, float size, androidx.compose.ui.unit.LayoutDirection layoutDirection, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.internal.Ref.FloatRef rangeState, androidx.compose.runtime.MutableState rating, kotlin.coroutines.Continuation continuation) {
+	public RatingDragSuspend(boolean isIndicator, boolean hideInactiveStars, float spacing, int count, ActionLambda stepSize, float size, androidx.compose.ui.unit.LayoutDirection layoutDirection, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.internal.Ref.FloatRef chosenRating, androidx.compose.runtime.MutableState rowSize, kotlin.coroutines.Continuation continuation) {
 		// Arity 3 matches d, which takes the scope, the offset and the continuation.
 		super(3, continuation);
-		this.isReadOnly = isReadOnly;
-		this.isEnabled = isEnabled;
+		this.isIndicator = isIndicator;
+		this.hideInactiveStars = hideInactiveStars;
 		this.spacing = spacing;
 		this.count = count;
 		this.stepSize = stepSize;
 		this.itemSize = size;
 		this.layoutDirection = layoutDirection;
 		this.onValueChange = onValueChange;
-		this.rangeState = rangeState;
-		this.rating = rating;
+		this.chosenRating = chosenRating;
+		this.rowSize = rowSize;
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public final class RatingDragSuspend extends kotlin.coroutines.jvm.internal.Susp
 		long dragOffset = ((androidx.compose.ui.geometry.Offset) offset).getPackedValue();
 		kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
 		// A fresh instance per call keeps each offset separate from this object's dragOffset.
-		RatingDragSuspend lambda = new RatingDragSuspend(isReadOnly, isEnabled, spacing, count, stepSize, itemSize, layoutDirection, onValueChange, rangeState, rating, completion);
+		RatingDragSuspend lambda = new RatingDragSuspend(isIndicator, hideInactiveStars, spacing, count, stepSize, itemSize, layoutDirection, onValueChange, chosenRating, rowSize, completion);
 		lambda.dragOffset = dragOffset;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// The body never suspends, so Unit is returned directly.
@@ -51,12 +51,12 @@ public final class RatingDragSuspend extends kotlin.coroutines.jvm.internal.Susp
 		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		kotlin.ResultKt.throwOnFailure(result);
 		long dragOffset = this.dragOffset;
-		if (!this.isReadOnly && !this.isEnabled) {
+		if (!this.isIndicator && !this.hideInactiveStars) {
 			float x = GraphicsCalls.getX(dragOffset);
 			kotlin.reflect.KProperty[] getters = RatingBarKt.callableGetters;
-            long rating = ((androidx.compose.ui.geometry.Size) this.rating.getValue()).getPackedValue();
+            long rowSize = ((androidx.compose.ui.geometry.Size) this.rowSize.getValue()).getPackedValue();
             // Clamp the drag position to the measured width
-            x = kotlin.ranges.RangesKt.coerceIn(x, -1.0f, GraphicsCalls.getWidth(rating));
+            x = kotlin.ranges.RangesKt.coerceIn(x, -1.0f, GraphicsCalls.getWidth(rowSize));
 			ActionLambda stepSize = this.stepSize;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepSize, "stepSize");
 			float newRating = 0.0F;
@@ -102,8 +102,8 @@ public final class RatingDragSuspend extends kotlin.coroutines.jvm.internal.Susp
 
 			Float value = new Float(newRating);
 			this.onValueChange.invoke(value);
-			// rangeState keeps the same value that was just sent to onValueChange.
-			this.rangeState.element = newRating;
+			// chosenRating keeps the same value that was just sent to onValueChange.
+			this.chosenRating.element = newRating;
 		}
 
 		return kotlin.Unit.INSTANCE;
