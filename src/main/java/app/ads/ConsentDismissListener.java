@@ -27,16 +27,14 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-        Function0 onDismissed2 = this.onDismissed;
-        Context context2 = this.context;
-        Intrinsics.checkNotNullParameter(context2, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         if (formError != null) {
-            StringBuilder _builder = new StringBuilder().append("consentRequest = ").append(formError.getErrorCode());
-            _builder.append(": ").append(formError.getMessage());
-            Log.w("TAG", _builder.toString());
+            StringBuilder message = new StringBuilder().append("consentRequest = ").append(formError.getErrorCode());
+            message.append(": ").append(formError.getMessage());
+            Log.w("TAG", message.toString());
             // A form error still completes the caller's flow, so the caller never waits on a form
             // that failed.
-            onDismissed2.invoke();
+            onDismissed.invoke();
             return;
         }
         // Reading consent info before it has been assigned throws, rather than treating it as
@@ -48,9 +46,9 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         }
         // When ads cannot be requested the callback is invoked directly without initialization.
         if (consentInformation.canRequestAds()) {
-            AdManager.initialize(onDismissed2, context2);
+            AdManager.initialize(onDismissed, context);
         } else {
-            onDismissed2.invoke();
+            onDismissed.invoke();
         }
     }
 }

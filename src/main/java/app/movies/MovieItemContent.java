@@ -119,11 +119,11 @@ public final class MovieItemContent extends Lambda implements Function4 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final State $this$value$iv = (MutableState) this.viewModel;
+                final State firstAd = (MutableState) this.viewModel;
                 final List list = (List) this.source;
                 // The ad layout applies only when at least one of the two native ad states holds
                 // an ad.
-                final boolean noAds = (NativeAd) $this$value$iv.getValue() == null && (NativeAd) ((MutableState) this.actions).getValue() == null;
+                final boolean noAds = (NativeAd) firstAd.getValue() == null && (NativeAd) ((MutableState) this.actions).getValue() == null;
                 // maps the row index back to a group index, skipping the ad rows
                 int listIndex;
                 if (noAds) {
@@ -142,7 +142,7 @@ public final class MovieItemContent extends Lambda implements Function4 {
                 // Clamps the result into the list bounds before list.get.
                 final int clampedIndex = RangesKt.coerceIn(listIndex, 0, list.size() - 1);
                 // every ninth row shows a native ad once one has been loaded
-                if ((NativeAd) $this$value$iv.getValue() == null && (NativeAd) ((MutableState) this.actions).getValue() == null || (index2 + 1) % 9 != 0) {
+                if ((NativeAd) firstAd.getValue() == null && (NativeAd) ((MutableState) this.actions).getValue() == null || (index2 + 1) % 9 != 0) {
                     composer2.startReplaceableGroup(419781027);
                     // A row of the group title and the channel count, with a divider under it.
                     final GroupInfo group = (GroupInfo) list.get(clampedIndex);
@@ -216,11 +216,11 @@ public final class MovieItemContent extends Lambda implements Function4 {
                     if (index2 % 2 == 0) {
                         ad = (NativeAd) ((MutableState) this.actions).getValue();
                         if (ad == null) {
-                            ad = (NativeAd) $this$value$iv.getValue();
+                            ad = (NativeAd) firstAd.getValue();
                         }
                     }
                     else {
-                        ad = (NativeAd) $this$value$iv.getValue();
+                        ad = (NativeAd) firstAd.getValue();
                         if (ad == null) {
                             ad = (NativeAd) ((MutableState) this.actions).getValue();
                         }

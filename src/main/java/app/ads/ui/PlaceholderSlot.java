@@ -20,11 +20,11 @@ public final class PlaceholderSlot extends kotlin.jvm.internal.Lambda implements
     public final String text;
     public final int flags;
 
-    public PlaceholderSlot(final String placeholder, final String str, final int i) {
+    public PlaceholderSlot(final String placeholder, final String text, final int flags) {
         super(3);
         this.placeholder = placeholder;
-        this.text = str;
-        this.flags = i;
+        this.text = text;
+        this.flags = flags;
     }
 
     @Override

@@ -177,11 +177,11 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     State mutableState = this.firstAd;
                     // The row is treated as ad-aware if either ad slot holds a value, not just the
                     // first.
-                    boolean z2 = (mutableState.getValue() != null || this.secondAd.getValue() != null);
+                    boolean hasAd = (mutableState.getValue() != null || this.secondAd.getValue() != null);
                     LazyPagingItems channelItemsHolder = (LazyPagingItems) this.items;
                     // with ads shown, list positions are shifted back to channel positions
                     int indexList = offset;
-                    if (z2) {
+                    if (hasAd) {
                         // This maps a list position back to a channel position by removing one
                         // slot per nine. For example, offset 25 gives 25 - 2 = 23. If the result
                         // runs past the channel count, it falls back to offset - 1, never below 0.
@@ -194,9 +194,9 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // upper bound is -1, and no channel lookup happens below because the holder is
                     // null.
                     int i = RangesKt.coerceIn(indexList, 0, (channelItemsHolder != null ? channelItemsHolder.getItemCount() : 0) - 1);
-                    boolean z3 = (mutableState.getValue() == null && this.secondAd.getValue() == null) ? false : true;
+                    boolean adLoaded = (mutableState.getValue() == null && this.secondAd.getValue() == null) ? false : true;
                     // every ninth row is a native ad when one is loaded
-                    if (!z3 || (offset + 1) % 9 != 0) {
+                    if (!adLoaded || (offset + 1) % 9 != 0) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching a row between channel and ad replaces the content instead of
                         // reusing the other branch's slots.
@@ -301,11 +301,11 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                 } else {
                     int offset2 = index2;
                     State mutableState2 = this.firstAd;
-                    boolean z4 = (mutableState2.getValue() != null || this.secondAd.getValue() != null);
+                    boolean hasAd2 = (mutableState2.getValue() != null || this.secondAd.getValue() != null);
                     LazyPagingItems channelItemsHolder3 = (LazyPagingItems) this.items;
                     // with ads shown, list positions are shifted back to channel positions
                     int indexList2 = offset2;
-                    if (z4) {
+                    if (hasAd2) {
                         indexList2 = offset2 - (offset2 / 9);
                         if (indexList2 >= (channelItemsHolder3 != null ? channelItemsHolder3.getItemCount() : 0)) {
                             indexList2 = Math.max(offset2 - 1, 0);
@@ -313,8 +313,8 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     }
                     int i2 = RangesKt.coerceIn(indexList2, 0, (channelItemsHolder3 != null ? channelItemsHolder3.getItemCount() : 0) - 1);
                     // every ninth row is a native ad when one is loaded
-                    boolean z5 = !((mutableState2.getValue() == null && this.secondAd.getValue() == null) || (offset2 + 1) % 9 != 0);
-                    if (z5) {
+                    boolean isAdRow = !((mutableState2.getValue() == null && this.secondAd.getValue() == null) || (offset2 + 1) % 9 != 0);
+                    if (isAdRow) {
                         $composer2.startReplaceGroup(228872151);
                         // Parity picks which ad slot is preferred, as in kind 0.
                         NativeAd native3 = offset2 % 2 == 0 ?
