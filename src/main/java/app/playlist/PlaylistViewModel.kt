@@ -91,7 +91,7 @@ class PlaylistViewModel(
     var communityXtreamCopy: CommunityXtream? = CommunityXtream(id = "NUTV", serverUrl = "http://m3u.sstv.one:80", password = "YOUR_XTREAM_CODE")
     var defaultUrl: String = "https://iptv-org.github.io/iptv/countries/us.m3u"
     val networkState = MutableStateFlow(false)
-    private var networkCallback: NetworkCallbackImpl? = null
+    private val networkCallback = NetworkCallbackImpl(this)
     /**
      * This is the same flow as networkState, not a copy, so writes through either name update
      * both.
@@ -317,10 +317,8 @@ class PlaylistViewModel(
 
             // The callback updates the network state on later changes. The current state is read
             // right after registering.
-            val callback = NetworkCallbackImpl(this)
-            networkCallback = callback
             connectivityManager.registerDefaultNetworkCallback(
-                callback
+                networkCallback
             )
             val active = connectivityManager.activeNetwork
             // The flow is seeded from the active network. With no active network or no
@@ -335,10 +333,7 @@ class PlaylistViewModel(
     }
 
     override fun onCleared() {
-        networkCallback?.let {
-            (context.getSystemService("connectivity") as ConnectivityManager).unregisterNetworkCallback(it)
-        }
-        networkCallback = null
+        (context.getSystemService("connectivity") as ConnectivityManager).unregisterNetworkCallback(networkCallback)
         super.onCleared()
     }
 

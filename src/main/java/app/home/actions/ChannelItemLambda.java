@@ -194,9 +194,8 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // upper bound is -1, and no channel lookup happens below because the holder is
                     // null.
                     int i = RangesKt.coerceIn(indexList, 0, (channelItemsHolder != null ? channelItemsHolder.getItemCount() : 0) - 1);
-                    boolean adLoaded = (mutableState.getValue() == null && this.secondAd.getValue() == null) ? false : true;
                     // every ninth row is a native ad when one is loaded
-                    if (!adLoaded || (offset + 1) % 9 != 0) {
+                    if (!hasAd || (offset + 1) % 9 != 0) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching a row between channel and ad replaces the content instead of
                         // reusing the other branch's slots.
