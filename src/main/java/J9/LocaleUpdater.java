@@ -16,7 +16,7 @@ public final class LocaleUpdater {
 
     public static void apply(Configuration configuration, Activity activity, MutableState languageState, Language language) {
         languageState.setValue(language);
-        configuration.setLocale(new Locale(language.name()));
+        configuration.setLocale(new Locale(language.getTag()));
         activity.getResources().updateConfiguration(configuration, activity.getResources().getDisplayMetrics());
     }
 }

@@ -40,7 +40,7 @@ object AppUtils {
     @JvmStatic
     fun setAppLanguage(lang: Language) {
         val localeList =
-            LocaleListCompat.forLanguageTags(lang.name.lowercase())
+            LocaleListCompat.forLanguageTags(lang.tag)
         AppCompatDelegate.setApplicationLocales(localeList)
     }
 

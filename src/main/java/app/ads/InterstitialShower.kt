@@ -25,10 +25,8 @@ class InterstitialShower(
         val adEntry = AdManager.findAdByUnitId(adUnit)
         if (adEntry != null) {
             Log.d("TAG", "showInterstialAd: ${adEntry.adUnitId}")
-            // onShow runs on the caller's dispatcher before switching to Main, not inside the Main
-            // block.
-            onShow()
             withContext(Dispatchers.Main) {
+                onShow()
                 AdManager.showInterstitial(adEntry, context, onDismiss, onFailed)
             }
         } else {

@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.annotation.Keep
 
-/** The app's languages; the constant's name, lowercased, is the locale tag applied. */
+/** The app's languages; [tag] is the locale tag applied. */
 @Keep
 enum class Language {
     EN,
@@ -14,5 +14,8 @@ enum class Language {
     TR,
     JP,
     KO,
-    VI
+    VI;
+
+    /** The constant's name lowercased, except Japanese's, whose tag is "ja". */
+    val tag: String get() = if (this == JP) "ja" else name.lowercase()
 }

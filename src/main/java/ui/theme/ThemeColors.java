@@ -59,11 +59,8 @@ public abstract class ThemeColors {
     public static final long ON_TERTIARY = ColorKt.Color(4286677377L);
     public static final long OUTLINE = ColorKt.Color(4288126110L);
 
-    /**
-     * Returns SURFACE, not BACKGROUND; the two fields hold different values.
-     */
     public static final long getBackground() {
-        return SURFACE;
+        return BACKGROUND;
     }
 
     public static final long getOnBackground() {

@@ -26,6 +26,7 @@ public final class ScreenArgsLambda extends Lambda implements Function2 {
     public final int $changed;
 
     public ScreenArgsLambda(PlaylistViewModel playlistViewModel, NavActionLambda navActionLambda, Function0 function0, LaunchLambda launchLambda, NavPairLambda navPairLambda, NavigationClickAction navigationClickAction, LaunchLambda launchLambda2, XtreamAddAction xtreamAddAction, int i) {
+        super(2);
         this.$navigator = playlistViewModel;
         this.$selectAction = navActionLambda;
         this.$onDismiss = function0;
@@ -35,7 +36,6 @@ public final class ScreenArgsLambda extends Lambda implements Function2 {
         this.$onSelect = launchLambda2;
         this.$extraContent = xtreamAddAction;
         this.$changed = i;
-        super(2);
     }
 
     @Override

@@ -5,6 +5,12 @@ package app.movies;
 // visible back stack entry and hosts it through LocalOwnersProvider with the destination's content.
 // No app code builds ContentLambda with that variant.
 final class ContentLambdaLibraryPart {
+    // ContentLambda's fields, which the branch reads.
+    int variant;
+    Object $this_apply;
+    Object $viewModel;
+    Object $captured;
+
     Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.variant) {
             default:

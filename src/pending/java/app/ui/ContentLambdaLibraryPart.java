@@ -57,6 +57,7 @@ import functions.Callable3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.DragObserver;
@@ -148,7 +149,7 @@ import wrappers.ScatterSetWrapper;
  * kotlinx.coroutines SafeCollector's context check). The build uses the libraries' own code; no
  * caller in the app builds these ids.
  */
-final class ContentLambdaLibraryPart {
+final class ContentLambdaLibraryPart extends Lambda implements Function2 {
 
     private int lambdaId;
 

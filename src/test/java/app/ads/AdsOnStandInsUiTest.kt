@@ -7,11 +7,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.brivetor.smartplayer.onlinetv.MainActivity
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.ump.ConsentInformation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -71,6 +73,24 @@ class AdsOnStandInsUiTest {
             }
             assertTrue(AdManager.loadedAds.isEmpty())
             assertNull(AdManager.nativeAd)
+        }
+    }
+
+    /**
+     * A store install resumed before any interstitial unit is configured requests nothing and marks
+     * no load under way, so a later resume can still load one (MainActivity.loadAds).
+     */
+    @Test
+    fun aResumeWithNoInterstitialUnitLeavesNoLoadMarkedUnderWay() {
+        PreferenceStore.put(true, "is_first_open")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        @Suppress("DEPRECATION")
+        app.packageManager.setInstallerPackageName(app.packageName, "com.android.vending")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitForText("Home")
+            rule.waitUntil(20_000) { PreferenceStore.get(false, "can_request_ads") == true }
+            scenario.onActivity { it.loadAds() }
+            assertFalse(InterstitialHolder.instance().isLoading)
         }
     }
 }

@@ -17,6 +17,10 @@ import com.brivetor.smartplayer.onlinetv.data.model.Channel
 import com.brivetor.smartplayer.onlinetv.data.model.PlayList
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import app.restartComposeDispatcher
@@ -114,6 +118,25 @@ class InterstitialStepUiTest {
         assertTrue(shownOn.single() is MainActivity)
         assertFalse(AdManager.isShowingFullScreen.value.get())
         assertTrue(AdManager.loadedAds.isEmpty())
+    }
+
+    /** Started from a background coroutine, the step runs its show callback and the ad on the main thread. */
+    @Test
+    fun aStepStartedOffTheMainThreadShowsOnIt() {
+        PreferenceStore.put(true, "can_request_ads")
+        PreferenceStore.put(UNIT, "unit_inter_ads")
+        val main = Looper.getMainLooper()
+        val onMain = mutableListOf<Boolean>()
+        AdManager.loadedAds.add(object : InterstitialAd() {
+            override fun getAdUnitId() = UNIT
+            override fun setFullScreenContentCallback(callback: FullScreenContentCallback) {}
+            override fun show(activity: Activity?) { onMain.add(main.isCurrentThread) }
+        })
+        val step = CoroutineScope(Dispatchers.Default).launch {
+            AdManager.InitAdsBlock({ onMain.add(main.isCurrentThread) }, {}, {}, ApplicationProvider.getApplicationContext())
+        }
+        waitUntil("the step") { step.isCompleted }
+        assertEquals(listOf(true, true), onMain)
     }
 
     private companion object {

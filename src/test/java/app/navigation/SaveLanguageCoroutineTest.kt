@@ -44,4 +44,10 @@ class SaveLanguageCoroutineTest {
         assertEquals(Language.FR, PreferenceStore.get(null, "language"))
         assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
+
+    @Test
+    fun japaneseBecomesTheJaAppLocale() {
+        AppUtils.setAppLanguage(Language.JP)
+        assertEquals("ja", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
 }

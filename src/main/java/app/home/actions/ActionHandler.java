@@ -248,8 +248,8 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 AnalyticsLogger.logEvent(EvenImport.TAP_LOAD_FROM_DEVICE);
-                // Same gating as case 13, but on success it opens a document picker; the navigator
-                // is held in state here, not secondary.
+                // Same gating as case 13, but on success it opens the photo and video picker (the
+                // picked media plays, HomeScreens); the navigator is held in state here, not secondary.
                 if (((BooleanRef) this.primary).element) {
                     ActivityResultContracts.PickVisualMedia.VisualMediaType documentType = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
                     PickVisualMediaRequest pickRequest = new PickVisualMediaRequest.Builder().setMediaType(documentType).build();

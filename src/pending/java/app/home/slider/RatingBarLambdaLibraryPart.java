@@ -5,9 +5,17 @@ import V.Z_2;
 /**
  * Moved aside from RatingBarLambda (kept out of the build): its mode 0, a restart lambda of Compose
  * material's Slider internals (the value-correction effect), merged into the rating bar's class by the
- * shrinker. Mode 0's constructor and invoke branch, unchanged.
+ * shrinker. Mode 0's constructor and invoke branch, with RatingBarLambda's superclass and fields.
  */
-final class RatingBarLambdaLibraryPart {
+final class RatingBarLambdaLibraryPart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Object content;
+    public final Object style;
+    public final Object start;
+    public final Object end;
+    public final int changed;
+    public final float size;
+    public final int mode;
+
     /**
      * Mode 0 stores the function, two ranges and the state in the same generic fields. The casts
      * in invoke depend on this order.
@@ -31,7 +39,7 @@ final class RatingBarLambdaLibraryPart {
 
         switch (this.mode) {
 
-            case 0: {
+            default: {
                 final V.p_2 composer = (V.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 SliderSupport.valueCorrectionEffect(

@@ -14,7 +14,8 @@ package app.ui.ads;
 // - kind 15: Crossfade's per-state body (the PublishedApi createTransitionAnimation and the missing
 //   transition-spec lambda);
 // - default: navigation-compose NavHost's predictive-back seek launcher (missing SeekTransitionTask).
-// The text below is the first commit's, unchanged; kinds 3 to 9 and 12 to 14 stay in
+// The text below is the first commit's, with this class's name on the constructors, super(2)
+// first and the fields declared; kinds 3 to 9 and 12 to 14 stay in
 // NativeAdScreenContent.java.
 
 import app.ui.DensityScope;
@@ -162,43 +163,48 @@ import app.ads.util.AdViewUtils;
 import app.playlist.PlaylistViewModel;
 import kotlin.Unit;
 
-final class NativeAdScreenContentLibraryPart {
+final class NativeAdScreenContentLibraryPart extends Lambda implements Function2 {
+    // NativeAdScreenContent's fields, which the constructors and bodies below use.
+    public final int stateIndex;
+    public final Object ownerRef;
+    public final Object dataRef;
+    public final Object callbackRef;
 
     // ---- constructor of kind 0
     /**
      * Index 0 wraps the given content in a ContentContainer inside the given scope.
      */
-    public NativeAdScreenContent(ContentScope scope, Modifier modifier, Function1 content) {
+    public NativeAdScreenContentLibraryPart(ContentScope scope, Modifier modifier, Function1 content) {
+        super(2);
         stateIndex = 0;
         ownerRef = scope;
         dataRef = modifier;
         callbackRef = (Lambda) content;
-        super(2);
     }
 
     // ---- constructor of kind 10
     /**
      * Index 10. The ScreenLambdas.CONTENT lookup is not kept in any field.
      */
-    public NativeAdScreenContent(ScreenSetting setting, Modifier modifier, ListScreenState listState) {
+    public NativeAdScreenContentLibraryPart(ScreenSetting setting, Modifier modifier, ListScreenState listState) {
+        super(2);
         stateIndex = 10;
         ComposableLambdaImpl screenContent = ScreenLambdas.CONTENT;
         ownerRef = setting;
         dataRef = modifier;
         callbackRef = listState;
-        super(2);
     }
 
     // ---- constructor of kind 11
     /**
      * Index 11.
      */
-    public NativeAdScreenContent(Modifier modifier, PaddingScope insets, ComposableLambdaImpl content) {
+    public NativeAdScreenContentLibraryPart(Modifier modifier, PaddingScope insets, ComposableLambdaImpl content) {
+        super(2);
         stateIndex = 11;
         dataRef = modifier;
         ownerRef = insets;
         callbackRef = content;
-        super(2);
     }
 
     // ---- constructor of kind 15
@@ -206,13 +212,13 @@ final class NativeAdScreenContentLibraryPart {
      * Index 15. The CategoryIcons.CONTENT lookup is not kept in any field. It is read again during
      * composition.
      */
-    public NativeAdScreenContent(TabListState transition, TabAnimationState spec, Object tab) {
+    public NativeAdScreenContentLibraryPart(TabListState transition, TabAnimationState spec, Object tab) {
+        super(2);
         stateIndex = 15;
         ComposableLambdaImpl tabContent = CategoryIcons.CONTENT;
         ownerRef = transition;
         dataRef = spec;
         callbackRef = tab;
-        super(2);
     }
 
     // ---- kind 15's body (invoke's case 15 called it)

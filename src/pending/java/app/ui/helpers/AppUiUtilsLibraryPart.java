@@ -488,7 +488,7 @@ final class AppUiUtilsLibraryPart {
         if (coercedStart == start && coercedEnd == end) {
             return j;
         }
-        return packRange(coercedStart, coercedEnd);
+        return AppUiUtils.packRange(coercedStart, coercedEnd);
     }
 
     /**

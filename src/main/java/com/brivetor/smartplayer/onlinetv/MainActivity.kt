@@ -155,14 +155,14 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
                     // An ad is requested only once the stored time has passed and none is cached,
                     // so a ready ad is never replaced.
                     if (currentTime >= loadTime && interstitialHolder.interstitialAd == null) {
-                        // isLoading is set before the async load starts so that a second onResume
-                        // does not start another load.
-                        interstitialHolder.isLoading = true
                         val adUnitPrefs = PreferenceStore
                         val adUnitId: String = adUnitPrefs.get("", "unit_inter_ads") as String
-                        // An empty unit id means none is configured, so no request is made;
-                        // isLoading then stays true.
+                        // An empty unit id means none is configured, so no request is made and
+                        // isLoading stays false.
                         if (adUnitId.length != 0 && adUnitId.length != 0) {
+                            // isLoading is set before the async load starts so that a second
+                            // onResume does not start another load.
+                            interstitialHolder.isLoading = true
                             Log.d("AcmeApps", "Ads load new $adUnitId")
                             InterstitialAd.load(this, adUnitId, AdRequest.Builder().build(), InterstitialLoadListener(interstitialHolder))
                         }
